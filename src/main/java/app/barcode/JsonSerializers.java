@@ -1,0 +1,22 @@
+package app.barcode;
+
+import app.json.JsonCodec;
+import app.paging.PageFlags;
+import app.serial.SerialStrategy;
+import app.state.StateValue;
+
+public abstract class JsonSerializers {
+
+   public static StateValue current;
+
+   /**
+    * Null flags give null rather than a JSON string, so callers must handle a null result.
+    */
+   public static final String serialize(PageFlags flags) {
+      if(flags != null) {
+         return JsonCodec.DEFAULT.toJson((SerialStrategy) PageFlags.Companion.serializer(), flags);
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,21 @@
+package app.barcode;
+
+import app.layout.LayoutHelpers;
+
+/**
+ * Setter that never stores: every call throws, built from the given value.
+ */
+public final class UnsupportedSetterSix implements sd.d_2 {
+    public static final UnsupportedSetterSix INSTANCE = new UnsupportedSetterSix();
+
+    @Override
+    public final void a(Object value, Object sink) {
+        throw j0.k_2.O(value);
+    }
+
+    static {
+        // Runs once at class load; two-level nested operation map for BarcodeRecord, as in the
+        // fifth variant.
+        LayoutHelpers.discardUnmodifiableCopy(LayoutHelpers.singleEntryMap(BarcodeRecord.class, LayoutHelpers.createOperationFromMap(LayoutHelpers.singleEntryMap(BarcodeRecord.class, new SchemaOperation(1)), 2)));
+    }
+}

@@ -1,0 +1,180 @@
+package app.di2;
+
+import app.coroutine.LocalStore;
+
+import app.filter.FilterDataSource;
+import app.filter.FilterOptionDataSource;
+
+import respect.session.AccountTokens;
+
+import datalayer.SettingsStore;
+
+import directory.SchoolDirectoryEntryDataSource;
+
+import gc.h6_2;
+
+import jh.o_2;
+
+import ng.g0_2;
+
+import sources.AttendanceDataSource;
+import sources.ClassDataSource;
+import sources.GradeDataSource;
+import sources.InviteDataSource;
+import sources.PersonDataSource;
+import sources.PersonQrBadgeDataSource;
+import sources.ProfileDataSource;
+import sources.QueryBuilder;
+import sources.RosterDataSource;
+import sources.SearchDataSource;
+
+import zh.k_2;
+
+/**
+ * Hands out repositories lazily; each is built on first access and the same one is returned
+ * afterwards.
+ */
+public final class ServiceLocator implements SettingsStore {
+
+    public final AccountTokens navigator;
+
+    public final g0_2 dataSource;
+
+    public final o_2 enrollmentUseCase;
+
+    public final o_2 searchUseCase;
+
+    public final o_2 contactUseCase;
+
+    public final o_2 sessionUseCase;
+
+    public final o_2 attendanceUseCase;
+
+    public final o_2 scheduleUseCase;
+
+    public final o_2 profileUseCase;
+
+    public final o_2 rosterUseCase;
+
+    public final o_2 gradeUseCase;
+
+    public final LocalStore localStore;
+
+    public final o_2 membershipUseCase;
+
+    public final SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource;
+
+    public final yf.b_2 remoteService;
+
+    public ServiceLocator(g0_2 dataSource, SchoolDirectoryEntryDataSource dataSource2, yf.b_2 remoteService, AccountTokens navigator, LocalStore localStore) {
+        // Only the directory source is checked here; the other dependencies are stored unchecked.
+        k_2.e("schoolDirectoryEntryDataSource", dataSource2);
+        // Dependencies are stored before the lazy holders so providers see set fields.
+        this.dataSource = dataSource;
+        this.schoolDirectoryEntryDataSource = dataSource2;
+        this.remoteService = remoteService;
+        this.navigator = navigator;
+        this.localStore = localStore;
+        final int i = 0;
+        // Each id must match the repository that UseCaseProvider.a builds for it, since the
+        // getters below cast the result.
+        this.profileUseCase = h6_2.b(
+                new UseCaseProvider(this, i));
+        final int i2 = 1;
+        this.rosterUseCase = h6_2.b(
+                new UseCaseProvider(this, i2));
+        final int i3 = 2;
+        // Id 2 builds PersonRepository, so this field serves personDataSource even though its name
+        // differs.
+        this.scheduleUseCase = h6_2.b(
+                new UseCaseProvider(this, i3));
+        final int i4 = 3;
+        this.attendanceUseCase = h6_2.b(
+                new UseCaseProvider(this, i4));
+        final int i5 = 4;
+        this.gradeUseCase = h6_2.b(
+                new UseCaseProvider(this, i5));
+        final int i6 = 5;
+        // Id 5 builds ClassRepository, returned by classDataSource.
+        this.enrollmentUseCase = h6_2.b(
+                new UseCaseProvider(this, i6));
+        final int i7 = 6;
+        // Id 6 builds PersonQrBadgeRepository.
+        this.contactUseCase = h6_2.b(
+                new UseCaseProvider(this, i7));
+        final int i8 = 7;
+        // Id 7 builds MembershipRepository, returned as a QueryBuilder.
+        this.membershipUseCase = h6_2.b(
+                new UseCaseProvider(this, i8));
+        final int i9 = 8;
+        this.searchUseCase = h6_2.b(
+                new UseCaseProvider(this, i9));
+        final int i10 = 9;
+        // Id 9 falls to the default case, InviteRepository, returned by inviteDataSource.
+        this.sessionUseCase = h6_2.b(
+                new UseCaseProvider(this, i10));
+    }
+
+    @Override // datalayer.SettingsStore
+    public final ProfileDataSource profileDataSource() {
+        return (ProfileDataSource) this.profileUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final RosterDataSource rosterDataSource() {
+        return (RosterDataSource) this.rosterUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final InviteDataSource inviteDataSource() {
+        // The cast holds only while id 9 maps to InviteRepository in UseCaseProvider.
+        return (InviteDataSource) this.sessionUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final ClassDataSource classDataSource() {
+        return (ClassDataSource) this.enrollmentUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final AttendanceDataSource attendanceDataSource() {
+        return (AttendanceDataSource) this.attendanceUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final SearchDataSource searchDataSource() {
+        return (SearchDataSource) this.searchUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final PersonDataSource personDataSource() {
+        return (PersonDataSource) this.scheduleUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final PersonQrBadgeDataSource personQrBadgeDataSource() {
+        return (PersonQrBadgeDataSource) this.contactUseCase.getValue();
+    }
+
+
+    @Override // datalayer.SettingsStore
+    public final QueryBuilder queryBuilder() {
+        return (QueryBuilder) this.membershipUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final GradeDataSource gradeDataSource() {
+        return (GradeDataSource) this.gradeUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final FilterDataSource filterDataSource() {
+        // Always throws; these two filter sources have no provider here.
+        throw new jh.i("An operation is not implemented: Not yet implemented");
+    }
+
+    @Override // datalayer.SettingsStore
+    public final FilterOptionDataSource filterOptionDataSource() {
+        throw new jh.i("An operation is not implemented: Not yet implemented");
+    }
+}

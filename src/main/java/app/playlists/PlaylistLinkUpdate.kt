@@ -1,0 +1,32 @@
+package app.playlists
+
+import kotlinx.coroutines.CoroutineScope
+import mapping.PlaylistsMapping
+import mapping.PlaylistsSectionLink
+import navigation.LearningUnitListRoute
+import navigation.NavigateCommand
+
+/**
+ * Turns the collected section links into selections and navigates to the learning unit list;
+ * `scope` and `mode` are not read here.
+ */
+internal class PlaylistLinkUpdate(
+    private val viewModel: PlaylistsViewModel,
+    private val links: ArrayList<PlaylistsSectionLink>,
+    private val mappings: List<PlaylistsMapping>,
+    private val mode: Int,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val resolved = viewModel.resolveSectionLinks(links)
+
+        // When no link resolves, no navigation event is sent, so the done action then has no
+        // visible effect.
+        if (resolved.isNotEmpty()) {
+            val route = LearningUnitListRoute.createFromSelections(resolved, mappings)
+            // The result of tryEmit is ignored, so the command is lost if the channel cannot take
+            // it right away.
+            viewModel.eventChannel.tryEmit(NavigateCommand(route))
+        }
+    }
+}

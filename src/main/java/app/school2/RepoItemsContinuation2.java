@@ -1,0 +1,29 @@
+package app.school2;
+
+import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import state.LoadState;
+
+/**
+ * Saved frame for ItemsRepository.updateItems. items and state survive across a suspension.
+ */
+public final class RepoItemsContinuation2 extends ContinuationImpl {
+    public List items;
+    public int label;
+    public final ItemsRepository owner;
+    public LoadState state;
+    public Object result;
+
+    public RepoItemsContinuation2(ItemsRepository itemsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = itemsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, e.g. label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateItems(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.serialization;
+
+/**
+ * Exposes a single string value.
+ */
+public interface ValueProvider {
+    String getValue();
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+import app.errors.ErrorFactory;
+import app.layout.LayoutHelpers;
+import app.messaging.MessageHandler;
+
+/**
+ * Handler that builds two nested field tags on class initialization; handling always throws.
+ */
+public final class ChainHandlerOneAlt implements MessageHandler {
+
+    public static final ChainHandlerOneAlt INSTANCE = new ChainHandlerOneAlt();
+
+    static {
+        LayoutHelpers.discardUnmodifiableCopy(
+            LayoutHelpers.singleEntryMap(
+                    FieldTag.class,
+                    LayoutHelpers.createTagFromMap(
+                            LayoutHelpers.singleEntryMap(
+                                    FieldTag.class,
+                                    new FieldTagImpl(1)),
+                            2)));
+    }
+
+    @Override
+    public final void handle(Object order, Object context) {
+        throw ErrorFactory.unexpectedValue(order);
+    }
+
+}

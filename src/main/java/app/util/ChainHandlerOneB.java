@@ -1,0 +1,29 @@
+package app.util;
+
+import app.errors.ErrorFactory;
+import app.layout.LayoutHelpers;
+import app.messaging.MessageHandler;
+
+/**
+ * Handler that builds two nested field tags on class initialization; handling always throws.
+ */
+public final class ChainHandlerOneB implements MessageHandler {
+
+    public static final ChainHandlerOneB INSTANCE = new ChainHandlerOneB();
+
+    static {
+        LayoutHelpers.discardUnmodifiableCopy(
+            LayoutHelpers.singleEntryMap(
+                    FieldTag.class,
+                    LayoutHelpers.createTagFromMap(
+                            LayoutHelpers.singleEntryMap(
+                                    FieldTag.class,
+                                    new FieldTagImpl(1)),
+                            2)));
+    }
+
+    @Override
+    public final void handle(Object order, Object context) {
+        throw ErrorFactory.unexpectedValue(order);
+    }
+}
