@@ -1,0 +1,34 @@
+package app.modules
+
+import android.content.Context
+import android.content.SharedPreferences
+import applinks.AppLinkResolver
+import applinks.LaunchLinkHolder
+import directory.DirectoryRepository
+import display.DisplaySettingsRepository
+import fontsize.FontScaleRepository
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import platform.AppearanceRepository
+import platform.LanguageRepository
+import routing.UrlRouter
+import webclient.RespectWebViewClient
+
+/** The app's Koin bindings. */
+object RespectModules {
+
+    @JvmField
+    val modules: Module = module {
+        single<SharedPreferences> { get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE) }
+        single { rj.t_2() }
+        single { AppearanceRepository(get()) }
+        single { LanguageRepository(get()) }
+        single { FontScaleRepository(get()) }
+        single { DisplaySettingsRepository(get()) }
+        single { DirectoryRepository(get()) }
+        single { LaunchLinkHolder() }
+        single { AppLinkResolver() }
+        single { UrlRouter() }
+        factory { RespectWebViewClient() }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Koin's Koin container under its scrambled name: hands on to the served koin-core Koin.
+package al;
+
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.Koin;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
+public final class a_2 {
+    public final Koin koin;
+
+    public a_2(Koin koin) { this.koin = koin; }
+
+    /** Creates the instances declared to be created at start. */
+    public final void a() { koin.createEagerInstances(); }
+
+    /** Loads modules. */
+    public final void c(List<Module> modules, boolean createEagerInstances) {
+        koin.loadModules(modules, false, createEagerInstances);
+    }
+
+    /** Resolves an instance of the class from the root scope. */
+    public final Object c(KClass<?> type, Qualifier qualifier) {
+        return koin.getScopeRegistry().getRootScope().get(type, qualifier, null);
+    }
+}
