@@ -28,6 +28,7 @@ class MainActivityTest {
 
     @After
     fun stopKoin() {
+        cl.a_2.b?.koin?.close()
         cl.a_2.b = null
     }
 

@@ -20,6 +20,7 @@ class RespectAppTest {
 
     @After
     fun stopKoin() {
+        cl.a_2.b?.koin?.close()
         cl.a_2.b = null
     }
 

@@ -26,6 +26,7 @@ class WebViewActivityTest {
 
     @After
     fun stopKoin() {
+        cl.a_2.b?.koin?.close()
         cl.a_2.b = null
     }
 
