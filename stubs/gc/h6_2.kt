@@ -1,11 +1,16 @@
-// Stand-in for Kotlin's lazy(mode, initializer): hands on to the served lazy.
+// Stand-in for Kotlin's lazy(): hands on to the served lazy.
 package gc
 
+import jh.LazyRef
+
 object h6_2 {
+    /** lazy(mode, initializer) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> a(mode: jh.h_2, initializer: yh.a_2): jh.g_2<T> {
-        val value = lazy(mode.mode) { initializer.a() as T }
-        return object : jh.g_2<T>, Lazy<T> by value {}
-    }
+    fun <T> a(mode: jh.h_2, initializer: yh.a_2): jh.g_2<T> = LazyRef.of(mode.mode) { initializer.a() as T }
+
+    /** lazy(initializer) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> b(initializer: () -> Any?): jh.o_2<T> = LazyRef.of(LazyThreadSafetyMode.SYNCHRONIZED) { initializer() as T }
 }

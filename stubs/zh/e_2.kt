@@ -3,4 +3,4 @@ package zh
 
 import kotlin.reflect.KClass
 
-interface e_2<T : Any> : KClass<T>
+interface e_2<T : Any> : gi.b_2<T>, KClass<T>

@@ -1,3 +1,4 @@
+@file:JvmName("AppHelpers")
 package app.dispatch3
 
 import android.util.Log

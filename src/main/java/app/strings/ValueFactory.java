@@ -13,10 +13,10 @@ import app.paging.Onboarding;
 import app.paging.OtherOption;
 import app.paging.ParameterizedRoute;
 import app.paging.Report;
-import app.paging.ReportTemplateList;
+import app.paging.LazySerializerObject;
 import app.paging.RespectAppList;
 import app.paging.SchoolDirectoryEdit;
-import app.paging.Settings;
+import app.paging.SettingsObject;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
@@ -98,7 +98,7 @@ public final class ValueFactory implements yh.a_2 {
             case 18:
                 return new y0_2("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
             case 19:
-                return new y0_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+                return new y0_2("world.respect.shared.navigation.ReportTemplateList", LazySerializerObject.INSTANCE, new Annotation[0]);
             case 20:
                 return new y0_2("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 21:
@@ -108,7 +108,7 @@ public final class ValueFactory implements yh.a_2 {
             case 22:
                 return new y0_2("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
             case 23:
-                return new y0_2("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
+                return new y0_2("world.respect.shared.navigation.Settings", SettingsObject.INSTANCE, new Annotation[0]);
             case 24:
                 // The subclass list and serializer list are matched by position and must stay the
                 // same length and order.

@@ -41,7 +41,7 @@ public final class UsernameValidator {
         if (ch == null || !Character.isDigit(ch.charValue())) {
             int i = 0;
             while (i < str.length()) {
-                if (z5_2.c(str.charAt(i))) {
+                if (z5_2.c(str.charAt(i)) || allowedSpecialCharacters.contains(str.charAt(i))) {
                     i++;
                 } else {
                     return ValidationResult.invalidCharacters;

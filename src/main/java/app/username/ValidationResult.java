@@ -15,9 +15,9 @@ public final class ValidationResult {
 
     public static final ValidationResult valid;
 
-    public static final ValidationResult tooShort = new ValidationResult((a0_2) LazyRegistry.usernameTooShort.getValue());
+    public static final ValidationResult tooShort = new ValidationResult((a0_2) LazyRegistry.lazyValueUpperZ.getValue());
 
-    public static final ValidationResult tooLong = new ValidationResult((a0_2) LazyRegistry.usernameTooLong.getValue());
+    public static final ValidationResult tooLong = new ValidationResult((a0_2) LazyRegistry.lazyValueUpperY.getValue());
 
     public final a0_2 errorMessage;
 
@@ -27,11 +27,11 @@ public final class ValidationResult {
         // valid is the only result with a null message, so it alone hashes to 0.
         ValidationResult validResult = new ValidationResult(null);
         valid = validResult;
-        startsWithDigit = new ValidationResult((a0_2) LazyRegistry.usernameStartsWithDigit.getValue());
+        startsWithDigit = new ValidationResult((a0_2) LazyRegistry.lazyValueUpperX.getValue());
     }
 
     public static final ValidationResult invalidCharacters =
-            new ValidationResult((a0_2) AppStringResources.invalidCharacters.getValue());
+            new ValidationResult((a0_2) AppStringResources.partOneEntry6.getValue());
 
     public ValidationResult(a0_2 stringRes) {
         this.errorMessage = stringRes;

@@ -1,0 +1,4 @@
+package app.paging
+
+/** A destination of the app's navigation, given as a route object. */
+interface NavigationArgs

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's lazy() under another name.
+package app.common
+
+import jh.LazyRef
+
+object LazyFactory {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> lazyOf(initializer: () -> Any?): app.lazy.LazyValue<T> = LazyRef.of(LazyThreadSafetyMode.SYNCHRONIZED) { initializer() as T }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's IntrinsicMeasureScope.
+package h4
+
+interface q0_2 {
+    val layoutDirection: Int
+}

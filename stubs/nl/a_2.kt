@@ -1,0 +1,6 @@
+// Stand-in for Koin's Scope under its scrambled name: hands on to the served Scope.
+package nl
+
+import org.koin.core.scope.Scope
+
+class a_2(@JvmField val scope: Scope)

@@ -1,0 +1,7 @@
+// Stand-in for the settings library's Settings: a key-value store.
+package settings
+
+interface Settings {
+    fun getStringOrNull(key: String): String?
+    fun putString(key: String, value: String)
+}
