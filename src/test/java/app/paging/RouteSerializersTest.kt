@@ -1,0 +1,36 @@
+package app.paging
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class RouteSerializersTest {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> roundTrip(serializer: KSerializer<*>, route: T): T {
+        val text = Json.encodeToString(serializer as KSerializer<T>, route)
+        return Json.decodeFromString(serializer, text)
+    }
+
+    @Test
+    fun routeArgumentsSurviveTheirSerializers() {
+        val detail = PersonDetail("person-1")
+        assertEquals(detail, roundTrip(PersonDetail.Companion.serializer(), detail))
+        val edit = EnrollmentEdit("uid-1", "STUDENT", "person-1", "class-1")
+        assertEquals(edit, roundTrip(EnrollmentEdit.Companion.serializer(), edit))
+        val login = LoginScreen(ng.g0_2(io.ktor.http.Url("https://school.example/")))
+        assertEquals("https://school.example/", roundTrip(LoginScreen.Companion.serializer(), login).schoolUrl.l0)
+        assertEquals(InviteUid("inv-9"), roundTrip(InviteUid.Companion.serializer(), InviteUid("inv-9")))
+        assertEquals(SettingsObject.INSTANCE, roundTrip(SettingsObject.INSTANCE.serializer(), SettingsObject.INSTANCE))
+    }
+
+    @Test
+    fun aMissingRequiredArgumentIsRefused() {
+        assertThrows(SerializationException::class.java) {
+            Json.decodeFromString(PersonDetail.Companion.serializer(), "{}")
+        }
+    }
+}
