@@ -10,6 +10,9 @@ class DirectoryRepository(private val prefs: SharedPreferences) {
         prefs.edit().putStringSet(KEY, directories).apply()
     }
 
+    /** The directories added so far. */
+    fun loadServers(): List<Url> = prefs.getStringSet(KEY, emptySet())!!.sorted().map { Url(it) }
+
     companion object {
         const val KEY = "school_directories"
     }

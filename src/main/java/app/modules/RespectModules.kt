@@ -8,6 +8,21 @@ import directory.DirectoryRepository
 import display.DisplaySettingsRepository
 import fontsize.FontScaleRepository
 import org.koin.core.module.Module
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import app.coroutine.AppScope
+import app.datasource.ClassDataSource
+import app.datasource.PersonDataSource
+import app.school2.ClassRepository
+import app.school2.PersonRepository
+import directory.SchoolDirectoryEntryDataSource
+import directoryapi.SchoolDirectoryEntryApiDataSource
+import respect.session.AccountTokens
+import respect.session.TokenManager
 import org.koin.dsl.module
 import platform.AppearanceRepository
 import platform.LanguageRepository
@@ -30,5 +45,13 @@ object RespectModules {
         single { AppLinkResolver() }
         single { UrlRouter() }
         factory { RespectWebViewClient() }
+        single { Json { ignoreUnknownKeys = true; encodeDefaults = true } }
+        single { HttpClient(CIO) { install(ContentNegotiation) { json(get<Json>()) } } }
+        single { AppScope() }
+        single { TokenManager(le.a_2(get()), nj.d_2(get())) }
+        single<SchoolDirectoryEntryDataSource> { SchoolDirectoryEntryApiDataSource(get()) }
+        // A school's data sources: parameters are the school URL and the account id.
+        factory<PersonDataSource> { (school: Url, accountId: String) -> PersonRepository(school, get(), get(), AccountTokens(get(), accountId), get()) }
+        factory<ClassDataSource> { (school: Url, accountId: String) -> ClassRepository(school, get(), get(), AccountTokens(get(), accountId), get()) }
     }
 }

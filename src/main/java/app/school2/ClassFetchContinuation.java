@@ -1,7 +1,7 @@
 package app.school2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import params.QueryOptions;
+import app.datasource.QueryOptions;
 
 /**
  * Saved frame for ClassRepository.fetchClassDetails. state keeps the QueryOptions across a

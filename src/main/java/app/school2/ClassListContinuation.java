@@ -1,7 +1,7 @@
 package app.school2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import state.LoadState;
+import app.loading.PagedResult;
 
 /**
  * Saved frame for ClassRepository.loadClassFilter. state keeps the LoadState across a suspension.
@@ -9,7 +9,7 @@ import state.LoadState;
 public final class ClassListContinuation extends ContinuationImpl {
     public int label;
     public final ClassRepository owner;
-    public LoadState state;
+    public PagedResult state;
     public Object result;
 
     public ClassListContinuation(ClassRepository classRepository, ContinuationImpl continuation) {

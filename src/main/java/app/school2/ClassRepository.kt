@@ -6,6 +6,7 @@ import app.datasource.QueryOptions
 import app.directory.SchoolEntryDataSource
 import app.http.addAuthHeader
 import app.http.appendCommonParams
+import app.http.attachScope
 import app.http.getAsDataLoadState
 import app.http.getDataLoadStateAsFlow
 import app.http.resolveEndpointUrl
@@ -23,6 +24,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import paging.PagingSource
@@ -32,8 +34,8 @@ internal class ClassRepository(
     private val api: Url,
     private val schoolDirectoryEntryDataSource: SchoolEntryDataSource,
     private val mapper: HttpClient,
-    private val cache: AccountTokens,
-    private val scope: AppScope,
+    @JvmField val cache: AccountTokens,
+    @JvmField val scope: AppScope,
 ) : ClassDataSource {
 
     /**
@@ -46,18 +48,20 @@ internal class ClassRepository(
                 dataFetcher = { fetchClassDetails(query) },
                 entryLoader = schoolDirectoryEntryDataSource,
                 mapper = mapper,
+                config = { addAuthHeader(cache); attachScope(scope) },
+                typeInfo = typeInfo<List<SchoolClass>>(),
             )
         }
     }
 
     /**
-     * The request runs with a null scope, unlike loadPersonList in the person repository.
+     * The request runs under the app scope, like loadPersonList in the person repository.
      */
     override suspend fun loadClassEntry(pageSize: PageSize, guid: String): PagedResult {
         // The guid filter yields a list; only its first entry is returned
         val result = mapper.getAsDataLoadState<List<SchoolClass>>(
             fetchClassDetails(QueryOptions(filter = FilterConfig(byGuid = guid))),
-            null,
+            scope,
         ) { addAuthHeader(cache) }
         // Reduces the guid-filtered list to its first item.
         return result.toFirstItemState()
@@ -92,7 +96,7 @@ internal class ClassRepository(
     override suspend fun loadClassFilter(pageSize: PageSize, query: QueryOptions): PagedResult {
         return mapper.getAsDataLoadState<List<SchoolClass>>(
             fetchClassDetails(query),
-            null,
+            scope,
         ) { addAuthHeader(cache) }
     }
 

@@ -3,7 +3,7 @@ package app.school2;
 import dataload.DataLoadBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import zh.k_2;
 import util.DataLoadHelper;
 
 /**
@@ -29,25 +29,25 @@ public final class ClassSourceFunction implements Function1 {
         // already failed the cast above.
         switch (i) {
             case 0:
-                Intrinsics.e("$this$getDataLoadResultAsFlow", dataLoadBuilder);
+                k_2.e("$this$getDataLoadResultAsFlow", dataLoadBuilder);
                 ClassRepository classRepository = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, classRepository.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, classRepository.scope);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e("$this$getAsDataLoadState", dataLoadBuilder);
+                k_2.e("$this$getAsDataLoadState", dataLoadBuilder);
                 ClassRepository classRepository2 = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, classRepository2.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, classRepository2.scope);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.e("$this$getAsDataLoadState", dataLoadBuilder);
+                k_2.e("$this$getAsDataLoadState", dataLoadBuilder);
                 ClassRepository classRepository3 = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, classRepository3.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, classRepository3.scope);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e("$this$OffsetLimitHttpPagingSource", dataLoadBuilder);
+                k_2.e("$this$OffsetLimitHttpPagingSource", dataLoadBuilder);
                 ClassRepository classRepository4 = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, classRepository4.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, classRepository4.scope);

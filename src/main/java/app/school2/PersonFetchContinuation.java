@@ -1,16 +1,16 @@
 package app.school2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import params.PagingParams;
+import app.datasource.PersonQueryOptions;
 
 /**
- * Saved frame for PersonRepository.fetchFilteredPersons. state keeps the PagingParams across a
+ * Saved frame for PersonRepository.fetchFilteredPersons. state keeps the PersonQueryOptions across a
  * suspension.
  */
 public final class PersonFetchContinuation extends ContinuationImpl {
     public int label;
     public final PersonRepository owner;
-    public PagingParams state;
+    public PersonQueryOptions state;
     public Object result;
 
     public PersonFetchContinuation(PersonRepository personRepository, ContinuationImpl continuation) {

@@ -1,14 +1,14 @@
 package app.school2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import state.LoadState;
+import app.loading.PagedResult;
 
 /**
  * Saved frame for PersonRepository.loadPersonEntry. state keeps the LoadState across a suspension.
  */
 public final class PersonLoadContinuation extends ContinuationImpl {
     public int label;
-    public LoadState state;
+    public PagedResult state;
     public final PersonRepository owner;
     public Object result;
 

@@ -6,6 +6,7 @@ import app.datasource.PersonQueryOptions
 import app.directory.SchoolEntryDataSource
 import app.http.addAuthHeader
 import app.http.appendCommonParams
+import app.http.attachScope
 import app.http.appendIfNotNull
 import app.http.getAsDataLoadState
 import app.http.getDataLoadStateAsFlow
@@ -24,6 +25,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import paging.PagingSource
@@ -33,8 +35,8 @@ internal class PersonRepository(
     private val api: Url,
     private val schoolDirectoryEntryDataSource: SchoolEntryDataSource,
     private val mapper: HttpClient,
-    private val cache: AccountTokens,
-    private val scope: AppScope,
+    @JvmField val cache: AccountTokens,
+    @JvmField val scope: AppScope,
 ) : PersonDataSource {
 
     /**
@@ -47,18 +49,20 @@ internal class PersonRepository(
                 dataFetcher = { fetchFilteredPersons(query) },
                 entryLoader = schoolDirectoryEntryDataSource,
                 mapper = mapper,
+                config = { addAuthHeader(cache); attachScope(scope) },
+                typeInfo = typeInfo<List<Person>>(),
             )
         }
     }
 
     /**
-     * Fetches by guid without the app scope, then reduces the returned list to its first item.
+     * Fetches by guid under the app scope, then reduces the returned list to its first item.
      */
     override suspend fun loadPersonEntry(pageSize: PageSize, guid: String): PagedResult {
         // The guid filter yields a list; only its first entry is returned
         return mapper.getAsDataLoadState<List<Person>>(
             fetchFilteredPersons(PersonQueryOptions(filter = FilterConfig(byGuid = guid))),
-            null,
+            scope,
         ) { addAuthHeader(cache) }.toFirstItemState()
     }
 
@@ -81,6 +85,8 @@ internal class PersonRepository(
                 dataFetcher = { fetchFilteredPersons(query) },
                 entryLoader = schoolDirectoryEntryDataSource,
                 mapper = mapper,
+                config = { addAuthHeader(cache); attachScope(scope) },
+                typeInfo = typeInfo<List<Person>>(),
             )
         }
     }

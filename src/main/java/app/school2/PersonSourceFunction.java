@@ -3,7 +3,7 @@ package app.school2;
 import dataload.DataLoadBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import zh.k_2;
 import util.DataLoadHelper;
 
 /**
@@ -30,31 +30,31 @@ public final class PersonSourceFunction implements Function1 {
         // other value, negatives included, takes the OffsetLimitHttpPagingSource branch.
         switch (i) {
             case 0:
-                Intrinsics.e("$this$getDataLoadResultAsFlow", dataLoadBuilder);
+                k_2.e("$this$getDataLoadResultAsFlow", dataLoadBuilder);
                 PersonRepository personRepository = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, personRepository.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, personRepository.scope);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e("$this$getAsDataLoadState", dataLoadBuilder);
+                k_2.e("$this$getAsDataLoadState", dataLoadBuilder);
                 PersonRepository personRepository2 = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, personRepository2.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, personRepository2.scope);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.e("$this$getAsDataLoadState", dataLoadBuilder);
+                k_2.e("$this$getAsDataLoadState", dataLoadBuilder);
                 PersonRepository personRepository3 = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, personRepository3.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, personRepository3.scope);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.e("$this$getDataLoadResultAsFlow", dataLoadBuilder);
+                k_2.e("$this$getDataLoadResultAsFlow", dataLoadBuilder);
                 PersonRepository personRepository4 = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, personRepository4.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, personRepository4.scope);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e("$this$OffsetLimitHttpPagingSource", dataLoadBuilder);
+                k_2.e("$this$OffsetLimitHttpPagingSource", dataLoadBuilder);
                 PersonRepository personRepository5 = this.source;
                 DataLoadHelper.attachCache(dataLoadBuilder, personRepository5.cache);
                 DataLoadHelper.attachScope(dataLoadBuilder, personRepository5.scope);

@@ -2,17 +2,17 @@ package app.school2;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import state.LoadState;
+import app.loading.PagedResult;
 
 /**
- * Saved frame for PersonRepository.updatePersonEntries. items and state survive across a
+ * Saved frame for PersonRepository.store. items and state survive across a
  * suspension.
  */
 public final class PersonUpdateContinuation extends ContinuationImpl {
     public List items;
     public int label;
     public final PersonRepository owner;
-    public LoadState state;
+    public PagedResult state;
     public Object result;
 
     public PersonUpdateContinuation(PersonRepository personRepository, ContinuationImpl continuation) {
@@ -25,6 +25,6 @@ public final class PersonUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, e.g. label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updatePersonEntries(null, this);
+        return this.owner.store(null, this);
     }
 }

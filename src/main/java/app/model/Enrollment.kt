@@ -1,0 +1,17 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+/** Whether a stored record is in use or marked for deletion. */
+@Serializable
+enum class EntityStatus { ACTIVE, TO_BE_DELETED }
+
+/** A person's role in a class; the pending ones await approval. */
+@Serializable
+enum class EnrollmentRole(val value: String) {
+    STUDENT("STUDENT"), TEACHER("TEACHER"), PENDING_STUDENT("PENDING_STUDENT"), PENDING_TEACHER("PENDING_TEACHER")
+}
+
+/** The state of an enrollment record. */
+@Serializable
+enum class EnrollmentStatus(val value: String) { ACTIVE("ACTIVE"), TO_BE_DELETED("TO_BE_DELETED") }

@@ -1,0 +1,17 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+/** A person of a school, as the school server stores it. */
+@Serializable
+data class Person(
+    val guid: String,
+    val givenName: String,
+    val familyName: String,
+    val username: String? = null,
+    val email: String? = null,
+    val phoneNumber: String? = null,
+    val relatedPersonUids: List<String> = emptyList(),
+    val status: EntityStatus = EntityStatus.ACTIVE,
+    val lastModified: Long = 0,
+)

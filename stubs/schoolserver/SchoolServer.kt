@@ -1,0 +1,191 @@
+// Stand-in for the school server the app talks to (not part of this tree): a small working server on
+// the JDK's built-in HTTP server, bound to 127.0.0.1 on a free port. It keeps what is POSTed to it
+// and answers GETs from that, filtered as the app's query parameters ask; every school endpoint
+// checks the bearer token in the Authorization header.
+package schoolserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.LocalDate
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+class SchoolServer(
+    /** The bearer tokens the school endpoints accept. */
+    tokens: Collection<String>,
+    /** The school's name in its directory entry. */
+    private val schoolName: String = "School",
+) : AutoCloseable {
+
+    private val tokens = tokens.toSet()
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val lock = Any()
+    private val tables = HashMap<String, LinkedHashMap<String, JsonObject>>()
+    private val directory = LinkedHashMap<String, JsonObject>()
+    private var clock = 0L
+
+    /** When the permissions last changed: the start, as this server keeps no permission edits. */
+    private val permissionsChangedAt = tick()
+
+    init {
+        server.executor = Executors.newCachedThreadPool { r -> Thread(r, "school-server").apply { isDaemon = true } }
+        server.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } catch (e: Exception) {
+                respond(exchange, 500, JsonPrimitive(e.toString()))
+            } finally {
+                exchange.close()
+            }
+        }
+        server.start()
+    }
+
+    /** The school's URL, as the user enters it. */
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    /** Where the school's own endpoints (person, class, enrollment) live. */
+    val respectExt: String get() = url + "api/school/respect/"
+
+    override fun close() = server.stop(0)
+
+    private fun tick(): Long = synchronized(lock) {
+        clock = maxOf(clock + 1, System.currentTimeMillis())
+        clock
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trimStart('/')
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val method = exchange.requestMethod
+        if (path == "api/directory/school") {
+            if (method == "GET") return respond(exchange, 200, JsonArray(listOf(ownEntry()) + synchronized(lock) { directory.values.toList() }))
+            if (!authorized(exchange)) return respond(exchange, 401, JsonPrimitive("unauthorized"))
+            val posted = readList(exchange)
+            synchronized(lock) { posted.forEach { directory[it.string("self")!!] = it } }
+            return respond(exchange, 204, null)
+        }
+        val table = path.removePrefix("api/school/respect/").takeIf { path.startsWith("api/school/respect/") }
+            ?.takeIf { it in TABLES }
+            ?: return respond(exchange, 404, JsonPrimitive("no endpoint $path"))
+        if (!authorized(exchange)) return respond(exchange, 401, JsonPrimitive("unauthorized"))
+        when (method) {
+            "POST" -> {
+                val posted = readList(exchange)
+                val key = if (table == "enrollment") "uid" else "guid"
+                synchronized(lock) {
+                    val rows = tables.getOrPut(table) { LinkedHashMap() }
+                    posted.forEach { row ->
+                        rows[row.string(key)!!] = JsonObject(row + ("lastModified" to JsonPrimitive(tick())))
+                    }
+                }
+                respond(exchange, 204, null)
+            }
+            "GET" -> {
+                val matched = select(table, query)
+                val offset = query["offset"]?.toInt() ?: 0
+                val limit = query["limit"]?.toInt() ?: Int.MAX_VALUE
+                exchange.responseHeaders.add("X-Total-Count", matched.size.toString())
+                respond(exchange, 200, JsonArray(matched.drop(offset).take(limit)))
+            }
+            else -> respond(exchange, 405, JsonPrimitive(method))
+        }
+    }
+
+    private fun ownEntry() = JsonObject(
+        mapOf("name" to JsonPrimitive(schoolName), "self" to JsonPrimitive(url), "respectExt" to JsonPrimitive(respectExt)),
+    )
+
+    private fun authorized(exchange: HttpExchange): Boolean {
+        val header = exchange.requestHeaders.getFirst("Authorization") ?: return false
+        return header.startsWith("Bearer ") && header.removePrefix("Bearer ") in tokens
+    }
+
+    /** The rows of [table] that the query's filters let through, in the order they were first stored. */
+    private fun select(table: String, query: Map<String, String>): List<JsonObject> = synchronized(lock) {
+        val rows = tables[table]?.values?.toList() ?: emptyList()
+        val guidKey = if (table == "enrollment") "uid" else "guid"
+        val since = query["since"]?.toLong()
+            ?: query["sinceIfPermissionsNotChangedSince"]?.toLong()?.takeIf { permissionsChangedAt <= it }
+        val includeDeleted = query["includeDeleted"]?.toBoolean() ?: false
+        var matched = rows.filter { row ->
+            (query["guid"] == null || row.string(guidKey) == query["guid"]) &&
+                (since == null || (row["lastModified"]?.jsonPrimitive?.longOrNull ?: 0) > since) &&
+                (includeDeleted || row.string("status") != "TO_BE_DELETED")
+        }
+        if (table == "person") matched = filterPersons(matched, rows, query)
+        matched
+    }
+
+    private fun filterPersons(matched: List<JsonObject>, all: List<JsonObject>, query: Map<String, String>): List<JsonObject> {
+        val classUid = query["filterByClassUid"]
+        val role = query["filterByEnrollmentRole"]
+        val status = query["filterByEnrollmentStatus"]
+        val day = query["inClassOnDay"]?.let { LocalDate.parse(it) }
+        val name = query["filterByName"]?.lowercase()
+        val byEnrollment = classUid != null || role != null || status != null || day != null
+        val enrolled = if (!byEnrollment) emptySet() else (tables["enrollment"]?.values ?: emptyList()).filter { e ->
+            (classUid == null || e.string("classUid") == classUid) &&
+                (role == null || e.string("role") == role) &&
+                (if (status == null) e.string("status") != "TO_BE_DELETED" else (e.string("status") ?: "ACTIVE") == status) &&
+                (day == null || ((e.string("beginDate")?.let { LocalDate.parse(it) <= day } ?: true) &&
+                    (e.string("endDate")?.let { LocalDate.parse(it) >= day } ?: true)))
+        }.mapNotNull { it.string("personUid") }.toSet()
+        val found = matched.filter { p ->
+            (!byEnrollment || p.string("guid") in enrolled) &&
+                (name == null || listOfNotNull(p.string("givenName"), p.string("familyName"), p.string("username"),
+                    "${p.string("givenName")} ${p.string("familyName")}").any { it.lowercase().contains(name) })
+        }
+        if (query["includeRelated"]?.toBoolean() != true) return found
+        val related = found.flatMap { p -> p["relatedPersonUids"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList() }.toSet()
+        val foundGuids = found.map { it.string("guid") }.toSet()
+        return found + matched.filter { it.string("guid") in related && it.string("guid") !in foundGuids }
+    }
+
+    private fun readList(exchange: HttpExchange): List<JsonObject> {
+        val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString())
+        return if (body is JsonArray) body.map { it.jsonObject } else listOf(body.jsonObject)
+    }
+
+    private fun respond(exchange: HttpExchange, status: Int, body: JsonElement?) {
+        if (body == null) {
+            exchange.sendResponseHeaders(status, -1)
+            return
+        }
+        val bytes = body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun parseQuery(raw: String?): Map<String, String> =
+        raw?.split('&')?.filter { it.isNotEmpty() }?.associate {
+            val parts = it.split('=', limit = 2)
+            URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
+        } ?: emptyMap()
+
+    private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    companion object {
+        private val TABLES = setOf("person", "class", "enrollment")
+
+        /** Runs a server until the process ends, printing its URL and the token it accepts. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val token = args.firstOrNull() ?: java.util.UUID.randomUUID().toString()
+            val server = SchoolServer(listOf(token))
+            println("School server at ${server.url} (token $token)")
+        }
+    }
+}
