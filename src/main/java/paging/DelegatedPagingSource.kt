@@ -55,9 +55,8 @@ internal class DelegatedPagingSource<K : Any, V : Any> private constructor(
         when (transform) {
             is MediatorHolder -> {
                 Napier.d("${(tag as Lazy<*>).value} load key=${params.key}")
-                // The flag is never set to true here, so the callback is registered with the
-                // delegate on every load.
-                if (!invalidationCounter.value)
+                // The flag is set on the first load, so the callback is registered once.
+                if (invalidationCounter.compareAndSet(false, true))
                     invalidationDelegate.registerInvalidatedCallback(invalidationCallback)
                 val result = delegate.load(params)
                 with(transform) {
@@ -72,7 +71,7 @@ internal class DelegatedPagingSource<K : Any, V : Any> private constructor(
 
             else -> {
                 Napier.d("$tag: load ${params.describe()}")
-                if (!invalidationCounter.value)
+                if (invalidationCounter.compareAndSet(false, true))
                     invalidationDelegate.registerInvalidatedCallback(invalidationCallback)
                 when (
                     val loadResult = delegate.load(params)

@@ -34,7 +34,7 @@ internal class PagingSourceFactoryHolder :
     private val mediatorHolder: Any
 
     /**
-     * The plain form: config() is called once here and its result is kept as the factory.
+     * The plain form: config() makes the paging source; each create() calls it for a fresh one.
      */
     constructor(config: () -> Any?) : super() {
         this.config = config
@@ -60,7 +60,7 @@ internal class PagingSourceFactoryHolder :
             else -> {
                 Napier.d("RPaging/PagingSourceFactoryHolder: invoke()")
                 (lock as ReentrantLock).withLock {
-                    val pagingSource = ((factory as AtomicRef<*>).value as SourceFactory).create()
+                    val pagingSource = config() as PagingSource<Any, Any>
                     (mediatorHolder as AtomicRef<PagingSource<Any, Any>?>).getAndSet(pagingSource)
                     pagingSource
                 }

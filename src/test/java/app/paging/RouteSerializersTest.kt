@@ -28,6 +28,19 @@ class RouteSerializersTest {
     }
 
     @Test
+    fun signupArgumentsSurviveTheirSerializerWithOrWithoutAParent() {
+        val parent = app.persons.PersonSummary("p1", "Ann", "Lee")
+        val invite = app.invites.InviteRequest("code-7")
+        val withParent = SignupScreenCompanion.create(app.schools.SchoolRef("https://school.example/"), invite, app.clazzes.ClazzRef.STANDARD, parent)
+        val back = roundTrip(SignupScreen.Companion.serializer(), withParent)
+        assertEquals(withParent, back)
+        assertEquals(invite, Json.decodeFromString(app.invites.InviteRequest.serializer(), back.inviteRedeemRequestStr))
+        assertEquals(parent, Json.decodeFromString(app.persons.PersonSummary.serializer(), back.parentPersonStr))
+        val alone = SignupScreenCompanion.create(app.schools.SchoolRef("https://school.example/"), invite, app.clazzes.ClazzRef.STANDARD, null)
+        assertEquals(null, roundTrip(SignupScreen.Companion.serializer(), alone).parentPersonStr)
+    }
+
+    @Test
     fun aMissingRequiredArgumentIsRefused() {
         assertThrows(SerializationException::class.java) {
             Json.decodeFromString(PersonDetail.Companion.serializer(), "{}")

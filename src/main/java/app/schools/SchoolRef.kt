@@ -1,0 +1,4 @@
+package app.schools
+
+/** A school, named by its URL. */
+data class SchoolRef(@JvmField val url: String)
