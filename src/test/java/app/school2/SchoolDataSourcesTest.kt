@@ -165,4 +165,18 @@ class SchoolDataSourcesTest {
         assertEquals(listOf("Bob"), names(p.loadPersonList(PageSize(), PersonQueryOptions(FilterConfig(sinceIfPermissionsNotChangedSince = stored)))))
         assertEquals(listOf("Ann", "Bob"), names(p.loadPersonList(PageSize(), PersonQueryOptions(FilterConfig(sinceIfPermissionsNotChangedSince = 0)))))
     }
+
+    @Test
+    fun aMiddlePageKnowsTheOffsetsAroundItAndAFailedLoadIsAnError() = runBlocking {
+        persons().store((1..5).map { Person("g$it", "N$it", "F") })
+        val source = persons().listAsPagingSource(PageSize(), PersonQueryOptions()).create()
+        val middle = source.load(PagingSource.LoadParams.Append(2, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("N3", "N4"), middle.data.map { (it as Person).givenName })
+        assertEquals(0, middle.prevKey)
+        assertEquals(4, middle.nextKey)
+        assertEquals(2, middle.itemsBefore)
+        assertEquals(1, middle.itemsAfter)
+        server.close()
+        assertTrue(source.load(PagingSource.LoadParams.Refresh(null, 2, false)) is PagingSource.LoadResult.Error)
+    }
 }
