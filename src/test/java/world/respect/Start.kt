@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app in Robolectric and prints what the screen shows: MainActivity, or WebViewActivity
- * when -Durl=<address> is given. A launcher, not a test.
+ * when -Durl=<address> is given, with the stand-in school server running. A launcher, not a test.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -25,6 +25,10 @@ class Start {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // The stand-in school server, on a free loopback port; enter its URL as the school URL.
+        val token = java.util.UUID.randomUUID().toString()
+        val school = schoolserver.SchoolServer(listOf(token))
+        println("School server at ${school.url} (token $token)")
         val url = System.getProperty("url")?.takeIf { it.isNotEmpty() }
         val activity = if (url == null) {
             Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -35,6 +39,7 @@ class Start {
         shadowOf(Looper.getMainLooper()).idle()
         println("${app.javaClass.simpleName} started; screen: ${activity.javaClass.simpleName}, title: ${activity.title}")
         print(activity.window.decorView.requireViewById(android.R.id.content), "")
+        school.close()
     }
 
     private fun print(view: View, indent: String) {
