@@ -2,6 +2,7 @@ package app.modules
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.cleanup.EntryRepository
 import applinks.AppLinkResolver
 import applinks.LaunchLinkHolder
 import directory.DirectoryRepository
@@ -9,10 +10,13 @@ import display.DisplaySettingsRepository
 import fontsize.FontScaleRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 import platform.AppearanceRepository
 import platform.LanguageRepository
 import routing.UrlRouter
 import webclient.RespectWebViewClient
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectAppDatabase_Impl
 
 /** The app's Koin bindings. */
 object RespectModules {
@@ -30,5 +34,7 @@ object RespectModules {
         single { AppLinkResolver() }
         single { UrlRouter() }
         factory { RespectWebViewClient() }
+        single<RespectAppDatabase> { RespectAppDatabase_Impl().init(get(), "respect_app.db") as RespectAppDatabase } onClose { it?.close() }
+        single { EntryRepository(get(), util.Clock()) }
     }
 }

@@ -1,0 +1,32 @@
+package roomimpl;
+
+import app.dispatch3.d0_2;
+import app.dispatch3.n0_2;
+import sql.SqlConnection;
+import sql.SqlStatement;
+
+/**
+ * RespectAppDatabase's open helper: creates one table per entity on first open.
+ */
+public final class OpenHelperImpl extends n0_2 {
+    private static final String[] SCHEMA = {
+        "CREATE TABLE IF NOT EXISTS `OpdsFeedEntity` (`docId` INTEGER NOT NULL, `url` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`docId`))",
+        "CREATE TABLE IF NOT EXISTS `LangMapEntity` (`lmeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lmeTopParentType` INTEGER NOT NULL, `lmeTopParentUid1` INTEGER NOT NULL, `lmeTopParentUid2` INTEGER NOT NULL, `lmePropType` INTEGER NOT NULL, `lmePropFk` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeRegion` TEXT, `lmeValue` TEXT NOT NULL)",
+    };
+
+    public OpenHelperImpl(d0_2 database) {
+        super(database);
+    }
+
+    @Override
+    public void createAllTables(SqlConnection connection) {
+        for (String sql : SCHEMA) {
+            SqlStatement statement = connection.prepare(sql);
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+    }
+}
