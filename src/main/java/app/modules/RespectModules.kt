@@ -17,6 +17,8 @@ import routing.UrlRouter
 import webclient.RespectWebViewClient
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectAppDatabase_Impl
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
 /** The app's Koin bindings. */
 object RespectModules {
@@ -35,6 +37,7 @@ object RespectModules {
         single { UrlRouter() }
         factory { RespectWebViewClient() }
         single<RespectAppDatabase> { RespectAppDatabase_Impl().init(get(), "respect_app.db") as RespectAppDatabase } onClose { it?.close() }
+        single<RespectSchoolDatabase> { RespectSchoolDatabase_Impl().init(get(), "respect_school.db") as RespectSchoolDatabase } onClose { it?.close() }
         single { EntryRepository(get(), util.Clock()) }
     }
 }

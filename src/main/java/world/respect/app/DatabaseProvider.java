@@ -23,7 +23,7 @@ public final class DatabaseProvider implements Action0 {
     public DatabaseProvider(int kind) { this.kind = kind; }
 
     @Override
-    public final Object createDatabase() {
+    public final Object invoke() {
         // Only 0 maps to the school database; every other kind value yields the app database.
         switch (kind) {
             case 0:

@@ -1,0 +1,170 @@
+package world.respect.datalayer.db;
+
+import app.database.dao.AssignmentResourceRefLoader;
+import app.database.dao.CachedEntityDao;
+import app.database.dao.ResourceRefDao;
+import app.database.dao.SchoolDirectoryDao;
+import app.database.dao.TrackedEntityDao;
+import app.dispatch3.k_2;
+import app.dispatch3.n0_2;
+import appdao.NetworkValidationInfoDao;
+import gc.h6_2;
+import java.util.LinkedHashMap;
+import jh.o_2;
+import schooldao.ActivityDao;
+import schooldao.AssessmentDao;
+import schooldao.ClassDao;
+import schooldao.ClassMembershipDao;
+import schooldao.ConfigDao;
+import schooldao.GradeDao;
+import schooldao.LearningDao;
+import schooldao.RosterDao;
+import schooldao.SchoolInfoDao;
+import schooldao.StudentDao;
+import schooldao.SyncStateDao;
+import schooldao.TeacherDao;
+import sql.SqlConnection;
+import sql.SqlStatement;
+
+/**
+ * The generated school database: each DAO is created on its first getter call and kept; the
+ * schema is made on first open, one table per entity.
+ */
+public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
+    private static final String[] SCHEMA = {
+        "CREATE TABLE IF NOT EXISTS `AssignmentLearningResourceRefEntity` (`alrrAeUidNum` INTEGER NOT NULL, `alrrQuareTecManifestUrlHash` INTEGER NOT NULL, `alrrQuareTecManifestUrl` TEXT NOT NULL, `alrrAppManifestUrl` TEXT NOT NULL, PRIMARY KEY(`alrrAeUidNum`, `alrrQuareTecManifestUrlHash`))",
+    };
+
+    private static final String[] TABLES = {"AssignmentLearningResourceRefEntity"};
+
+    private final o_2 studentDao = h6_2.b(() -> new StudentDao(this));
+    private final o_2 teacherDao = h6_2.b(() -> new TeacherDao(this));
+    private final o_2 classDao = h6_2.b(() -> new ClassDao(this));
+    private final o_2 rosterDao = h6_2.b(() -> new RosterDao(this));
+    private final o_2 configDao = h6_2.b(() -> new ConfigDao(this));
+    private final o_2 networkValidationInfoDao = h6_2.b(() -> new NetworkValidationInfoDao(this));
+    private final o_2 classMembershipDao = h6_2.b(() -> new ClassMembershipDao(this));
+    private final o_2 activityDao = h6_2.b(() -> new ActivityDao(this));
+    private final o_2 resourceRefDao = h6_2.b(() -> new ResourceRefDao(this));
+    private final o_2 trackedEntityDao = h6_2.b(() -> new TrackedEntityDao(this));
+    private final o_2 cachedEntityDao = h6_2.b(() -> new CachedEntityDao(this));
+    private final o_2 learningDao = h6_2.b(() -> new LearningDao(this));
+    private final o_2 assessmentDao = h6_2.b(() -> new AssessmentDao(this));
+    private final o_2 gradeDao = h6_2.b(() -> new GradeDao(this));
+    private final o_2 syncStateDao = h6_2.b(() -> new SyncStateDao(this));
+    private final o_2 assignmentResourceRefLoader = h6_2.b(() -> new AssignmentResourceRefLoader(this));
+    private final o_2 schoolDirectoryDao = h6_2.b(() -> new SchoolDirectoryDao(this));
+    private final o_2 schoolInfoDao = h6_2.b(() -> new SchoolInfoDao(this));
+
+    @Override
+    public k_2 e() {
+        return new k_2(this, new LinkedHashMap<>(), new LinkedHashMap<>(), TABLES);
+    }
+
+    @Override
+    public n0_2 f() {
+        return new n0_2(this) {
+            @Override
+            public void createAllTables(SqlConnection connection) {
+                for (String sql : SCHEMA) {
+                    SqlStatement statement = connection.prepare(sql);
+                    try {
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                }
+            }
+        };
+    }
+
+    @Override
+    public StudentDao getStudentDao() {
+        return (StudentDao) studentDao.getValue();
+    }
+
+    @Override
+    public TeacherDao getTeacherDao() {
+        return (TeacherDao) teacherDao.getValue();
+    }
+
+    @Override
+    public ClassDao getClassDao() {
+        return (ClassDao) classDao.getValue();
+    }
+
+    @Override
+    public RosterDao getRosterDao() {
+        return (RosterDao) rosterDao.getValue();
+    }
+
+    @Override
+    public ConfigDao getConfigDao() {
+        return (ConfigDao) configDao.getValue();
+    }
+
+    @Override
+    public NetworkValidationInfoDao getNetworkValidationInfoDao() {
+        return (NetworkValidationInfoDao) networkValidationInfoDao.getValue();
+    }
+
+    @Override
+    public ClassMembershipDao getClassMembershipDao() {
+        return (ClassMembershipDao) classMembershipDao.getValue();
+    }
+
+    @Override
+    public ActivityDao getActivityDao() {
+        return (ActivityDao) activityDao.getValue();
+    }
+
+    @Override
+    public ResourceRefDao getResourceRefDao() {
+        return (ResourceRefDao) resourceRefDao.getValue();
+    }
+
+    @Override
+    public TrackedEntityDao getTrackedEntityDao() {
+        return (TrackedEntityDao) trackedEntityDao.getValue();
+    }
+
+    @Override
+    public CachedEntityDao getCachedEntityDao() {
+        return (CachedEntityDao) cachedEntityDao.getValue();
+    }
+
+    @Override
+    public LearningDao getLearningDao() {
+        return (LearningDao) learningDao.getValue();
+    }
+
+    @Override
+    public AssessmentDao getAssessmentDao() {
+        return (AssessmentDao) assessmentDao.getValue();
+    }
+
+    @Override
+    public GradeDao getGradeDao() {
+        return (GradeDao) gradeDao.getValue();
+    }
+
+    @Override
+    public SyncStateDao getSyncStateDao() {
+        return (SyncStateDao) syncStateDao.getValue();
+    }
+
+    @Override
+    public AssignmentResourceRefLoader getAssignmentResourceRefLoader() {
+        return (AssignmentResourceRefLoader) assignmentResourceRefLoader.getValue();
+    }
+
+    @Override
+    public SchoolDirectoryDao getSchoolDirectoryDao() {
+        return (SchoolDirectoryDao) schoolDirectoryDao.getValue();
+    }
+
+    @Override
+    public SchoolInfoDao getSchoolInfoDao() {
+        return (SchoolInfoDao) schoolInfoDao.getValue();
+    }
+}

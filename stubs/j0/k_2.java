@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's generated hashCode helper under a scrambled name: folds a string's hash
+// into a running hash, (hash + text.hashCode()) * factor.
+package j0;
+
+public final class k_2 {
+    public static int M(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+}
