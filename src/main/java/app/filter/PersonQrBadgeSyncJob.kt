@@ -11,7 +11,7 @@ class PersonQrBadgeSyncJob(
      */
     suspend operator fun invoke(force: Boolean = false) {
         for (item in items) {
-            val badgeHelper = dao.database.qrBadgeHelper()
+            val badgeHelper = dao.database.personQrBadgeHelper()
             val numericUid = dao.uidLookup.resolveUid(item.guid)
 
             // The value is -1 when nothing is stored, so any item with a timestamp of 0 or more is

@@ -53,16 +53,16 @@ class ReportDao(private val database: RespectSchoolDatabase) : BadgeStore<Report
         // milliseconds.
         val reportEntity = ReportEntity(
             reportGuid = report.guid,
-            reportGuidNum = report.title,
-            reportType = report.ownerGuid,
+            reportTitle = report.title,
+            reportOwnerGuid = report.ownerGuid,
             reportPayloadJSON = Json.encodeToString(
                 ReportOptions.serializer(),
                 report.reportOptions
             ),
-            descr = report.isTemplate,
-            fromTimeInc = report.active,
-            bgColor = report.lastModified.toEpochMilliseconds(),
-            fontColor = report.stored.toEpochMilliseconds(),
+            reportIsTemplate = report.isTemplate,
+            reportActive = report.active,
+            reportLastModified = report.lastModified.toEpochMilliseconds(),
+            reportStored = report.stored.toEpochMilliseconds(),
         )
 
         // The single insert runs inside a transaction.

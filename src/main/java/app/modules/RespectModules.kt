@@ -39,5 +39,9 @@ object RespectModules {
         single<RespectAppDatabase> { RespectAppDatabase_Impl().init(get(), "respect_app.db") as RespectAppDatabase } onClose { it?.close() }
         single<RespectSchoolDatabase> { RespectSchoolDatabase_Impl().init(get(), "respect_school.db") as RespectSchoolDatabase } onClose { it?.close() }
         single { EntryRepository(get(), util.Clock()) }
+        single { app.filter.ReportDao(get()) }
+        single { app.filter.IndicatorDao(get()) }
+        single { app.data.UidLookup(uids.UidMapper()) }
+        single { app.filter.QrBadgeLocalDataSource(get(), get()) }
     }
 }

@@ -1,6 +1,9 @@
 package world.respect.datalayer.db;
 
 import app.dispatch3.d0_2;
+import app.indicators.IndicatorEntityDao;
+import app.qrbadge.PersonQrBadgeEntityDao;
+import app.school.ReportEntityDao;
 
 import appdao.NetworkValidationInfoDao;
 
@@ -63,4 +66,10 @@ public abstract class RespectSchoolDatabase extends d0_2 {
     public abstract SchoolDirectoryDao getSchoolDirectoryDao();
 
     public abstract SchoolInfoDao getSchoolInfoDao();
+
+    public abstract IndicatorEntityDao indicatorHelper();
+
+    public abstract PersonQrBadgeEntityDao personQrBadgeHelper();
+
+    public abstract ReportEntityDao reportHelper();
 }

@@ -7,6 +7,9 @@ import app.database.dao.SchoolDirectoryDao;
 import app.database.dao.TrackedEntityDao;
 import app.dispatch3.k_2;
 import app.dispatch3.n0_2;
+import app.indicators.IndicatorEntityDao;
+import app.qrbadge.PersonQrBadgeEntityDao;
+import app.school.ReportEntityDao;
 import appdao.NetworkValidationInfoDao;
 import gc.h6_2;
 import java.util.LinkedHashMap;
@@ -33,9 +36,12 @@ import sql.SqlStatement;
 public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS `AssignmentLearningResourceRefEntity` (`alrrAeUidNum` INTEGER NOT NULL, `alrrQuareTecManifestUrlHash` INTEGER NOT NULL, `alrrQuareTecManifestUrl` TEXT NOT NULL, `alrrAppManifestUrl` TEXT NOT NULL, PRIMARY KEY(`alrrAeUidNum`, `alrrQuareTecManifestUrlHash`))",
+        "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`indicatorGuid` TEXT NOT NULL, `indicatorGuidNum` INTEGER NOT NULL, `indicatorName` TEXT NOT NULL, `indicatorLabel` TEXT NOT NULL, `indicatorColor` TEXT NOT NULL, PRIMARY KEY(`indicatorGuid`))",
+        "CREATE TABLE IF NOT EXISTS `ReportEntity` (`reportGuid` TEXT NOT NULL, `reportTitle` TEXT NOT NULL, `reportOwnerGuid` TEXT NOT NULL, `reportPayloadJSON` TEXT NOT NULL, `reportIsTemplate` INTEGER NOT NULL, `reportActive` INTEGER NOT NULL, `reportLastModified` INTEGER NOT NULL, `reportStored` INTEGER NOT NULL, PRIMARY KEY(`reportGuid`))",
+        "CREATE TABLE IF NOT EXISTS `PersonQrBadgeEntity` (`pqbUid` INTEGER NOT NULL, `pqbGuid` TEXT NOT NULL, `pqbPersonUid` INTEGER NOT NULL, `pqbPersonGuid` TEXT NOT NULL, `pqbQrCodeUrl` TEXT NOT NULL, `pqbActive` INTEGER NOT NULL, `pqbLastModified` INTEGER NOT NULL, `pqbStored` INTEGER NOT NULL, PRIMARY KEY(`pqbUid`))",
     };
 
-    private static final String[] TABLES = {"AssignmentLearningResourceRefEntity"};
+    private static final String[] TABLES = {"AssignmentLearningResourceRefEntity", "IndicatorEntity", "ReportEntity", "PersonQrBadgeEntity"};
 
     private final o_2 studentDao = h6_2.b(() -> new StudentDao(this));
     private final o_2 teacherDao = h6_2.b(() -> new TeacherDao(this));
@@ -55,6 +61,9 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private final o_2 assignmentResourceRefLoader = h6_2.b(() -> new AssignmentResourceRefLoader(this));
     private final o_2 schoolDirectoryDao = h6_2.b(() -> new SchoolDirectoryDao(this));
     private final o_2 schoolInfoDao = h6_2.b(() -> new SchoolInfoDao(this));
+    private final o_2 indicatorDao = h6_2.b(() -> new IndicatorEntityDao(this));
+    private final o_2 personQrBadgeDao = h6_2.b(() -> new PersonQrBadgeEntityDao(this));
+    private final o_2 reportDao = h6_2.b(() -> new ReportEntityDao(this));
 
     @Override
     public k_2 e() {
@@ -166,5 +175,20 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     @Override
     public SchoolInfoDao getSchoolInfoDao() {
         return (SchoolInfoDao) schoolInfoDao.getValue();
+    }
+
+    @Override
+    public IndicatorEntityDao indicatorHelper() {
+        return (IndicatorEntityDao) indicatorDao.getValue();
+    }
+
+    @Override
+    public PersonQrBadgeEntityDao personQrBadgeHelper() {
+        return (PersonQrBadgeEntityDao) personQrBadgeDao.getValue();
+    }
+
+    @Override
+    public ReportEntityDao reportHelper() {
+        return (ReportEntityDao) reportDao.getValue();
     }
 }

@@ -1,0 +1,4 @@
+package app.datastore
+
+/** The remote side of a person's QR badges. */
+interface PersonQrBadgeDataStore
