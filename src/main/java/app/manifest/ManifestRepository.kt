@@ -1,6 +1,7 @@
 package app.manifest
 
 import adapters.asEntities
+import adapters.toAppInfo
 import adapters.toDataLoadState
 import androidx.room.withTransaction
 import appinfo.AppInfo

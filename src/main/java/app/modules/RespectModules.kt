@@ -43,5 +43,6 @@ object RespectModules {
         single { app.filter.IndicatorDao(get()) }
         single { app.data.UidLookup(uids.UidMapper()) }
         single { app.filter.QrBadgeLocalDataSource(get(), get()) }
+        single { app.manifest.ManifestRepository(get(), kotlinx.serialization.json.Json, uid.UidNumberMapper()) }
     }
 }

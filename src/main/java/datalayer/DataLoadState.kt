@@ -1,0 +1,30 @@
+package datalayer
+
+import io.ktor.http.Url
+
+/** Where loaded data came from: its URL, last-modified time (epoch ms) and etag. */
+data class DataLoadMetaInfo(val url: Url? = null, val lastModified: Long = -1, val etag: String? = null) {
+    fun requireUrl(): Url = url ?: throw IllegalStateException("DataLoadMetaInfo has no url")
+}
+
+/** Why nothing was loaded. */
+enum class NoDataLoadedReason { NOT_FOUND }
+
+/** The state of one load: loading, ready with data, or nothing loaded. */
+sealed class DataLoadState<T>
+
+class DataLoadingState<T> : DataLoadState<T>() {
+    override fun equals(other: Any?) = other is DataLoadingState<*>
+    override fun hashCode() = 1
+}
+
+data class DataReadyState<T>(val data: T, val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo()) : DataLoadState<T>()
+
+data class NoDataLoadedState<T>(val reason: NoDataLoadedReason) : DataLoadState<T>() {
+    companion object
+}
+
+fun <T> NoDataLoadedState.Companion.notFound(): NoDataLoadedState<T> = NoDataLoadedState(NoDataLoadedReason.NOT_FOUND)
+
+/** How many items a list load asks for. */
+data class PageSize(val value: Int)
