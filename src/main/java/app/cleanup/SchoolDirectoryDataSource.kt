@@ -25,13 +25,13 @@ class SchoolDirectoryDataSource(
     override fun listAsFlow(pageSize: PageSize, query: SearchQuery): Flow<List<School>> {
         // Null means no filter, otherwise match the text anywhere
         val searchPattern = query.like?.let { "%$it%" }
-        val pagingSource = database.facetDao.pagingSourceBySchoolNameAndCountry(searchPattern)
+        val pagingSource = database.schoolDao.pagingSourceBySchoolNameAndCountry(searchPattern)
         return pagingSource.map { rows -> rows.map(EntryMapper::toDomain) }
     }
 
     override suspend fun getByUrl(pageUrl: PageUrl): PageResult<School> {
-        // The lookup key is the url timestamp converted to milliseconds by the clock.
-        val schoolDetail = database.facetDao.findByUid(clock.toMillis(pageUrl.timestamp))
+        // The lookup key is the numeric uid of the url.
+        val schoolDetail = database.schoolDao.findByUid(uids.UidMapper().map(pageUrl.toString()))
         return if(schoolDetail != null) {
             PageSuccess(EntryMapper.toDomain(schoolDetail))
         }else {
@@ -49,7 +49,7 @@ class SchoolDirectoryDataSource(
         // All rows are handled inside one transaction.
         database.withTransactionResult {
             entities.forEach { entityRow ->
-
+                entityRow?.let { database.schoolDao.upsert(it) }
             }
 
         }

@@ -43,6 +43,7 @@ object RespectModules {
         single { app.filter.IndicatorDao(get()) }
         single { app.data.UidLookup(uids.UidMapper()) }
         single { app.filter.QrBadgeLocalDataSource(get(), get()) }
+        single { app.cleanup.SchoolDirectoryDataSource(get(), config.Config(), util.Clock()) }
         single { app.manifest.ManifestRepository(get(), kotlinx.serialization.json.Json, uid.UidNumberMapper()) }
     }
 }

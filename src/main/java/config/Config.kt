@@ -1,0 +1,4 @@
+package config
+
+/** The app's settings a data source is built with. */
+class Config
