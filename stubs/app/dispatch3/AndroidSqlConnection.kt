@@ -1,5 +1,5 @@
 // Stand-in for the connection Room's driver hands out (androidx.sqlite's SQLiteConnection and
-// SQLiteStatement, AARs): statements run on android.database.sqlite. A write names its table to
+// SQLiteStatement, AARs, also under the names sqlite.* and dbconn.DbConnection): statements run on android.database.sqlite. A write names its table to
 // the invalidation tracker, which tells the observers once no transaction is open.
 package app.dispatch3
 
@@ -8,10 +8,10 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteProgram
 import androidx.room.Transactor
-import sql.SqlConnection
-import sql.SqlStatement
+import dbconn.DbConnection
+import sqlite.SqlStatement
 
-class AndroidSqlConnection(val sqlite: SQLiteDatabase, private val owner: d0_2?) : SqlConnection, Transactor {
+class AndroidSqlConnection(val sqlite: SQLiteDatabase, private val owner: d0_2?) : DbConnection, Transactor {
 
     override fun prepare(sql: String): AndroidSqlStatement = AndroidSqlStatement(this, sql)
 

@@ -1,0 +1,5 @@
+// Stand-in for the offline-cache library's database (the maker's library, not served), built like
+// the app's own: one table per entity the cache code writes.
+package com.ustadmobile.libcache.db
+
+abstract class UstadCacheDb : roomdb.Database()
