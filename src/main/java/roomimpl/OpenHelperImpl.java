@@ -15,6 +15,10 @@ public final class OpenHelperImpl extends n0_2 {
         "CREATE TABLE IF NOT EXISTS `CompatibleAppEntity` (`caeUid` INTEGER NOT NULL, `caeUrl` TEXT NOT NULL, `caeIcon` TEXT, `caeLastModified` INTEGER NOT NULL, `caeEtag` TEXT, `caeLicense` TEXT NOT NULL, `caeWebsite` TEXT NOT NULL, `caeLearningUnits` TEXT NOT NULL, `caeDefaultLaunchUri` TEXT NOT NULL, `caeAndroidPackageId` TEXT, `caeAndroidStores` TEXT, `caeAndroidSourceCode` TEXT, PRIMARY KEY(`caeUid`))",
         "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryEntity` (`reUid` INTEGER NOT NULL, `reSelf` TEXT NOT NULL, `reXapi` TEXT NOT NULL, `reOneRoster` TEXT NOT NULL, `reRespectExt` TEXT, `reRpId` TEXT, `reLastModified` INTEGER NOT NULL, `reStored` INTEGER NOT NULL, PRIMARY KEY(`reUid`))",
         "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (`sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, `sdelValue` TEXT NOT NULL, PRIMARY KEY(`sdelReUid`, `sdelLang`))",
+        "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER NOT NULL, `opeFeedUid` INTEGER NOT NULL, PRIMARY KEY(`opeUid`))",
+        "CREATE TABLE IF NOT EXISTS `OpdsGroupEntity` (`ogUid` INTEGER NOT NULL, `ogFeedUid` INTEGER NOT NULL, PRIMARY KEY(`ogUid`))",
+        "CREATE TABLE IF NOT EXISTS `OpdsFeedMetadataEntity` (`ofmUid` INTEGER NOT NULL, `ofmTitle` TEXT, PRIMARY KEY(`ofmUid`))",
+        "CREATE TABLE IF NOT EXISTS `NetworkValidationInfoEntity` (`nviUrlHash` INTEGER NOT NULL, `nviKey` INTEGER NOT NULL, `nviVaryHeader` TEXT, `nviLastModified` INTEGER NOT NULL, `nviEtag` TEXT, `nviConsistentThrough` INTEGER, `nviLastChecked` INTEGER NOT NULL, PRIMARY KEY(`nviUrlHash`, `nviKey`))",
     };
 
     public OpenHelperImpl(d0_2 database) {
