@@ -2,6 +2,7 @@ package app.modules
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.cleanup.EntryRepository
 import applinks.AppLinkResolver
 import applinks.LaunchLinkHolder
 import directory.DirectoryRepository
@@ -24,10 +25,15 @@ import directoryapi.SchoolDirectoryEntryApiDataSource
 import respect.session.AccountTokens
 import respect.session.TokenManager
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 import platform.AppearanceRepository
 import platform.LanguageRepository
 import routing.UrlRouter
 import webclient.RespectWebViewClient
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectAppDatabase_Impl
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
 /** The app's Koin bindings. */
 object RespectModules {
@@ -53,5 +59,15 @@ object RespectModules {
         // A school's data sources: parameters are the school URL and the account id.
         factory<PersonDataSource> { (school: Url, accountId: String) -> PersonRepository(school, get(), get(), AccountTokens(get(), accountId), get()) }
         factory<ClassDataSource> { (school: Url, accountId: String) -> ClassRepository(school, get(), get(), AccountTokens(get(), accountId), get()) }
+        single<RespectAppDatabase> { RespectAppDatabase_Impl().init(get(), "respect_app.db") as RespectAppDatabase } onClose { it?.close() }
+        single<RespectSchoolDatabase> { RespectSchoolDatabase_Impl().init(get(), "respect_school.db") as RespectSchoolDatabase } onClose { it?.close() }
+        single<com.ustadmobile.libcache.db.UstadCacheDb> { com.ustadmobile.libcache.db.UstadCacheDb_Impl().init(get(), "ustad_cache.db") as com.ustadmobile.libcache.db.UstadCacheDb } onClose { it?.close() }
+        single { EntryRepository(get(), util.Clock()) }
+        single { app.filter.ReportDao(get()) }
+        single { app.filter.IndicatorDao(get()) }
+        single { app.data.UidLookup(uids.UidMapper()) }
+        single { app.filter.QrBadgeLocalDataSource(get(), get()) }
+        single { app.cleanup.SchoolDirectoryDataSource(get(), config.Config(), util.Clock()) }
+        single { app.manifest.ManifestRepository(get(), kotlinx.serialization.json.Json, uid.UidNumberMapper()) }
     }
 }
