@@ -66,19 +66,19 @@ public final class PageUrlContinuation extends i implements yh.c_2 {
         // every branch, so removing it changes every variant.
         switch (index) {
             case 0:
-                oh.a_2 coroutine_suspended = oh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6_2.d(result);
                 return url;
             case 1:
-                coroutine_suspended = oh.a_2.COROUTINE_SUSPENDED;
+                coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6_2.d(result);
                 return url;
             case 2:
-                coroutine_suspended = oh.a_2.COROUTINE_SUSPENDED;
+                coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6_2.d(result);
                 return url;
             default:
-                coroutine_suspended = oh.a_2.COROUTINE_SUSPENDED;
+                coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6_2.d(result);
                 return url;
         }

@@ -1,4 +1,4 @@
 package app.loading
 
 /** The load parameters a data source call takes; the HTTP sources load whole filtered lists. */
-class PageSize
+open class PageSize
