@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Intrinsics under another name: d checks that an expression's value is not
-// null (checkNotNullExpressionValue), e that a parameter is not (checkNotNullParameter).
+// null (checkNotNullExpressionValue), e that a parameter is not (checkNotNullParameter, also under
+// its own name with the name first).
 package runtime;
 
 public final class Intrinsics {
@@ -13,5 +14,13 @@ public final class Intrinsics {
 
     public static void checkParameterNotNull(String name, Object value) {
         zh.k_2.e(name, value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        zh.k_2.e(name, value);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
