@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** A person of a school, as the school server stores it. */
 @Serializable
 data class Person(
-    val guid: String,
+    @JvmField val guid: String,
     val givenName: String,
     val familyName: String,
     val username: String? = null,

@@ -6,7 +6,7 @@ import java.util.List;
 
 import mj.b1_2;
 
-import model.Person;
+import app.model.Person;
 
 import serializers.LazySerializerFactory;
 
@@ -56,10 +56,10 @@ public final class RespectSessionAndPerson {
     }
     
     /**
-     * True when the session's account points at a person other than the one held here. Both
-     * session.account and person must be non-null.
+     * True when the session's account points at a person other than the one held here (the shell
+     * then shows the limited navigation). Both session.account and person must be non-null.
      */
-    public final boolean hasDifferentPerson() {
+    public final boolean usesLimitedNavigation() {
         return !zh.k_2.a(this.session.account.personGuid, this.person.guid);
     }
     
@@ -78,7 +78,7 @@ public final class RespectSessionAndPerson {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals: all three fields are combined with factor 31.
-        return this.relatedPersons.hashCode() + (this.person.hashCode() + this.session.hashCode() * 31) * 31;
+        return this.relatedPersons.hashCode() + ((this.person == null ? 0 : this.person.hashCode()) + this.session.hashCode() * 31) * 31;
     }
     
     @Override

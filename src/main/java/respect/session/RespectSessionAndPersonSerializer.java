@@ -6,7 +6,7 @@ import mj.b1_2;
 import mj.c0_2;
 import mj.d1_2;
 
-import model.Person;
+import app.model.Person;
 import model.PersonSerializer;
 
 /**
@@ -95,7 +95,7 @@ public final class RespectSessionAndPersonSerializer implements c0_2 {
         // relatedPersons is written only when it differs from the empty-list default, or when the
         // encoder asks for defaults to be written. Dropping it on read gives the same empty list
         // back.
-        if (d.f(descriptor) || !zh.k_2.a(relatedPersons, kh.r_2.X)) {
+        if (d.f(descriptor, 2) || !zh.k_2.a(relatedPersons, kh.r_2.X)) {
             d.e(descriptor, 2, (ij.a_2) childSerializers[2].getValue(), relatedPersons);
         }
         d.a(descriptor);
