@@ -3,4 +3,7 @@ package qi
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h1_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+class h1_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** compareAndSet(expect, update) */
+    fun k(expect: T, update: T) = compareAndSet(expect, update)
+}

@@ -274,10 +274,10 @@ class ActionRunner(
 
     26 -> {
       val copyInviteCodeViewModel = Y as CopyInviteCodeViewModel
-      val code = copyInviteCodeViewModel.state.value.code
+      val code = copyInviteCodeViewModel.uiState.value.code
       if (code != null) {
         // Copying is skipped while no code is loaded.
-        copyInviteCodeViewModel.args.copy(code)
+        copyInviteCodeViewModel.clipboardCopier.copy(code)
       }
       Unit
     }

@@ -228,7 +228,7 @@ public abstract class InviteCodeScreens
         boolean tempFlag2 = (dirty & 3) != 2;
         if (composer.shouldExecute(dirty & 1, tempFlag2)) 
         {
-            StateFlow readOnlyState = viewModel.readOnlyState;
+            StateFlow readOnlyState = viewModel.uiState;
             Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
 
             // State is collected on the immediate main dispatcher so updates reach the UI without

@@ -69,5 +69,9 @@ object RespectModules {
         single { app.filter.QrBadgeLocalDataSource(get(), get()) }
         single { app.cleanup.SchoolDirectoryDataSource(get(), config.Config(), util.Clock()) }
         single { app.manifest.ManifestRepository(get(), kotlinx.serialization.json.Json, uid.UidNumberMapper()) }
+        single { session.AccountManager(getKoin()) }
+        single { clipboard.ClipboardCopier(get()) }
+        // A screen's view models: the saved state (route arguments) is the parameter.
+        factory { invitecode.CopyInviteCodeViewModel(get(), get(), get()) }
     }
 }

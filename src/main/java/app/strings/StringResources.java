@@ -97,6 +97,7 @@ public abstract class StringResources {
    public static final LazyValue confirm;
    public static final LazyValue continueUsingFingerprintOr;
    public static final LazyValue copy;
+   public static final LazyValue copyInviteCodeTitle;
 
    // Some lazy entries are created without being kept in a field.
    static {
@@ -208,6 +209,7 @@ public abstract class StringResources {
       LazyFactory.lazyOf(new CommonStringResource(18));
       continueUsingFingerprintOr = LazyFactory.lazyOf(new CommonStringResource(19));
       copy = LazyFactory.lazyOf(new CommonStringResource(20));
+      copyInviteCodeTitle = LazyFactory.lazyOf(new CommonStringResource(23));
    }
 
    /**
