@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.coroutine.LocalStore;
+import app.coroutine.AppScope;
 
 import app.filter.FilterDataSource;
 import app.filter.FilterOptionDataSource;
@@ -15,13 +15,13 @@ import gc.h6_2;
 
 import jh.o_2;
 
-import ng.g0_2;
+import io.ktor.http.Url;
 
 import sources.AttendanceDataSource;
-import sources.ClassDataSource;
+import app.datasource.ClassDataSource;
 import sources.GradeDataSource;
 import sources.InviteDataSource;
-import sources.PersonDataSource;
+import app.datasource.PersonDataSource;
 import sources.PersonQrBadgeDataSource;
 import sources.ProfileDataSource;
 import sources.QueryBuilder;
@@ -38,7 +38,7 @@ public final class ServiceLocator implements SettingsStore {
 
     public final AccountTokens navigator;
 
-    public final g0_2 dataSource;
+    public final Url dataSource;
 
     public final o_2 enrollmentUseCase;
 
@@ -58,15 +58,15 @@ public final class ServiceLocator implements SettingsStore {
 
     public final o_2 gradeUseCase;
 
-    public final LocalStore localStore;
+    public final AppScope localStore;
 
     public final o_2 membershipUseCase;
 
     public final SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource;
 
-    public final yf.b_2 remoteService;
+    public final io.ktor.client.HttpClient remoteService;
 
-    public ServiceLocator(g0_2 dataSource, SchoolDirectoryEntryDataSource dataSource2, yf.b_2 remoteService, AccountTokens navigator, LocalStore localStore) {
+    public ServiceLocator(Url dataSource, SchoolDirectoryEntryDataSource dataSource2, io.ktor.client.HttpClient remoteService, AccountTokens navigator, AppScope localStore) {
         // Only the directory source is checked here; the other dependencies are stored unchecked.
         k_2.e("schoolDirectoryEntryDataSource", dataSource2);
         // Dependencies are stored before the lazy holders so providers see set fields.

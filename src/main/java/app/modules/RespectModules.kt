@@ -18,8 +18,11 @@ import kotlinx.serialization.json.Json
 import app.coroutine.AppScope
 import app.datasource.ClassDataSource
 import app.datasource.PersonDataSource
-import app.school2.ClassRepository
-import app.school2.PersonRepository
+import app.di2.ServiceLocator
+import datalayer.SettingsStore
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
+import respect.session.Account
 import directory.SchoolDirectoryEntryDataSource
 import directoryapi.SchoolDirectoryEntryApiDataSource
 import respect.session.AccountTokens
@@ -56,9 +59,14 @@ object RespectModules {
         single { AppScope() }
         single { TokenManager(le.a_2(get()), nj.d_2(get())) }
         single<SchoolDirectoryEntryDataSource> { SchoolDirectoryEntryApiDataSource(get()) }
-        // A school's data sources: parameters are the school URL and the account id.
-        factory<PersonDataSource> { (school: Url, accountId: String) -> PersonRepository(school, get(), get(), AccountTokens(get(), accountId), get()) }
-        factory<ClassDataSource> { (school: Url, accountId: String) -> ClassRepository(school, get(), get(), AccountTokens(get(), accountId), get()) }
+        // A school's data layer and its sources: parameters are the school URL and the account id.
+        factory { (school: Url, accountId: String) -> ServiceLocator(school, get(), get(), AccountTokens(get(), accountId), get()) }
+        factory<PersonDataSource> { (school: Url, accountId: String) -> get<ServiceLocator> { parametersOf(school, accountId) }.personDataSource() }
+        factory<ClassDataSource> { (school: Url, accountId: String) -> get<ServiceLocator> { parametersOf(school, accountId) }.classDataSource() }
+        // A signed-in account's scope (AccountManager): its school's data layer, the scope id being the account id.
+        scope(TypeQualifier(Account::class)) {
+            scoped<SettingsStore> { get<ServiceLocator> { parametersOf(Url(getSource<Account>()!!.schoolUrl), id) } }
+        }
         single<RespectAppDatabase> { RespectAppDatabase_Impl().init(get(), "respect_app.db") as RespectAppDatabase } onClose { it?.close() }
         single<RespectSchoolDatabase> { RespectSchoolDatabase_Impl().init(get(), "respect_school.db") as RespectSchoolDatabase } onClose { it?.close() }
         single<com.ustadmobile.libcache.db.UstadCacheDb> { com.ustadmobile.libcache.db.UstadCacheDb_Impl().init(get(), "ustad_cache.db") as com.ustadmobile.libcache.db.UstadCacheDb } onClose { it?.close() }

@@ -1,0 +1,7 @@
+package app.filter
+
+/** The saved filters of a school's reports. */
+interface FilterDataSource
+
+/** The options a report filter offers. */
+interface FilterOptionDataSource

@@ -1,0 +1,53 @@
+package app.di2
+
+import android.content.Context
+import app.loading.PageSize
+import app.loading.PagedResult
+import app.model.Person
+import datalayer.SettingsStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import respect.session.Account
+import schoolserver.SchoolServer
+import session.AccountManager
+
+@RunWith(RobolectricTestRunner::class)
+class SchoolDataLayerTest {
+
+    private lateinit var server: SchoolServer
+
+    private val koin get() = cl.a_2.b!!.koin
+
+    @Before
+    fun startServer() {
+        server = SchoolServer(listOf("token-1"))
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString("token-manager-", """{"p1@${server.url}":{"token":"token-1"}}""").commit()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        cl.a_2.b?.koin?.close()
+        cl.a_2.b = null
+    }
+
+    @Test
+    fun theSelectedAccountsSchoolDataGoesThroughItsScopeWithItsToken() = runBlocking {
+        val accounts = koin.get<AccountManager>()
+        accounts.selectedAccountFlow.value = Account("p1", server.url)
+        val school = accounts.activeScope().scope.get<SettingsStore>()
+        assertSame(school, accounts.activeScope().scope.get<SettingsStore>())
+
+        school.personDataSource().store(listOf(Person("p1", "Ann", "Lee")))
+        val loaded = school.personDataSource().loadPersonEntry(PageSize(), "p1") as PagedResult.Ready
+        assertEquals("Ann", (loaded.data as Person).givenName)
+    }
+}
