@@ -43,21 +43,21 @@ public final class FeatureProviderFactory implements Action0 {
         switch (index) {
             // Index 0 returns the module's existing instance rather than building a new one.
             case 0: return (AppSettings)this.owner.module.appSettings.getValue();
-            case 1: return new LessonRepositoryImpl((LessonDataSource)this.owner.module.lessonDataSource.getValue(), this.owner.settings.getScheduleUseCase(), this.owner.cache, this.owner.network);
+            case 1: return new LessonRepositoryImpl((LessonDataSource)this.owner.module.lessonDataSource.getValue(), this.owner.settings.personDataSource(), this.owner.cache, this.owner.network);
             // Unlike the other repositories, this one gets the cache but no network client.
-            case 2: return new GroupRepositoryImpl((SyncDataSource)this.owner.module.syncDataSource.getValue(), this.owner.settings.getLocalStore(), this.owner.cache);
-            case 3: return new QuizRepositoryImpl((GradeDataSource)this.owner.module.gradeDataSource.getValue(), this.owner.settings.getProfileUseCase(), this.owner.cache, this.owner.network);
+            case 2: return new GroupRepositoryImpl((SyncDataSource)this.owner.module.syncDataSource.getValue(), this.owner.settings.localStore, this.owner.cache);
+            case 3: return new QuizRepositoryImpl((GradeDataSource)this.owner.module.gradeDataSource.getValue(), this.owner.settings.profileDataSource(), this.owner.cache, this.owner.network);
             // This constructor takes the network client before the cache, the reverse of the other
             // cases.
-            case 4: return new ReportRepositoryImpl((GroupDataSource)this.owner.module.groupDataSource.getValue(), this.owner.settings.getRemoteService(), this.owner.network, this.owner.cache);
+            case 4: return new ReportRepositoryImpl((GroupDataSource)this.owner.module.groupDataSource.getValue(), this.owner.settings.remoteService, this.owner.network, this.owner.cache);
             // Index 5 is read straight from the module, not through a lazy slot.
             case 5: return this.owner.module.getPreferences();
-            case 6: return new AuthRepositoryImpl((AuthDataSource)this.owner.module.authDataSource.getValue(), this.owner.settings.getDataSource(), this.owner.cache, this.owner.network);
-            case 7: return new UserRepositoryImpl((SessionDataSource)this.owner.module.sessionDataSource.getValue(), this.owner.settings.getSchoolDirectoryEntryDataSource(), this.owner.cache, this.owner.network);
-            case 8: return new SessionRepositoryImpl((QuizDataSource)this.owner.module.quizDataSource.getValue(), this.owner.settings.getNavigator(), this.owner.cache, this.owner.network);
-            case 9: return new SyncRepositoryImpl((ReportDataSource)this.owner.module.reportDataSource.getValue(), this.owner.settings.getAttendanceUseCase(), this.owner.cache, this.owner.network);
-            case 10: return new CourseRepositoryImpl((CourseDataSource)this.owner.module.courseDataSource.getValue(), this.owner.settings.getRosterUseCase(), this.owner.cache, this.owner.network);
-            default: return new ProfileRepositoryImpl((ProfileDataSource)this.owner.module.profileDataSource.getValue(), this.owner.settings.getGradeUseCase(), this.owner.cache, this.owner.network);
+            case 6: return new AuthRepositoryImpl((AuthDataSource)this.owner.module.authDataSource.getValue(), this.owner.settings.dataSource, this.owner.cache, this.owner.network);
+            case 7: return new UserRepositoryImpl((SessionDataSource)this.owner.module.sessionDataSource.getValue(), this.owner.settings.schoolDirectoryEntryDataSource, this.owner.cache, this.owner.network);
+            case 8: return new SessionRepositoryImpl((QuizDataSource)this.owner.module.quizDataSource.getValue(), this.owner.settings.navigator, this.owner.cache, this.owner.network);
+            case 9: return new SyncRepositoryImpl((ReportDataSource)this.owner.module.reportDataSource.getValue(), this.owner.settings.attendanceDataSource(), this.owner.cache, this.owner.network);
+            case 10: return new CourseRepositoryImpl((CourseDataSource)this.owner.module.courseDataSource.getValue(), this.owner.settings.rosterDataSource(), this.owner.cache, this.owner.network);
+            default: return new ProfileRepositoryImpl((ProfileDataSource)this.owner.module.profileDataSource.getValue(), this.owner.settings.gradeDataSource(), this.owner.cache, this.owner.network);
         }
     }
 }

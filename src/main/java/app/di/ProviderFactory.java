@@ -28,10 +28,10 @@ public final class ProviderFactory implements Action0 {
         // Indices 0 to 2 are matched exactly. Any other index, including 3, falls through to the
         // default branch.
         switch (index) {
-            case 0: return new ManifestSource((ManifestRepository)this.owner.module.manifestRepository.getValue(), this.owner.settings.getApi());
-            case 1: return new SessionManager((Dispatcher)this.owner.module.dispatcher.getValue(), this.owner.settings.getListings());
+            case 0: return new ManifestSource((ManifestRepository)this.owner.module.manifestRepository.getValue(), this.owner.settings.api);
+            case 1: return new SessionManager((Dispatcher)this.owner.module.dispatcher.getValue(), this.owner.settings.listingDataSource());
             case 2: return (EntryRepository)this.owner.module.entryRepository.getValue();
-            default: return new SchoolDirectoryRepository((SchoolDirectoryDataSource)this.owner.module.schoolDirectoryDataSource.getValue(), this.owner.settings.getLookups());
+            default: return new SchoolDirectoryRepository((SchoolDirectoryDataSource)this.owner.module.schoolDirectoryDataSource.getValue(), this.owner.settings.lookupDataSource());
         }
     }
 }

@@ -71,7 +71,7 @@ public final class QuareTecViewModel extends ViewModelHolder implements QuareTec
         this.repository = repository;
         this.preferences = preferences;
         this.navigator = sessionRepository.navigator();
-        this.lazyDependency = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceLookupSupplier(17, this));
+        this.lazyDependency = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceLookupSupplier(15, this));
         // Starts with an empty source so observers have a value before the real paging source is
         // installed below.
         this.uiStateFlow = StateFlows.mutableOf(new AssignmentListUiState(new EmptyAssignmentSource(), new ConstantCallback(23)));

@@ -140,7 +140,7 @@ public final class ServiceLookupSupplier implements Action0 {
             case 14:
                 return ((PersonViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             case 15:
-                return ((QuareTecViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
+                return ((QuareTecViewModel) o).getNavigator().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             case 16:
                 {
                     ShapeHolder colors = ((ShapeState) o).colors;
@@ -150,7 +150,7 @@ public final class ServiceLookupSupplier implements Action0 {
                     return new ShapeValue(blended);
                 }
             case 17:
-                return ((AppLauncherViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
+                return ((AppLauncherViewModel) o).a().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             case 18:
                 {
                     // groups the entries by key; several entries with one key are collected in a list
@@ -213,17 +213,17 @@ public final class ServiceLookupSupplier implements Action0 {
                     return new ArgumentResult(map);
                 }
             case 19:
-                return ((EnrollmentListViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
+                return ((EnrollmentListViewModel) o).a().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             case 20:
                 return ((CourseViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             case 21:
-                return ((QuareTecInfoViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
+                return ((QuareTecInfoViewModel) o).a().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             case 22:
                 return ((DetailsViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             // Every id above 22 lands here, so it must pair with a playlist edit view model
             // receiver.
             default:
-                return ((PlaylistEditViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
+                return ((PlaylistEditViewModel) o).getResources().resolve(ViewModelClassRef.of(SettingsStore.class), null);
         }
     }
 }
