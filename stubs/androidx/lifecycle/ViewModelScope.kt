@@ -1,0 +1,21 @@
+// Stand-in for AndroidX's viewModelScope (lifecycle-viewmodel-ktx is an AAR), also under its
+// scrambled name w0_2.h: one scope per view model on the main dispatcher (Robolectric's main looper),
+// its jobs supervised.
+@file:JvmName("ViewModelKt")
+package androidx.lifecycle
+
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+private val scopes = WeakHashMap<ViewModel, CoroutineScope>()
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = synchronized(scopes) { scopes.getOrPut(this) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) } }
+
+object w0_2 {
+    /** viewModel.viewModelScope */
+    @JvmStatic
+    fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
