@@ -1,23 +1,32 @@
 // Stand-in for AppCompat's AppCompatActivity (an AAR that needs its own resources): the framework
-// Activity with a lifecycle, a support action bar that a toolbar can supply, and Up handling.
+// Activity with a lifecycle, a support action bar that a toolbar can supply, Up handling, and a back dispatcher (as ComponentActivity's) that back goes through.
 package h;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.barcode.hg_2;
 
-public class i extends Activity implements LifecycleOwner {
+public class i extends Activity implements LifecycleOwner, OnBackPressedDispatcherOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private z_2 delegate;
 
     @Override
     public Lifecycle getLifecycle() { return lifecycleRegistry; }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
+
+    @Override
+    public void onBackPressed() { backDispatcher.onBackPressed(); }
 
     /** The delegate that holds the support action bar. */
     public final z_2 o() {

@@ -8,6 +8,11 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toolbar
+import androidx.compose.ui.platform.ComposeHost
+import androidx.compose.ui.platform.back
+import androidx.compose.ui.platform.click
+import androidx.compose.ui.platform.printScreen
+import androidx.compose.ui.platform.type
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Starts the app in Robolectric and prints what the screen shows: MainActivity, or WebViewActivity
  * when -Durl=<address> is given, with the stand-in school server running. A launcher, not a test.
+ * -Dsteps="click:TEXT-OR-TAG;type:LABEL-OR-TAG=TEXT;back" takes those steps on MainActivity's
+ * composed screen in order, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -39,6 +46,22 @@ class Start {
         shadowOf(Looper.getMainLooper()).idle()
         println("${app.javaClass.simpleName} started; screen: ${activity.javaClass.simpleName}, title: ${activity.title}")
         print(activity.window.decorView.requireViewById(android.R.id.content), "")
+        val host = ComposeHost.find(activity)
+        if (host != null) {
+            print(host.printScreen())
+            for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                println("> $step")
+                val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when (verb) {
+                    "click" -> host.click(arg)
+                    "type" -> host.type(arg.substringBefore('='), arg.substringAfter('='))
+                    "back" -> host.back()
+                    else -> println("Steps are click:TEXT, type:LABEL=TEXT or back")
+                }
+                shadowOf(Looper.getMainLooper()).idle()
+                print(if (activity.isFinishing) "(${activity.javaClass.simpleName} finished)\n" else host.printScreen())
+            }
+        }
         school.close()
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Android composition locals: the activity (LocalContext) and its back
+// dispatcher owner, provided by ComposeHost.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+@JvmField
+val LocalOnBackPressedDispatcherOwner = staticCompositionLocalOf<OnBackPressedDispatcherOwner?> { null }

@@ -1,0 +1,103 @@
+// Stand-in for AndroidX Navigation's controller (navigation-runtime is an AAR): a back stack of
+// route objects (type-safe routes), kept as snapshot state so that composables reading it recompose;
+// navigate with pop-up-to and single-top, pop back, toRoute.
+package androidx.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlin.reflect.KClass
+
+/** A destination of the graph: the route class it shows. */
+class NavDestination(val route: KClass<*>, val content: @Composable h1.l_2.(NavBackStackEntry) -> Unit) {
+    override fun toString() = "NavDestination(${route.qualifiedName})"
+}
+
+class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDestination>) {
+    fun findDestination(route: Any): NavDestination =
+        destinations[route::class] ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")
+}
+
+/** One visit to a destination: the route object it was opened with. */
+class NavBackStackEntry(val destination: NavDestination, val route: Any, val id: String) : o7.j_2() {
+    override fun toString() = "NavBackStackEntry($route)"
+}
+
+/** The route object this entry was opened with. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> NavBackStackEntry.toRoute(): T = route as T
+
+class PopUpToBuilder {
+    var inclusive = false
+    var saveState = false
+}
+
+class NavOptionsBuilder {
+    var launchSingleTop = false
+    var restoreState = false
+    internal var popUpTo: Any? = null
+    internal var popUpToInclusive = false
+
+    /** Pops the stack down to the entry of this route (a route object or route class) first. */
+    fun popUpTo(route: Any, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpTo = route
+        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+}
+
+open class NavController {
+    private var nextId = 0
+    var backStack: List<NavBackStackEntry> by mutableStateOf(emptyList())
+        private set
+    var graph: NavGraph? = null
+        private set
+
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
+
+    /** Sets the graph; an empty stack opens its start destination. */
+    fun setGraph(graph: NavGraph) {
+        this.graph = graph
+        if (backStack.isEmpty()) backStack = listOf(entryFor(graph.startDestination))
+    }
+
+    private fun entryFor(route: Any) =
+        NavBackStackEntry(checkNotNull(graph) { "No graph set" }.findDestination(route), route, "entry${nextId++}")
+
+    fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        val entry = entryFor(route)
+        var stack = backStack
+        options.popUpTo?.let { target ->
+            val index = stack.indexOfLast { matches(it, target) }
+            if (index >= 0) stack = stack.subList(0, if (options.popUpToInclusive) index else index + 1)
+        }
+        if (options.launchSingleTop && stack.lastOrNull()?.route == route) return run { backStack = stack }
+        backStack = stack + entry
+    }
+
+    private fun matches(entry: NavBackStackEntry, target: Any) =
+        if (target is KClass<*>) entry.destination.route == target else entry.route == target || entry.destination.route == target::class && target::class.objectInstance != null
+
+    /** Pops the top entry; false when only the start is left (nothing popped). */
+    fun popBackStack(): Boolean {
+        if (backStack.size <= 1) return false
+        backStack = backStack.dropLast(1)
+        return true
+    }
+
+    /** Pops down to the entry of this route (a route object or class); false when it is not on the stack. */
+    fun popBackStack(route: Any, inclusive: Boolean): Boolean {
+        val index = backStack.indexOfLast { matches(it, route) }
+        if (index < 0) return false
+        val keep = if (inclusive) index else index + 1
+        if (keep == backStack.size) return false
+        backStack = backStack.subList(0, keep)
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+}
+
+open class NavHostController : NavController()

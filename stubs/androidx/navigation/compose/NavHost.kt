@@ -1,0 +1,67 @@
+// Stand-in for AndroidX Navigation Compose (an AAR): NavHost shows the NavHostController's top
+// entry (each entry in its own group, so remembered values stay with it), registers the
+// destinations its builder names (composable(KClass)) and hands back presses to the controller.
+package androidx.navigation.compose
+
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiElement
+import androidx.compose.ui.platform.LocalOnBackPressedDispatcherOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import kotlin.reflect.KClass
+
+/** The scope destination content runs in (AnimatedContentScope; no animation is run). */
+private object ContentScope : h1.l_2
+
+class NavGraphBuilder(val startDestination: Any) {
+    private val destinations = LinkedHashMap<KClass<*>, NavDestination>()
+
+    /** Registers the route class with its content. */
+    fun composable(route: KClass<*>, content: @Composable h1.l_2.(NavBackStackEntry) -> Unit) {
+        destinations[route] = NavDestination(route, content)
+    }
+
+    fun build() = NavGraph(startDestination, destinations)
+}
+
+@Composable
+fun rememberNavController(): NavHostController = remember { NavHostController() }
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: Any,
+    modifier: Modifier = Modifier,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    remember(navController, startDestination) {
+        navController.setGraph(NavGraphBuilder(startDestination).apply(builder).build())
+    }
+    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val callback = remember(navController) {
+        object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() { navController.popBackStack() }
+        }
+    }
+    val entry = navController.currentBackStackEntry
+    SideEffect { callback.isEnabled = navController.previousBackStackEntry != null }
+    DisposableEffect(dispatcher, callback) {
+        dispatcher?.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+    UiElement("nav host", modifier) {
+        if (entry != null) {
+            key(entry.id) {
+                entry.destination.content(ContentScope, entry)
+            }
+        }
+    }
+}
