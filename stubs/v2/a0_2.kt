@@ -1,4 +1,10 @@
-// Stand-in for the compose runtime's ProvidableCompositionLocal: a local with its default value.
+// Stand-in for the compose runtime's ProvidableCompositionLocal under its scrambled name: a real
+// composition local whose default comes from defaultFactory.
 package v2
 
-open class a0_2(@JvmField val defaultFactory: () -> Any?)
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+
+open class a0_2(@JvmField val defaultFactory: () -> Any?) {
+    val local: ProvidableCompositionLocal<Any?> = compositionLocalOf(defaultFactory = defaultFactory)
+}

@@ -1,7 +1,106 @@
-// Stand-in for the compose runtime's Composer under its scrambled name.
+// Stand-in for the compose runtime's Composer under its scrambled name (lettered members) and its
+// plain member names: hands each call on to the real Composer (androidx.compose.runtime) of the
+// composition that runs the code. The lowered code reads `inserting`/`S` and
+// `compoundKeyHash`/`T` as fields, so each call leaves them current.
+// Letters: X startReplaceGroup, p end (p(true) ends a node), L rememberedValue,
+// i0 updateRememberedValue, R skipToGroupEnd, O shouldExecute, f changed, h changedInstance,
+// d changed(Int), j consume, b0 startReusableNode, k createNode, l0 useNode,
+// l currentCompositionLocalMap, Z startRestartGroup, A skipping, r endRestartGroup.
+@file:OptIn(InternalComposeApi::class)
 package v2
 
-interface p_2 {
-    /** Records a boolean in the current group (as changed(Boolean) does). */
-    fun p(value: Boolean)
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.CompositionLocal
+
+open class p_2 internal constructor(@JvmField val real: RealComposer) {
+    @JvmField var inserting = false
+    @JvmField var S = false
+    @JvmField var compoundKeyHash = 0L
+    @JvmField var T = 0L
+
+    init { sync() }
+
+    /** Copies the real composer's insert flag and key hash into the fields the lowered code reads. */
+    fun sync() {
+        inserting = real.inserting
+        S = inserting
+        compoundKeyHash = real.compositeKeyHashCode
+        T = compoundKeyHash
+    }
+
+    private inline fun <R> run(block: () -> R): R = block().also { sync() }
+
+    fun startReplaceGroup(key: Int) = run { real.startReplaceGroup(key) }
+    fun endReplaceGroup() = run { real.endReplaceGroup() }
+    fun startReplaceableGroup(key: Int) = run { real.startReplaceableGroup(key) }
+    fun endReplaceableGroup() = run { real.endReplaceableGroup() }
+    /** Ends the current group, or the current node when isNode. */
+    fun endGroup(isNode: Boolean) = run { if (isNode) real.endNode() else real.endReplaceGroup() }
+    fun end(isNode: Boolean) = endGroup(isNode)
+    fun startDefaults() = run { real.startDefaults() }
+    fun endDefaults() = run { real.endDefaults() }
+    val defaultsInvalid: Boolean get() = real.defaultsInvalid
+    val skipping: Boolean get() = real.skipping
+
+    open fun startRestartGroup(key: Int): p_2 = run { real.startRestartGroup(key); this }
+
+    /** Ends the restart group; the scope's block (set by the caller) re-runs it on recomposition. */
+    fun endRestartGroup(): app.dispatch4.RecomposeScope? = run {
+        real.endRestartGroup()?.let { update -> app.dispatch4.RecomposeScope().also { it.attach(update) } }
+    }
+
+    fun skipToGroupEnd() = run { real.skipToGroupEnd() }
+    fun skipGroup() = run { real.skipCurrentGroup() }
+    fun shouldExecute(parametersChanged: Int, changed: Boolean): Boolean = real.shouldExecute(changed, parametersChanged)
+
+    fun rememberedValue(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) app.dispatch4.ComposerCompanion.EMPTY else it }
+    fun updateRememberedValue(value: Any?) = run { real.updateRememberedValue(value) }
+
+    fun changed(value: Any?): Boolean = real.changed(value)
+    fun changed(value: Int): Boolean = real.changed(value)
+    fun changed(value: Boolean): Boolean = real.changed(value)
+    fun changed(value: Long): Boolean = real.changed(value)
+    fun changed(value: Float): Boolean = real.changed(value)
+    fun changed(value: Double): Boolean = real.changed(value)
+    fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+
+    /** The value of a composition local: a real one, or one under a scrambled name. */
+    @Suppress("UNCHECKED_CAST")
+    fun consume(local: Any): Any? = real.consume(
+        if (local is a0_2) local.local else local as CompositionLocal<Any?>
+    )
+
+    fun startReusableNode() = run { real.startReusableNode() }
+    fun createNode(factory: () -> Any?) = run { real.createNode(factory) }
+    fun useNode() = run { real.useNode() }
+    fun currentCompositionLocalMap(): Any = real.currentCompositionLocalMap
+
+    // The scrambled names.
+    fun X(key: Int) = startReplaceGroup(key)
+    fun p(isNode: Boolean) = endGroup(isNode)
+    fun L(): Any? = rememberedValue()
+    fun i0(value: Any?) = updateRememberedValue(value)
+    fun R() = skipToGroupEnd()
+    fun O(parametersChanged: Int, changed: Boolean) = shouldExecute(parametersChanged, changed)
+    fun f(value: Any?) = changed(value)
+    fun h(value: Any?) = changedInstance(value)
+    fun d(value: Int) = changed(value)
+    fun j(local: Any): Any? = consume(local)
+    fun b0() = startReusableNode()
+    fun k(factory: () -> Any?) = createNode(factory)
+    fun l0() = useNode()
+    fun l(): Any = currentCompositionLocalMap()
+    open fun Z(key: Int): p_2 = startRestartGroup(key)
+    fun A(): Boolean = skipping
+    fun r(): app.dispatch4.RecomposeScope? = endRestartGroup()
+
+    companion object {
+        private var last: app.dispatch4.Composer? = null
+
+        /** The adapter for a real composer (one per composer, reused while it composes). */
+        @JvmStatic
+        fun of(real: RealComposer): app.dispatch4.Composer =
+            last?.takeIf { it.real === real }?.also { it.sync() } ?: app.dispatch4.Composer(real).also { last = it }
+    }
 }

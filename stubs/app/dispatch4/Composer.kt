@@ -1,0 +1,8 @@
+// Stand-in for the compose runtime's Composer under this name: the adapter v2.p_2 (one class, so
+// code holding either name reaches the same composer).
+package app.dispatch4
+
+class Composer internal constructor(real: androidx.compose.runtime.Composer) : v2.p_2(real) {
+    override fun startRestartGroup(key: Int): Composer = super.startRestartGroup(key) as Composer
+    override fun Z(key: Int): Composer = startRestartGroup(key)
+}

@@ -1,0 +1,11 @@
+// Stand-in for the compose runtime's Composer.Companion.Empty (the marker of a slot with no
+// remembered value) under these names.
+package app.dispatch4
+
+class ComposerEmpty internal constructor() {
+    override fun toString() = "Empty"
+}
+
+object ComposerCompanion {
+    @JvmField val EMPTY = ComposerEmpty()
+}

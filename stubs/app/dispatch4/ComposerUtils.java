@@ -1,0 +1,64 @@
+// Stand-in for the compose runtime's top-level functions as the lowered code calls them (changed-flag
+// helpers, mutableStateOf, collectAsState, LaunchedEffect, CompositionLocalProvider,
+// rememberCoroutineScope): each hands on to the real one with the real composer behind the adapter.
+package app.dispatch4;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposerUtils {
+    private ComposerUtils() {}
+
+    /** The changed flags a restart passes on: the parameters' "same" bits stay, the others become uncertain. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static CompositionState mutableStateOf(Object value) {
+        return new CompositionState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /**
+     * The flow's latest value as state (collectAsState): a StateFlow starts from its value, any other
+     * flow from initial. Bit 2 of defaults leaves the context out.
+     */
+    public static CompositionState collectAsState(Object flow, Object initial, CoroutineContext context,
+            v2.p_2 composer, int changed, int defaults) {
+        CoroutineContext c = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        State state = flow instanceof StateFlow
+                ? SnapshotStateKt.collectAsState((StateFlow) flow, c, composer.real, changed & 0xe, 0)
+                : SnapshotStateKt.collectAsState((Flow) flow, initial, c, composer.real, changed, 0);
+        composer.sync();
+        return new CompositionState(state);
+    }
+
+    /** LaunchedEffect(key, block): block is the lowered suspend body (CoroutineScope, Continuation). */
+    public static void launchedEffect(Object key, v2.p_2 composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(ProvidedValue value, Function2 content, v2.p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) new d3.h_2.Lowered(content), composer.real, changed);
+        composer.sync();
+    }
+
+    /** rememberCoroutineScope's scope: launched work runs in the composition's effect context. */
+    public static CoroutineScope createCompositionScope(v2.p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+}
