@@ -3,16 +3,18 @@
 // navigate with pop-up-to and single-top, pop back, toRoute.
 package androidx.navigation
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlin.reflect.KClass
 
-/** A destination of the graph: the route class it shows. */
-class NavDestination(val route: KClass<*>, val content: @Composable h1.l_2.(NavBackStackEntry) -> Unit) {
+/** A destination of the graph: the route class it shows (composable ones are app.navigation.ComposeDestination). */
+open class NavDestination(val route: KClass<*>) {
     override fun toString() = "NavDestination(${route.qualifiedName})"
 }
+
+/** The destination and the graphs that hold it (the stand-in's graphs do not nest). */
+val NavDestination.hierarchy: Sequence<NavDestination> get() = sequenceOf(this)
 
 class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDestination>) {
     fun findDestination(route: Any): NavDestination =
@@ -20,7 +22,7 @@ class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDe
 }
 
 /** One visit to a destination: the route object it was opened with. */
-class NavBackStackEntry(val destination: NavDestination, val route: Any, val id: String) : o7.j_2() {
+class NavBackStackEntry(override val destination: NavDestination, val route: Any, val id: String) : navgraph.ComposableContext() {
     override fun toString() = "NavBackStackEntry($route)"
 }
 

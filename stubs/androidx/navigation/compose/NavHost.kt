@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
 import androidx.compose.ui.platform.LocalOnBackPressedDispatcherOwner
 import androidx.navigation.NavBackStackEntry
+import app.navigation.ComposeDestination
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
@@ -26,7 +27,7 @@ class NavGraphBuilder(val startDestination: Any) {
 
     /** Registers the route class with its content. */
     fun composable(route: KClass<*>, content: @Composable h1.l_2.(NavBackStackEntry) -> Unit) {
-        destinations[route] = NavDestination(route, content)
+        destinations[route] = ComposeDestination(route, content)
     }
 
     fun build() = NavGraph(startDestination, destinations)
@@ -60,7 +61,7 @@ fun NavHost(
     UiElement("nav host", modifier) {
         if (entry != null) {
             key(entry.id) {
-                entry.destination.content(ContentScope, entry)
+                (entry.destination as ComposeDestination).content(ContentScope, entry)
             }
         }
     }

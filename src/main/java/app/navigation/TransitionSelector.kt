@@ -27,7 +27,7 @@ class TransitionSelector(
                 // The alternate lambda wins while a pop is in progress or when flag is set;
                 // otherwise the default one runs. Its result must cast to ExitTransitionSpec or
                 // the call throws.
-                return if (stateHolder.isPopping.value || flag.value) {
+                return if (stateHolder.isPopping.value || flag.value == true) {
                     // Walks the destination's hierarchy without using its nodes.
                     for (node in DestinationHierarchy.hierarchy(dest)) {
                     }
@@ -42,7 +42,7 @@ class TransitionSelector(
                 // Enter transitions key off the destination being navigated to, so targetState is
                 // read here instead of initialState.
                 val dest = (descriptor.targetState() as ComposableContext).destination as ComposeDestination
-                return if (stateHolder.isPopping.value || flag.value) {
+                return if (stateHolder.isPopping.value || flag.value == true) {
                     for (node in DestinationHierarchy.hierarchy(dest)) {
                     }
                     // The result must cast to EnterTransitionSpec here, or the call throws
