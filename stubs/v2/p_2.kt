@@ -76,6 +76,13 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) {
     fun useNode() = run { real.useNode() }
     fun currentCompositionLocalMap(): Any = real.currentCompositionLocalMap
 
+    /** Applies a node setter (a ComposeUiNode setter) with the value to the current node. */
+    @Suppress("UNCHECKED_CAST")
+    fun apply(value: Any?, setter: Function2<*, *, *>) = run { real.apply(value, setter as Function2<Any?, Any?, Unit>) }
+    /** Remembers an int set on the node (the key hash), as Updater.set does before it applies it. */
+    fun applyInt(value: Int) = updateRememberedValue(value)
+    fun bind(value: Int, setter: Function2<*, *, *>) = apply(value, setter)
+
     // The scrambled names.
     fun X(key: Int) = startReplaceGroup(key)
     fun p(isNode: Boolean) = endGroup(isNode)

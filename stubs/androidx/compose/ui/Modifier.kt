@@ -3,7 +3,7 @@
 // nothing.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : modifier.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
@@ -24,7 +24,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+open class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }

@@ -107,7 +107,7 @@ public abstract class LayoutHelpers {
         map.put(keyB, valueOther);
     }
 
-    public static void applyIntAndBind(int value, Composer call, int intVal, NodeFactory factory) {
+    public static void applyIndexAndBind(int value, Composer call, int intVal, NodeFactory factory) {
         call.applyInt(value);
         call.bind(intVal, factory);
     }
@@ -299,7 +299,7 @@ public abstract class LayoutHelpers {
      * dpToPx can give infinity for very large inputs. That case becomes Integer.MAX_VALUE, because
      * Math.round would otherwise clamp it the same way but only for positive infinity.
      */
-    public static int roundToPixels(Density density, float value) {
+    public static int roundToPx(Density density, float value) {
         float x = density.dpToPx(value);
         if (Float.isInfinite(x)) {
             return Integer.MAX_VALUE;

@@ -616,7 +616,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     // The key hash is written on the first pass, or whenever the stored value
                     // differs from hash.
                     if (composer13.S || !Intrinsics.areEqual(composer13.L(), hash)) {
-                        LayoutHelpers.updateKeyHash(hash, composer13, hash, setKeyHash);
+                        LayoutHelpers.applyIndexAndBind(hash, composer13, hash, setKeyHash);
                     }
                     ComposerUtils.runNodeInit(composer13, NodeUpdaters.INIT_NODE);
                     ComposerUtils.updateNode(materialized, composer13, NodeUpdaters.SET_MODIFIER);

@@ -208,7 +208,7 @@ public abstract class PlaylistDialogs {
             // The composite key hash is written on insert, or when the remembered key no longer
             // matches, so state saved under the old key cannot attach to this node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                LayoutHelpers.setCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                LayoutHelpers.applyIndexAndBind(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.init(composer, ComposeNodeInfo.applyDeferred);
             ComposerUtils.set(materialized, composer, ComposeNodeInfo.setModifier);
@@ -526,7 +526,7 @@ public abstract class PlaylistDialogs {
             ComposerUtils.set(localMap, composer, setLocalMap);
             NodeInitializer setCompositeKey = ComposeNodeInfo.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                LayoutHelpers.setCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                LayoutHelpers.applyIndexAndBind(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeSetter applyDeferred = ComposeNodeInfo.applyDeferred;
             ComposerUtils.init(composer, applyDeferred);
@@ -645,7 +645,7 @@ public abstract class PlaylistDialogs {
                     ComposerUtils.set(boxPolicy, composer, setLayout);
                     ComposerUtils.set(localMap2, composer, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                        LayoutHelpers.setCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
+                        LayoutHelpers.applyIndexAndBind(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     ComposerUtils.init(composer, applyDeferred);
                     ComposerUtils.set(modifierC3, composer, setModifier);
@@ -677,7 +677,7 @@ public abstract class PlaylistDialogs {
                     ComposerUtils.set(centerPolicy, composer, setLayout);
                     ComposerUtils.set(localMap3, composer, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
-                        LayoutHelpers.setCompositeKey(compositeKey3, composer, compositeKey3, setCompositeKey);
+                        LayoutHelpers.applyIndexAndBind(compositeKey3, composer, compositeKey3, setCompositeKey);
                     }
                     ComposerUtils.init(composer, applyDeferred);
                     ComposerUtils.set(modifierC4, composer, setModifier);
@@ -713,7 +713,7 @@ public abstract class PlaylistDialogs {
             ComposerUtils.set(columnPolicy, composer, setLayout);
             ComposerUtils.set(localMap4, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey4)) {
-                LayoutHelpers.setCompositeKey(compositeKey4, composer, compositeKey4, setCompositeKey);
+                LayoutHelpers.applyIndexAndBind(compositeKey4, composer, compositeKey4, setCompositeKey);
             }
             ComposerUtils.init(composer, applyDeferred);
             ComposerUtils.set(modifierC6, composer, setModifier);
@@ -798,7 +798,7 @@ public abstract class PlaylistDialogs {
             ComposerUtils.set(localMap, composer, ComposeNodeInfo.setLocalMap);
             NodeInitializer setCompositeKey = ComposeNodeInfo.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                LayoutHelpers.setCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                LayoutHelpers.applyIndexAndBind(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.init(composer, ComposeNodeInfo.applyDeferred);
             ComposerUtils.set(modifierC2, composer, ComposeNodeInfo.setModifier);

@@ -246,7 +246,7 @@ class SwitchedLambda(
                     ComposeRuntime.updateNode(localMap, composer, NodeUpdaters.setLocalMap)
                     val setKeyHash = NodeUpdaters.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        LayoutHelpers.applyIndexAndBind(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.initNode(composer, NodeUpdaters.onInit)
                     ComposeRuntime.updateNode(materialized, composer, NodeUpdaters.setModifier)
@@ -431,7 +431,7 @@ class SwitchedLambda(
                     ComposeRuntime.updateNode(localMap, composer, NodeUpdaters.setLocalMap)
                     val setKeyHash = NodeUpdaters.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        LayoutHelpers.applyIndexAndBind(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.initNode(composer, NodeUpdaters.onInit)
                     ComposeRuntime.updateNode(materialized, composer, NodeUpdaters.setModifier)

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TextUnit packing (pack(type, value)) under a scrambled name: the unit
+// type in the high bits (0x1_0000_0000 is sp, 0x2_0000_0000 em), the float's bits in the low 32.
+package app.barcode;
+
+public final class DimensionUnits {
+    private DimensionUnits() {}
+
+    public static long create(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

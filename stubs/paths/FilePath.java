@@ -1,0 +1,15 @@
+// Stand-in for Okio's Path under a scrambled name: a path on the local file system.
+package paths;
+
+import java.io.File;
+
+public final class FilePath {
+    public final File file;
+
+    public FilePath(File file) {
+        this.file = file;
+    }
+
+    @Override
+    public String toString() { return file.getPath(); }
+}
