@@ -47,7 +47,7 @@ public final class ComposerUtils {
 
     /** LaunchedEffect(key, block): block is the lowered suspend body (CoroutineScope, Continuation). */
     public static void launchedEffect(Object key, v2.p_2 composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, ph.SuspendLambda.launchable(block), composer.real, 0);
         composer.sync();
     }
 
