@@ -7,10 +7,18 @@ package androidx.compose.ui.platform
 
 import androidx.compose.ui.node.UiNode
 
-/** The screen as indented lines: text, #tag, [button], [field label: value], [x]/[ ], (selected). */
-fun ComposeHost.printScreen(): String = StringBuilder().also { printNode(root, "", it) }.toString()
+/**
+ * The screen as indented lines: text, #tag, [button], [field label: value], [x]/[ ], (selected).
+ * Layout nodes that show nothing themselves are not printed; their children take their place.
+ */
+fun ComposeHost.printScreen(): String = StringBuilder().also { out -> root.children.forEach { printNode(it, "", out) } }.toString()
 
 private fun printNode(node: UiNode, indent: String, out: StringBuilder) {
+    if (node.kind == "layout" && node.text == null && node.label == null && node.checked == null && node.selected == null &&
+        node.tag == null && node.click == null && node.onValueChange == null) {
+        node.children.forEach { printNode(it, indent, out) }
+        return
+    }
     val parts = ArrayList<String>()
     node.text?.let { parts += it }
     if (node.onValueChange != null || node.value != null) parts += "[field ${node.label ?: ""}: ${node.value ?: ""}]"
