@@ -7,9 +7,12 @@ import java.util.Set;
 public abstract class m_2 {
     public final String a;
     public final Set b;
+    /** The id under its plain name. */
+    public final String id;
 
     public m_2(String id, Set items) {
         this.a = id;
+        this.id = id;
         this.b = items;
     }
 

@@ -11,7 +11,7 @@ public abstract class Defaults {
     public static final StaticLocal defaults;
 
     static {
-        // The supplier always gives 7 as the default.
+        // The supplier's case 7 gives the default, Level.MEDIUM.
         defaults = new StaticLocal(new ConstantSupplier(7));
     }
 }

@@ -8,7 +8,7 @@ import app.icons.IconRef;
 
 import app.paging.NavigationArgs;
 
-import app.strings.StringRes;
+import qk.StringRes;
 
 /**
  * A value type for a top-bar navigation entry. Equality covers all four fields.
@@ -45,10 +45,9 @@ public final class TopNavigationItem {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on icon directly, so hashing an item whose icon is null throws even
-        // though equals handles it. The label takes part only through its id, while equals
-        // compares the whole label.
-        return this.routeName.hashCode() + HashUtils.combine((this.icon.hashCode() + this.destRoute.hashCode() * 31) * 31, this.label.id, 31);
+        // A null icon hashes as 0, as equals allows it. The label takes part only through its id,
+        // while equals compares the whole label.
+        return this.routeName.hashCode() + HashUtils.combine(((this.icon == null ? 0 : this.icon.hashCode()) + this.destRoute.hashCode() * 31) * 31, this.label.id, 31);
     }
 
     @Override
