@@ -129,12 +129,12 @@ public abstract class AppNavigation {
             iconRef = icon.build();
             HomeIcon.cached = iconRef;
         }
-        TopNavigationItem getHomeNavigationItem = (TopNavigationItem) new TopNavigationItem(launcherRoute, iconRef, (qk.StringRes) StringResources2.homeLabel.getValue(), "world.respect.shared.navigation.RespectAppLauncher");
+        TopNavigationItem getHomeNavigationItem = (TopNavigationItem) new TopNavigationItem(launcherRoute, iconRef, (qk.StringRes) new app.strings.FamilyStringEntryProvider(20).invoke(), "world.respect.shared.navigation.RespectAppLauncher");
 
 
         Assignment assignmentRoute = Assignment.INSTANCE;
         IconRef iconRef4 = AssignmentIcon.get();
-        LazyValue assignmentsNavigationItem = StringResources.assignmentsLabel;
+        LazyValue assignmentsNavigationItem = StringResources.childString1;
         TopNavigationItem getAssignmentsNavigationItem = (TopNavigationItem) new TopNavigationItem(assignmentRoute, iconRef4, (StringRes) assignmentsNavigationItem.getValue(), "world.respect.shared.navigation.Assignment");
 
         ClazzList clazzListRoute = ClazzList.INSTANCE;
@@ -198,7 +198,7 @@ public abstract class AppNavigation {
 
         PersonList personListRoute = new PersonList(null, true, null, null, null, null, null, null, false);
         IconRef iconRef2 = PersonIcon.get();
-        StringRes personNavigationItem = (StringRes) StringResources3.personListLabel.getValue();
+        StringRes personNavigationItem = (StringRes) StringResources3.factoryOneString20.getValue();
 
         TopNavigationItem getPersonNavigationItem = (TopNavigationItem) new TopNavigationItem(personListRoute, iconRef2, personNavigationItem, "world.respect.shared.navigation.PersonList");
 
@@ -273,7 +273,7 @@ public abstract class AppNavigation {
             GridViewIcon.cached = iconRef3;
         }
 
-        StringRes launchNavigationItem = (StringRes) StringResources.appLauncherLabel.getValue();
+        StringRes launchNavigationItem = (StringRes) StringResources.allString18.getValue();
         TopNavigationItem getAppLauncherNavigationItem = (TopNavigationItem) new TopNavigationItem(launcherRoute2, iconRef3, launchNavigationItem, "world.respect.shared.navigation.RespectAppLauncher");
 
         // Limited navigation offers only assignments and the app launcher.
@@ -307,7 +307,7 @@ public abstract class AppNavigation {
                 value = new ActionLambda(9);
                 composer.updateRememberedValue(value);
             }
-            onTitleCallback = (ValueCallback) value;
+            onTitleCallback = onScreenTitleChanged;
             Object objV = composer.rememberedValue();
             if (objV == not) {
                 // Shared LoadState read by CommandEffect and by the content; changing it
@@ -380,7 +380,7 @@ public abstract class AppNavigation {
             CompositionState activePersonState = ComposerUtils.collectAsState(sessionViewModel.activeSession, null, null, composer, 48, 2);
             RespectSessionAndPerson activeRespectSession = (RespectSessionAndPerson) activePersonState.getValue();
             // A null session, such as before sign-in, falls back to the full list.
-            final List navItems = activeRespectSession != null && activeRespectSession.usesLimitedNavigation()
+            final List navItems = activeRespectSession != null && activeRespectSession.hasDifferentPerson()
                     ? AppNavigation.secondaryItems
                     : primaryItems;
             NavControllerEffects.observe(sideEffectsController, composer, 0);
@@ -419,8 +419,7 @@ public abstract class AppNavigation {
 
             ComposerUtils.provideLocal(ScreenLocal.current.provides(currentScreen), ComposableLambdas.composableLambda(1022910862, new ActivityNavigationContent(currentScreen, sideEffectsController, activePersonState, coroutineScope1, biometricPreferencesViewModel, navItems, commandState, snackbarData, screenCallbacks), composer), composer, 56);
 
-            // the default value is used whenever this group runs
-            canNavigateBackOnStartVal = true;
+            canNavigateBackOnStartVal = canNavigateBackOnStart;
 
         } else {
             composer.skipToGroupEnd();
@@ -431,7 +430,7 @@ public abstract class AppNavigation {
         if (recomposeScope != null) {
             // Lets the composer run this function again with the same arguments when only this
             // scope is invalidated.
-            recomposeScope.block = new ActivityNavigationRestart(activityNavCommandFlow, currentScreen, canNavigateBackOnStartVal, onTitleCallback, changed);
+            recomposeScope.block = new SectionContent(activityNavCommandFlow, currentScreen, canNavigateBackOnStartVal, onTitleCallback, changed);
         }
     }
 }

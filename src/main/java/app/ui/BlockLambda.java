@@ -1086,7 +1086,7 @@ public final class BlockLambda implements Function1 {
                 case 7:
                     {
                         // Fills a lazy row with the primary items, then the secondary items, then
-                        // both lists again for each section.
+                        // each section's own two lists.
                         OverviewUiState state = (OverviewUiState) arg1;
                         Function1 onPrimaryClick = (Function1) arg0;
                         Function1 onSecondaryClick = (Function1) arg2;
@@ -1107,9 +1107,9 @@ public final class BlockLambda implements Function1 {
                         ItemContentLambda secondaryContent = new ItemContentLambda(secondaryItems, onSecondaryClick, 2);
                         rowScope.n(secondarySize, secondaryItemKey, secondaryItemType, new d3.h_2(secondaryContent, true, 2039820996));
                         for (Section section : (List<Section>) state.sections) {
-                            // Each section pass adds state.primaryItems and secondaryItems again,
-                            // and the section object itself is not read.
-                            List sectionPrimary = state.primaryItems;
+                            // Each section pass adds the section's own primary and secondary items.
+                            List sectionPrimary = section.primaryItems;
+                            secondaryItems = section.secondaryItems;
                             RowKeyLambda sectionPrimaryKey = new RowKeyLambda(26, (byte) 0);
                             int sectionPrimarySize = sectionPrimary.size();
                             ItemKeyLambda sectionPrimaryItemKey = new ItemKeyLambda(4, sectionPrimaryKey, sectionPrimary);

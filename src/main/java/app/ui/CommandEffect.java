@@ -18,7 +18,7 @@ import nh.Continuation;
 
 import ni.CoroutineScope;
 
-import oh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ph.SuspendLambda;
 
@@ -35,10 +35,10 @@ public final class CommandEffect extends SuspendLambda implements BinaryCallback
     public final CompositionState commandState;
 
     public CommandEffect(ValueCallback callback, CompositionState commandState, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.callback = callback;
         this.commandState = commandState;
-        super(2, continuation);
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.dispatch4.ComposerUtils;
 import app.playlist.ui.PlaylistComposablesKt;
 import base.Callback;
 import base.UnitValue;
-import content.ContentModel;
-import activity.ContentLambda;
+import model.AppModel;
+import qi.Flow;
 import functions.Action0;
 import functions.BinaryCallback;
-import functions.ValueCallback;
+import yh.ValueCallback;
 
 /**
  * Two composable bodies share this class; kind, set only by the constructor, picks the one
@@ -26,7 +26,7 @@ public final class SectionContent implements BinaryCallback {
     /**
      * The trailing int is not read and only separates the overloads.
      */
-    public SectionContent(ContentLambda content, ExpansionState contentState, boolean visible,
+    public SectionContent(Flow content, ScreenType contentState, boolean visible,
             ValueCallback onToggle, int unused) {
         kind = 0;
         this.content = content;
@@ -35,7 +35,7 @@ public final class SectionContent implements BinaryCallback {
         this.onToggle = onToggle;
     }
 
-    public SectionContent(ContentModel content, Action0 contentState, Action0 onToggle,
+    public SectionContent(AppModel content, Action0 contentState, Action0 onToggle,
             boolean visible, int unused) {
         kind = 1;
         this.content = content;
@@ -50,10 +50,10 @@ public final class SectionContent implements BinaryCallback {
             case 0:
                 // The incoming changed value is ignored in both branches; each call receives flags
                 // derived from the constant 1.
-                AppNavigation.ActivityNavigation((ContentLambda) content, (ExpansionState) contentState, visible, (ValueCallback) onToggle, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                AppNavigation.ActivityNavigation((Flow) content, (ScreenType) contentState, visible, (ValueCallback) onToggle, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 break;
             default:
-                PlaylistComposablesKt.appItem((ContentModel) content, (Action0) contentState, (Action0) onToggle, visible, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                PlaylistComposablesKt.appItem((AppModel) content, (Action0) contentState, (Action0) onToggle, visible, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 break;
         }
         return UnitValue.VALUE;
