@@ -48,7 +48,8 @@ class Start {
         print(activity.window.decorView.requireViewById(android.R.id.content), "")
         val host = ComposeHost.find(activity)
         if (host != null) {
-            print(host.printScreen())
+            println("Composed screen:")
+            print(host.printScreen().ifEmpty { "(nothing composed)\n" })
             for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -59,7 +60,7 @@ class Start {
                     else -> println("Steps are click:TEXT, type:LABEL=TEXT or back")
                 }
                 shadowOf(Looper.getMainLooper()).idle()
-                print(if (activity.isFinishing) "(${activity.javaClass.simpleName} finished)\n" else host.printScreen())
+                print(if (activity.isFinishing) "(${activity.javaClass.simpleName} finished)\n" else host.printScreen().ifEmpty { "(nothing composed)\n" })
             }
         }
         school.close()
