@@ -59,7 +59,7 @@ public final class RespectSessionAndPerson {
      * True when the session's account points at a person other than the one held here (the shell
      * then shows the limited navigation). Both session.account and person must be non-null.
      */
-    public final boolean usesLimitedNavigation() {
+    public final boolean hasDifferentPerson() {
         return !zh.k_2.a(this.session.account.personGuid, this.person.guid);
     }
     

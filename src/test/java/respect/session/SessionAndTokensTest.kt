@@ -49,8 +49,8 @@ class SessionAndTokensTest {
 
     @Test
     fun limitedNavigationWhenTheSessionBelongsToAnotherPerson() {
-        assertFalse(RespectSessionAndPerson(session, ann, emptyList<Person>()).usesLimitedNavigation())
-        assertTrue(RespectSessionAndPerson(session, bob, emptyList<Person>()).usesLimitedNavigation())
+        assertFalse(RespectSessionAndPerson(session, ann, emptyList<Person>()).hasDifferentPerson())
+        assertTrue(RespectSessionAndPerson(session, bob, emptyList<Person>()).hasDifferentPerson())
     }
 
     @Test
