@@ -1,9 +1,17 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull.
+// Stand-in for Kotlin's CollectionsKt.firstOrNull (K) and first (A).
 package kh;
 
 import java.util.List;
 
 public final class m_2 {
+    /** first: throws on an empty list. */
+    public static Object A(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     public static Object K(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -1,4 +1,4 @@
 package uitext
 
 /** A screen text given by a string resource. */
-data class ResourceUiText(@JvmField val resource: qk.a0_2)
+data class ResourceUiText(@JvmField val resource: qk.a0_2) : UiText
