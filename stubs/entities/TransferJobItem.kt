@@ -18,4 +18,7 @@ data class TransferJobItem(
     @JvmField val djiEntityEtag: Long = 0,
     @JvmField val djiLockIdToRelease: Long = 0,
     @JvmField val djiPartialTmpFile: String? = null,
-)
+) {
+    /** The item's URL (ze.TransferJobItem's name for djiUrl). */
+    val url: io.ktor.http.Url get() = djiUrl!!.url
+}

@@ -80,6 +80,7 @@ object RespectModules {
         single { app.manifest.ManifestRepository(get(), kotlinx.serialization.json.Json, uid.UidNumberMapper()) }
         single { session.AccountManager(getKoin()) }
         single { clipboard.ClipboardCopier(get()) }
+        single { app.cache.opds.DownloadJobScheduler(get(), get(), ue.UstadCache(get()), app.cache.opds.ContextHolder(get())) }
         single { fonts.AuthenticatorInfoProvider(get(), fonts.FontContext(get(), nj.d_2(get()))) }
         // A screen's view models: the saved state (route arguments) is the parameter.
         factory { invitecode.CopyInviteCodeViewModel(get(), get(), get()) }

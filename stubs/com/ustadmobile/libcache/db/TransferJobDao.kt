@@ -1,0 +1,60 @@
+// Stand-ins for the offline-cache library's download job DAOs (the maker's library, not served): jobs
+// in the DownloadJob table, their items in DownloadJobItem (written through data.store.DownloadDaoSet).
+package com.ustadmobile.libcache.db
+
+import data.store.DownloadDaoSet
+import io.ktor.http.Url
+import links.PageUrl
+import sql.SqlStatement
+import ze.TransferJob
+import ze.TransferJobItem
+
+class TransferJobDao(private val db: UstadCacheDb) {
+    suspend fun insert(job: TransferJob): Long = db.performSuspending(isReadOnly = false, inTransaction = true) { connection ->
+        connection.prepare("INSERT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)").use {
+            it.bindLong(1, job.uid.toLong()); it.bindLong(2, job.type.toLong()); it.bindLong(3, job.status.toLong())
+            job.name?.let { name -> it.bindText(4, name) } ?: it.bindNull(4)
+            job.manifestUrl?.let { url -> it.bindText(5, url.toString()) } ?: it.bindNull(5)
+            it.bindLong(6, job.totalBytes); it.bindLong(7, job.timeCreated); it.bindLong(8, job.creationType.toLong())
+            it.step()
+        }
+        connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+    }
+
+    suspend fun findByUid(uid: Int): TransferJob? = db.performSuspending(isReadOnly = true, inTransaction = false) { connection ->
+        connection.prepare("SELECT `djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType` FROM `DownloadJob` WHERE `djUid` = ?").use {
+            it.bindLong(1, uid.toLong())
+            if (!it.step()) null else TransferJob(
+                it.getLong(0).toInt(), it.getLong(1).toInt(), it.getLong(2).toInt(), it.textOrNull(3),
+                it.textOrNull(4)?.let(::Url), it.getLong(5), it.getLong(6), it.getLong(7).toInt(),
+            )
+        }
+    }
+
+    suspend fun updateStatus(jobUid: Int, status: Int) = db.performSuspending(isReadOnly = false, inTransaction = true) { connection ->
+        connection.prepare("UPDATE `DownloadJob` SET `djStatus` = ? WHERE `djUid` = ?").use {
+            it.bindLong(1, status.toLong()); it.bindLong(2, jobUid.toLong()); it.step()
+        }
+    }
+}
+
+class TransferJobItemDao(private val db: UstadCacheDb) {
+    suspend fun findByJobUid(jobUid: Int): List<TransferJobItem> = db.performSuspending(isReadOnly = true, inTransaction = false) { connection ->
+        connection.prepare("SELECT `djiUid`,`djiDjUid`,`djiTotalSize`,`djiTransferred`,`djiAttemptCount`,`djiUrl`,`djiDest`,`djiType`,`djiStatus`,`djiEntityEtag`,`djiLockIdToRelease`,`djiPartialTmpFile` FROM `DownloadJobItem` WHERE `djiDjUid` = ? ORDER BY `djiUid`").use {
+            it.bindLong(1, jobUid.toLong())
+            val items = ArrayList<TransferJobItem>()
+            while (it.step()) items += TransferJobItem(
+                it.getLong(0), it.getLong(1), it.getLong(2), it.getLong(3), it.getLong(4).toInt(),
+                it.textOrNull(5)?.let { url -> PageUrl(Url(url)) }, it.textOrNull(6), it.getLong(7).toInt(),
+                it.getLong(8).toInt(), it.getLong(9), it.getLong(10), it.textOrNull(11),
+            )
+            items
+        }
+    }
+
+    suspend fun insertList(items: List<TransferJobItem>) = db.performSuspending(isReadOnly = false, inTransaction = true) {
+        DownloadDaoSet(db).inserter.insertAll(db.connection, items)
+    }
+}
+
+private fun SqlStatement.textOrNull(index: Int): String? = if (isNull(index)) null else getText(index)
