@@ -9,7 +9,7 @@ import respect.session.Account
  * The signed-in accounts' selection: the selected account and its Koin scope, one scope per
  * account (its person at its school), whose source is the account.
  */
-class AccountManager(private val koin: Koin) {
+class AccountManager(private val koin: Koin) : SessionStore {
 
     /** The selected account, null before sign-in. */
     val selectedAccountFlow = MutableStateFlow<Account?>(null)
@@ -19,4 +19,6 @@ class AccountManager(private val koin: Koin) {
         val account = selectedAccountFlow.value ?: throw IllegalStateException("No account selected")
         return nl.a_2(koin.getOrCreateScope(account.personGuid + "@" + account.schoolUrl, TypeQualifier(Account::class), account))
     }
+
+    override fun scope(): nl.a_2 = activeScope()
 }

@@ -27,6 +27,7 @@ import directory.SchoolDirectoryEntryDataSource
 import directoryapi.SchoolDirectoryEntryApiDataSource
 import respect.session.AccountTokens
 import respect.session.TokenManager
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.koin.dsl.onClose
 import platform.AppearanceRepository
@@ -78,11 +79,42 @@ object RespectModules {
         single { app.filter.QrBadgeLocalDataSource(get(), get()) }
         single { app.cleanup.SchoolDirectoryDataSource(get(), config.Config(), util.Clock()) }
         single { app.manifest.ManifestRepository(get(), kotlinx.serialization.json.Json, uid.UidNumberMapper()) }
-        single { session.AccountManager(getKoin()) }
+        single { session.AccountManager(getKoin()) } bind session.SessionStore::class
         single { clipboard.ClipboardCopier(get()) }
         single { app.cache.opds.DownloadJobScheduler(get(), get(), ue.UstadCache(get()), app.cache.opds.ContextHolder(get())) }
         single { fonts.AuthenticatorInfoProvider(get(), fonts.FontContext(get(), nj.d_2(get()))) }
         // A screen's view models: the saved state (route arguments) is the parameter.
         factory { invitecode.CopyInviteCodeViewModel(get(), get(), get()) }
+        single { preferences.UserPreferences(get()) }
+        single { apps.AppRepository(get()) }
+        single { paging.PagingRepository(get()) }
+        single { state.CacheStore(get()) }
+        single { librarydata.LibraryRepository(get()) }
+        single { downloaddata.DownloadRepository(get()) }
+        single { content.ContentRepository(get()) }
+        single { profiledata.ProfileRepository(get()) }
+        factory { app.username.UsernameValidator() }
+        factory { app.invite2.InviteRequestBuilder() }
+        factory { account.AccountViewModel(get(), get(), get()) }
+        factory { splash.SplashViewModel(get()) }
+        factory { connection.ConnectionViewModel(get(), get()) }
+        factory { recovery.AccountRecoveryViewModel(get(), get()) }
+        factory { loading.LoadStateHolder(get()) }
+        factory { invite.InviteViewModel(get(), get(), get(), get()) }
+        factory { events.AppEventViewModel(get(), get(), get()) }
+        factory { settings.SettingsViewModel(get(), get()) }
+        factory { library.LibraryViewModel(get(), get(), get(), get(), get(), get()) }
+        factory { library.DetailsViewModel(get(), get(), get(), get()) }
+        factory { downloads.DownloadsViewModel(get(), get(), get(), get(), get()) }
+        factory { feed.ActivityFeedViewModel(get(), get()) }
+        factory { profile.ProfileViewModel(get(), get(), get()) }
+        factory { app.task.SearchViewModel(get(), get()) }
+        factory { onboarding.OnboardingViewModel(get(), get(), get(), get(), get()) }
+        factory { review.ReviewViewModel(get(), get(), get()) }
+        factory { notifications.NotificationViewModel(get(), get()) }
+        factory { register.RegisterViewModel(get(), get()) }
+        factory { favorites.FavoritesViewModel(get(), get(), get()) }
+        factory { profileedit.ProfileEditViewModel(get(), get(), get(), get()) }
+        factory { page.PageContext(get(), get(), get()) }
     }
 }

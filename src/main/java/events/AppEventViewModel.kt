@@ -1,0 +1,17 @@
+package events
+
+import androidx.lifecycle.t0_2
+import paging.PagingRepository
+import session.SessionStore
+import viewmodel.ViewModelHolder
+
+/** The school's app events for the signed-in account. */
+class AppEventViewModel(savedStateHandle: t0_2, @JvmField val pagingRepository: PagingRepository, @JvmField val sessionStore: SessionStore) : ViewModelHolder(savedStateHandle), bl.b_2 {
+
+    /** The signed-in account's scope: its school's data layer. */
+    @JvmField val accountScope: nl.a_2 = sessionStore.scope()
+
+    override fun a(): nl.a_2 = accountScope
+
+    override fun b(): al.a_2 = app.barcode.r2_2.a()
+}

@@ -1,0 +1,15 @@
+package onboarding
+
+import androidx.lifecycle.t0_2
+import paging.PagingRepository
+import preferences.UserPreferences
+import session.SessionStore
+import apps.AppRepository
+import viewmodel.showBeforeSignIn
+import viewmodel.ViewModelHolder
+
+/** The first-run introduction, before sign-in. */
+class OnboardingViewModel(savedStateHandle: t0_2, @JvmField val pagingRepository: PagingRepository, @JvmField val userPreferences: UserPreferences, @JvmField val sessionStore: SessionStore, @JvmField val appRepository: AppRepository) : ViewModelHolder(savedStateHandle) {
+
+    init { showBeforeSignIn(hideAppBar = true) }
+}

@@ -1,0 +1,12 @@
+package recovery
+
+import androidx.lifecycle.t0_2
+import session.SessionStore
+import viewmodel.showBeforeSignIn
+import viewmodel.ViewModelHolder
+
+/** Recovering an account before sign-in. */
+class AccountRecoveryViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: SessionStore) : ViewModelHolder(savedStateHandle) {
+
+    init { showBeforeSignIn(hideAppBar = false) }
+}
