@@ -9,7 +9,7 @@ import org.koin.core.Koin;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
-public final class a_2 {
+public class a_2 {
     public final Koin koin;
 
     public a_2(Koin koin) { this.koin = koin; }

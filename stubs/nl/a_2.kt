@@ -1,6 +1,11 @@
 // Stand-in for Koin's Scope under its scrambled name: hands on to the served Scope.
 package nl
 
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
+import kotlin.reflect.KClass
 
-class a_2(@JvmField val scope: Scope)
+open class a_2(@JvmField val scope: Scope) {
+    /** The instance of this class the scope (or its parents) gives, with the qualifier. */
+    fun get(clazz: KClass<*>, qualifier: Qualifier?): Any = scope.get(clazz, qualifier, null)
+}

@@ -12,4 +12,7 @@ open class a0_2 protected constructor(@JvmField val defaultFactory: () -> Any?, 
 
     val local: ProvidableCompositionLocal<Any?> =
         if (static) staticCompositionLocalOf(defaultFactory) else compositionLocalOf(defaultFactory = defaultFactory)
+
+    /** The value this local gives the content of a CompositionLocalProvider. */
+    fun provides(value: Any?) = local.provides(value)
 }

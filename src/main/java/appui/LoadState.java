@@ -29,6 +29,17 @@ public final class LoadState {
         this(null, null, null, false, false, null, true, null, null, null, new LoadingUiState(false, (Float) null), null, null, null);
     }
 
+    /** Kotlin's default-arguments form as the shell calls it: every field whose mask bit is set takes its default. */
+    public LoadState(Object fabState, Object actionBarButtonState, int mask) {
+        this(copy$default(new LoadState(), fabState, actionBarButtonState, null, false, false, null, false, null, null, null, null, null,
+                null, null, mask | ~0x3));
+    }
+
+    private LoadState(LoadState s) {
+        this(s.fabState, s.actionBarButtonState, s.title, s.hideAppBar, s.hideBottomNavigation, s.showBackButton, s.userAccountIconVisible,
+                s.searchState, s.actionBarTitle, s.hideSettingsIcon, s.loadingState, s.snackbar, s.manageActionsVisible, s.menu);
+    }
+
     public LoadState(Object fabState, Object actionBarButtonState, Object title, boolean hideAppBar, boolean hideBottomNavigation,
             Boolean showBackButton, boolean userAccountIconVisible, Object searchState, Object actionBarTitle, Boolean hideSettingsIcon,
             LoadingUiState loadingState, Object snackbar, Boolean manageActionsVisible, Object menu) {

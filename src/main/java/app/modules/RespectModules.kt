@@ -80,6 +80,9 @@ object RespectModules {
         single { app.manifest.ManifestRepository(get(), kotlinx.serialization.json.Json, uid.UidNumberMapper()) }
         single { session.AccountManager(getKoin()) }
         single { clipboard.ClipboardCopier(get()) }
+        // The shell's view models (AppNavigation looks them up in the current Koin scope).
+        factory { respect.session.SessionViewModel(get(), getKoin()) }
+        factory { app.biometric.BiometricPreferencesViewModel() }
         // A screen's view models: the saved state (route arguments) is the parameter.
         factory { invitecode.CopyInviteCodeViewModel(get(), get(), get()) }
     }

@@ -39,3 +39,26 @@ object SchoolDirectoryEdit : NavigationArgs
 /** A destination that takes arguments, given by name. */
 @Serializable
 data class ParameterizedRoute(val arguments: Map<String, String> = emptyMap()) : NavigationArgs
+
+/** The assignments of the signed-in person (a bottom-bar destination). */
+object Assignment : NavigationArgs
+
+/** The app launcher (a bottom-bar destination); the value is where a picked app is handed back, if anywhere. */
+data class RespectAppLauncher(val resultDest: Any? = null) : NavigationArgs
+
+/**
+ * The people list (a bottom-bar destination): where a picked person is handed back, whether adding
+ * is offered, the filters and the class and role a picked person is added to, and whether it is
+ * opened as a top-level destination. The bottom bar opens it with (null, true, null ... null, false).
+ */
+data class PersonList(
+    val resultDest: Any? = null,
+    val showAddPerson: Boolean = true,
+    val filterByRole: Any? = null,
+    val filterByClazz: Any? = null,
+    val filterByPermission: Any? = null,
+    val excludePersons: Any? = null,
+    val addToClazz: Any? = null,
+    val addRole: Any? = null,
+    val isTopLevel: Boolean = false,
+) : NavigationArgs

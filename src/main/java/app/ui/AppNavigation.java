@@ -41,9 +41,9 @@ import java.util.List;
 import jh.LazyValue;
 import jh.UnitValue;
 
-import lt.LoadState;
+import appui.LoadState;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nl.ScopeComponent;
 
@@ -58,7 +58,7 @@ import o7.Navigator;
 import app.navigation.ActionDispatcher;
 import app.navigation.ContextLambda;
 
-import qi.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import qk.StringRes;
 
@@ -417,7 +417,7 @@ public abstract class AppNavigation {
             }
             ComposerUtils.launchedEffect(UnitValue.INSTANCE, composer, (BinaryCallback) snackbarEff);
 
-            ComposerUtils.provideLocal(ScreenLocal.current.provides(currentScreen), ComposableLambdas.composableLambda(1022910862, new ActivityNavigationContent(currentScreen, sideEffectsController, activePersonState, coroutineScope1, biometricPreferencesViewModel, navItems, commandState, snackbarData, screenCallbacks), composer), composer, 56);
+            ComposerUtils.provideLocal(ScreenLocal.current.provides(currentScreen), ComposableLambdas.composableLambda(1022910862, new ScreenContent(currentScreen, sideEffectsController, activePersonState, coroutineScope1, biometricPreferencesViewModel, navItems, commandState, snackbarData, screenCallbacks), composer), composer, 56);
 
             canNavigateBackOnStartVal = canNavigateBackOnStart;
 

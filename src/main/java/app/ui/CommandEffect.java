@@ -12,11 +12,11 @@ import yh.ValueCallback;
 
 import jh.UnitValue;
 
-import lt.LoadState;
+import appui.LoadState;
 
 import nh.Continuation;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

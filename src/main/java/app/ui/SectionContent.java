@@ -6,7 +6,7 @@ import app.playlist.ui.PlaylistComposablesKt;
 import base.Callback;
 import base.UnitValue;
 import model.AppModel;
-import qi.Flow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Action0;
 import functions.BinaryCallback;
 import yh.ValueCallback;

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under another name (checkNotNullParameter, name first): zh.k_2.
+package zh;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(String name, Object value) { k_2.e(name, value); }
+}
