@@ -81,7 +81,7 @@ object RespectModules {
         single { session.AccountManager(getKoin()) }
         single { clipboard.ClipboardCopier(get()) }
         // The shell's view models (AppNavigation looks them up in the current Koin scope).
-        factory { respect.session.SessionViewModel(get(), getKoin()) }
+        factory { respect.session.SessionViewModel(get()) }
         factory { app.biometric.BiometricPreferencesViewModel() }
         // A screen's view models: the saved state (route arguments) is the parameter.
         factory { invitecode.CopyInviteCodeViewModel(get(), get(), get()) }

@@ -43,7 +43,7 @@ public final class ScreenContent implements BinaryCallback {
      * invoke() case 0 reads titleState and expandedState back as the two CompositionState values,
      * so field meaning follows this constructor's assignment, not the parameter names.
      */
-    public ScreenContent(ExpansionState state, Navigator navigator, CompositionState titleState,
+    public ScreenContent(ScreenType state, Navigator navigator, CompositionState titleState,
             ScreenScope scope, ScreenTheme theme, List<?> items, CompositionState expandedState,
             SnackbarData colors, ScreenCallbacks strings) {
         kind = 0;
@@ -81,7 +81,7 @@ public final class ScreenContent implements BinaryCallback {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                ExpansionState open = (ExpansionState) state;
+                ScreenType open = (ScreenType) state;
                 Navigator nav = (Navigator) navigator;
                 CompositionState ctx = (CompositionState) titleState;
                 ScreenScope backStack = (ScreenScope) scope;

@@ -37,7 +37,7 @@ public final class SheetContent implements BinaryCallback {
     public final Object fourth;
     public final Object fifth;
 
-    public SheetContent(ExpansionState open, Navigator navigator, CompositionState title, ScreenScope scope,
+    public SheetContent(ScreenType open, Navigator navigator, CompositionState title, ScreenScope scope,
             ScreenTheme theme, List<?> items, CompositionState loadStateState) {
         kind = 0;
         this.model = open;
@@ -71,7 +71,7 @@ public final class SheetContent implements BinaryCallback {
         switch (kind) {
             case 0:
             {
-                ExpansionState open = (ExpansionState) model;
+                ScreenType open = (ScreenType) model;
                 Navigator navigator = (Navigator) detail;
                 CompositionState title = (CompositionState) first;
                 ScreenScope scope = (ScreenScope) second;
@@ -94,7 +94,7 @@ public final class SheetContent implements BinaryCallback {
                     } else {
                         composer1.startReplaceableGroup(1148410026);
                         // The navigation bar is hidden only while the sheet is EXPANDED.
-                        boolean isNavBarVisible = open != ExpansionState.EXPANDED;
+                        boolean isNavBarVisible = open != ScreenType.EXPANDED;
                         LoadState loadState2 = (LoadState) loadStateState.getValue();
                         // Non-short-circuit | makes every changed check run, since each one also
                         // records the current value in the composer's slots; || would skip

@@ -2,9 +2,8 @@ package respect.session
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datasource.PersonDataSource
 import app.model.Person
-import io.ktor.http.Url
+import datalayer.SettingsStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -12,15 +11,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import org.koin.core.Koin
-import org.koin.core.parameter.parametersOf
 import session.AccountManager
 
 /**
  * The active session for the shell: the selected account's session with its person, as the
  * account's school holds them; null before sign-in and while the person is not loaded.
  */
-class SessionViewModel(accountManager: AccountManager, koin: Koin) : ViewModel() {
+class SessionViewModel(accountManager: AccountManager) : ViewModel() {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
@@ -28,13 +25,11 @@ class SessionViewModel(accountManager: AccountManager, koin: Koin) : ViewModel()
         if (account == null) {
             flowOf(null)
         } else {
-            // The account's id is its scope's (AccountManager), which its school's sources take.
-            val accountId = account.personGuid + "@" + account.schoolUrl
-            koin.get<PersonDataSource> { parametersOf(Url(account.schoolUrl), accountId) }
-                .observeByGuid(account.personGuid)
-                .map { result ->
-                    (result.data as? Person)?.let { RespectSessionAndPerson(Session(accountId, account), it, emptyList<Person>()) }
-                }
+            // The account's scope (its id is the session's) holds its school's data layer.
+            val scope = accountManager.activeScope().scope
+            scope.get<SettingsStore>().personDataSource().observeByGuid(account.personGuid).map { result ->
+                (result.data as? Person)?.let { RespectSessionAndPerson(Session(scope.id, account), it, emptyList<Person>()) }
+            }
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }
