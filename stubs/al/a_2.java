@@ -14,6 +14,13 @@ public class a_2 {
 
     public a_2(Koin koin) { this.koin = koin; }
 
+    /** The same container under any of its names (composition compares the one it is given each time). */
+    @Override
+    public boolean equals(Object other) { return other instanceof a_2 && ((a_2) other).koin == koin; }
+
+    @Override
+    public int hashCode() { return System.identityHashCode(koin); }
+
     /** Creates the instances declared to be created at start. */
     public final void a() { koin.createEagerInstances(); }
 

@@ -8,4 +8,8 @@ import kotlin.reflect.KClass
 open class a_2(@JvmField val scope: Scope) {
     /** The instance of this class the scope (or its parents) gives, with the qualifier. */
     fun get(clazz: KClass<*>, qualifier: Qualifier?): Any = scope.get(clazz, qualifier, null)
+
+    /** The same scope under any of its names (composition compares the scope it is given each time). */
+    override fun equals(other: Any?) = other is a_2 && other.scope === scope
+    override fun hashCode() = System.identityHashCode(scope)
 }
