@@ -9,10 +9,17 @@ import org.koin.core.Koin;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
-public final class a_2 {
+public class a_2 {
     public final Koin koin;
 
     public a_2(Koin koin) { this.koin = koin; }
+
+    /** The same container under any of its names (composition compares the one it is given each time). */
+    @Override
+    public boolean equals(Object other) { return other instanceof a_2 && ((a_2) other).koin == koin; }
+
+    @Override
+    public int hashCode() { return System.identityHashCode(koin); }
 
     /** Creates the instances declared to be created at start. */
     public final void a() { koin.createEagerInstances(); }

@@ -83,6 +83,9 @@ object RespectModules {
         single { clipboard.ClipboardCopier(get()) }
         single { app.cache.opds.DownloadJobScheduler(get(), get(), ue.UstadCache(get()), app.cache.opds.ContextHolder(get())) }
         single { fonts.AuthenticatorInfoProvider(get(), fonts.FontContext(get(), nj.d_2(get()))) }
+        // The shell's view models (AppNavigation looks them up in the current Koin scope).
+        factory { respect.session.SessionViewModel(get()) }
+        factory { app.biometric.BiometricPreferencesViewModel() }
         // A screen's view models: the saved state (route arguments) is the parameter.
         factory { invitecode.CopyInviteCodeViewModel(get(), get(), get()) }
         single { preferences.UserPreferences(get()) }
