@@ -41,7 +41,7 @@ class NavOptionsBuilder {
     internal var popUpTo: Any? = null
     internal var popUpToInclusive = false
 
-    /** Pops the stack down to the entry of this route (a route object or route class) first. */
+    /** Pops the stack down to the entry of this route (a route object or route class, or the graph: the whole stack) first. */
     fun popUpTo(route: Any, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpTo = route
         popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
@@ -72,7 +72,8 @@ open class NavController {
         val entry = entryFor(route)
         var stack = backStack
         options.popUpTo?.let { target ->
-            val index = stack.indexOfLast { matches(it, target) }
+            // The graph itself is below every entry: popping up to it clears the stack.
+            val index = if (target is NavGraph) 0 else stack.indexOfLast { matches(it, target) }
             if (index >= 0) stack = stack.subList(0, if (options.popUpToInclusive) index else index + 1)
         }
         if (options.launchSingleTop && stack.lastOrNull()?.route == route) return run { backStack = stack }

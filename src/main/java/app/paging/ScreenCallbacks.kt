@@ -13,7 +13,7 @@ class ScreenCallbacks(private val navController: NavController) {
     fun navigate(command: PageCommand) {
         val destination = command.destination ?: return
         val popUpTo = when {
-            command.clearBackStack -> navController.backStack.firstOrNull()?.route
+            command.clearBackStack -> navController.graph
             command.popUpTo != null -> command.popUpTo
             command.popUpToCurrent == true -> navController.currentBackStackEntry?.route
             else -> null
