@@ -3,4 +3,4 @@ package nl
 
 import org.koin.core.scope.Scope
 
-class a_2(@JvmField val scope: Scope)
+open class a_2(@JvmField val scope: Scope)

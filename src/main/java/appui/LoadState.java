@@ -9,7 +9,7 @@ import java.util.Arrays;
  * state does, where two fields this state doesn't hold sit at bits 7 and 8, so the values from
  * searchState on take bits 9 to 15.
  */
-public final class LoadState {
+public final class LoadState implements state.LoadState {
     public final Object fabState;
     public final Object actionBarButtonState;
     public final Object title;

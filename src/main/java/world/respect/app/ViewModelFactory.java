@@ -30,8 +30,6 @@ import parameters.ViewModelParams;
 
 import preferences.UserPreferences;
 
-import config.ConfigProvider;
-
 import events.AppEventViewModel;
 
 import account.AccountViewModel;
@@ -115,7 +113,7 @@ public final class ViewModelFactory implements BinaryCallback {
      * params, then pulls its other dependencies from the same scope.
      */
     @Override
-    public final Object createViewModel(Object receiver, Object params) {
+    public final Object invoke(Object receiver, Object params) {
         // Kind values run 0 to 24; any other value, negative ones included, falls through to
         // default and builds a PageContext rather than failing.
         switch (kind) {
@@ -136,16 +134,13 @@ public final class ViewModelFactory implements BinaryCallback {
             case 2: {
                 ScopeComponent scope = (ScopeComponent) receiver;
                 Object savedState = scope.get(AppHelpers.createFromClass(scope, "$this$viewModel", (ViewModelParams) params, "it", t0_2.class), null);
-                Object appRepository = scope.get(ViewModelClassRef.of(AppRepository.class), null);
+                Object settings = scope.get(ViewModelClassRef.of(data.AppSettings.class), null);
                 Object sessionStore = scope.get(ViewModelClassRef.of(SessionStore.class), null);
-                Object configProvider = scope.get(ViewModelClassRef.of(ConfigProvider.class), null);
-                Object userPreferences = scope.get(ViewModelClassRef.of(UserPreferences.class), null);
-                Object pagingRepository = scope.get(ViewModelClassRef.of(PagingRepository.class), null);
-                // The AppEventViewModel here is resolved from the scope, not built locally, so the
-                // launcher shares whatever instance the scope hands out; kind 8 is the branch that
-                // constructs one.
-                AppEventViewModel appEventViewModel = (AppEventViewModel) scope.get(ViewModelClassRef.of(AppEventViewModel.class), null);
-                return new AppLauncherViewModel((t0_2) savedState, (AppRepository) appRepository, (SessionStore) sessionStore, (ConfigProvider) configProvider, (UserPreferences) userPreferences, (PagingRepository) pagingRepository, appEventViewModel);
+                Object preferences = scope.get(ViewModelClassRef.of(prefs.AppPreferences.class), null);
+                Object json = scope.get(ViewModelClassRef.of(nj.d_2.class), null);
+                Object pageConfig = scope.get(ViewModelClassRef.of(app.paging.PageConfig.class), null);
+                mappings.MappingsRepository mappingsRepository = (mappings.MappingsRepository) scope.get(ViewModelClassRef.of(mappings.MappingsRepository.class), null);
+                return new AppLauncherViewModel((t0_2) savedState, (data.AppSettings) settings, (SessionStore) sessionStore, (prefs.AppPreferences) preferences, (nj.d_2) json, (app.paging.PageConfig) pageConfig, mappingsRepository);
             }
             case 3: {
                 ScopeComponent scope = (ScopeComponent) receiver;
@@ -175,7 +170,7 @@ public final class ViewModelFactory implements BinaryCallback {
                 // between getValue and the set, so a lost race reads the new value and tries
                 // again. The holder is returned only after the update has landed.
                 while (true) {
-                    MutableState state = holder.state;
+                    MutableState state = holder.loadState;
                     Object value = state.getValue();
                     // The copied state takes the mapped lazy string resource, with 65315 as the
                     // last argument to copy; the other slots are passed null or literal flags.
@@ -265,9 +260,9 @@ public final class ViewModelFactory implements BinaryCallback {
                 ScopeComponent scope = (ScopeComponent) receiver;
                 Object savedState = scope.get(AppHelpers.createFromClass(scope, "$this$viewModel", (ViewModelParams) params, "it", t0_2.class), null);
                 Object sessionStore = scope.get(ViewModelClassRef.of(SessionStore.class), null);
-                Object appRepository = scope.get(ViewModelClassRef.of(AppRepository.class), null);
-                UserPreferences userPreferences = (UserPreferences) scope.get(ViewModelClassRef.of(UserPreferences.class), null);
-                return new QuareTecViewModel((t0_2) savedState, (SessionStore) sessionStore, (AppRepository) appRepository, userPreferences);
+                Object learningRepository = scope.get(ViewModelClassRef.of(po.LearningRepository.class), null);
+                nj.JsonFormat json = (nj.JsonFormat) scope.get(ViewModelClassRef.of(nj.JsonFormat.class), null);
+                return new QuareTecViewModel((t0_2) savedState, (SessionStore) sessionStore, (po.LearningRepository) learningRepository, json);
             }
             case 17: {
                 ScopeComponent scope = (ScopeComponent) receiver;
@@ -281,10 +276,10 @@ public final class ViewModelFactory implements BinaryCallback {
             case 18: {
                 ScopeComponent scope = (ScopeComponent) receiver;
                 Object savedState = scope.get(AppHelpers.createFromClass(scope, "$this$viewModel", (ViewModelParams) params, "it", t0_2.class), null);
-                Object sessionStore = scope.get(ViewModelClassRef.of(SessionStore.class), null);
-                Object appRepository = scope.get(ViewModelClassRef.of(AppRepository.class), null);
-                UserPreferences userPreferences = (UserPreferences) scope.get(ViewModelClassRef.of(UserPreferences.class), null);
-                return new QuareTecInfoViewModel((t0_2) savedState, (SessionStore) sessionStore, (AppRepository) appRepository, userPreferences);
+                Object accountManager = scope.get(ViewModelClassRef.of(session.AccountManager.class), null);
+                Object dataSource = scope.get(ViewModelClassRef.of(dataload.DataSource.class), null);
+                links.LinkOpener linkOpener = (links.LinkOpener) scope.get(ViewModelClassRef.of(links.LinkOpener.class), null);
+                return new QuareTecInfoViewModel((t0_2) savedState, (session.AccountManager) accountManager, (dataload.DataSource) dataSource, linkOpener);
             }
             case 19: {
                 ScopeComponent scope = (ScopeComponent) receiver;
