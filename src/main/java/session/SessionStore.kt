@@ -1,7 +1,12 @@
 package session
 
-/** The signed-in session as the view models see it: the selected account's Koin scope. */
-interface SessionStore {
+/**
+ * The signed-in session as the view models see it: the selected account's Koin scope. It is the
+ * session store the app launcher, the enrollment list and the learning list take under their own names.
+ */
+interface SessionStore : respect.session.SessionStore, app.session.AccountSession, respect.session.SessionRepository {
     /** The selected account's scope; throws before sign-in. */
-    fun scope(): nl.a_2
+    override fun scope(): nl.a_2
+
+    override fun navigator(): nl.ScopeComponent = nl.ScopeComponent(scope().scope)
 }

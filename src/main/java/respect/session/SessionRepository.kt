@@ -1,0 +1,7 @@
+package respect.session
+
+/** The session store under the name the learning list takes it by: session.SessionStore is one. */
+interface SessionRepository {
+    /** The selected account's scope. */
+    fun navigator(): nl.ScopeComponent
+}
