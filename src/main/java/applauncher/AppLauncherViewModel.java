@@ -108,7 +108,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         lazyDefaults = h6_2.a(h_2.SYNCHRONIZED, new NoArgLambda(14, this));
         this.appsFlow = new PagingSourceFactoryHolder(new AppLauncherInitAction(this, 0));
 
-        h1_2 appUiState = this.appUiState;
+        h1_2 appUiState = this.loadState;
         Object previous;
         LoadState current;
         ResourceUiText title;
@@ -208,7 +208,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         LoadState current;
         SelectionInfo selectedItems;
         do {
-            appUiState = this.appUiState;
+            appUiState = this.loadState;
             Object value;
             previous = value = appUiState.getValue();
             current = (LoadState) value;

@@ -129,7 +129,7 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
         Object value;
         LoadState loadState2;
         do {
-            value = this.screenState.getValue();
+            value = this.loadState.getValue();
             LoadState loadState = (LoadState)value;
             // The title depends on whether a mapping was passed in, not on the id.
             ResolvedText titleText = this.mapping == null ?
@@ -137,7 +137,7 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
                     : ResourceMapper.map((ResourceText) StringResources2.editPlaylistTitle.getValue());
             SaveAction saveAction = new SaveAction(true, ResourceMapper.map(StringResources3.getSave()), new SaveClickHandler(0, this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23), 4);
             loadState2 = LoadState.copy$default(loadState, null, null, titleText, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 57259);
-        } while (!this.screenState.compareAndSet(value, loadState2));
+        } while (!this.loadState.compareAndSet(value, loadState2));
         // Both loaders start here on the view model's scope. They run concurrently, and their
         // results arrive through updateState or the uiState loop.
         d0_2.z(w0_2.h(this), null, null, new SchoolsLoader(this, null, 15), 3);

@@ -81,10 +81,10 @@ public final class QuareTecViewModel extends ViewModelHolder implements QuareTec
         // list, each retrying compareAndSet against concurrent writers. The sync is launched only
         // after both have succeeded.
         while (true) {
-            Object current = this.state.getValue();
+            Object current = this.loadState.getValue();
             LoadState loadState = (LoadState) current;
             ActionLabel title = StringResFactory.fromRes((StringRes) StringResources.titleText.getValue());
-            if (this.state.compareAndSet(current, LoadState.copy(loadState, new ActionButton(StringResFactory.fromRes((StringRes) StringResources.addButtonText.getValue()), ActionType.ADD, new CoroutineActionLambda(0, (Object) this, QuareTecViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
+            if (this.loadState.compareAndSet(current, LoadState.copy(loadState, new ActionButton(StringResFactory.fromRes((StringRes) StringResources.addButtonText.getValue()), ActionType.ADD, new CoroutineActionLambda(0, (Object) this, QuareTecViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
                 MutableState mutableState = this.uiStateFlow;
                 while (true) {
                     Object currentUiState = mutableState.getValue();
