@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import androidx.sqlite.SQLiteStatement
+import sql.SqlStatement as SQLiteStatement
 import app.school2.ResponseHookHandler
 import chart.NullableText
 import chart.YAxis
@@ -32,11 +32,11 @@ import org.acra.sender.HttpSender
 import parsing.PositionedValue
 import pipeline.PipelinePhases
 import plugins.PluginBuilder
-import request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import savers.StateSavers
-import serialization.JsonOptions
+import kotlinx.serialization.json.JsonBuilder as JsonOptions
 import state.SavedStatesHolder
-import web.ContentWebViewClient
+import webclient.RespectWebViewClient as ContentWebViewClient
 
 /** Shared function object; [kind] selects which action [invoke] runs. */
 class ActionLambda (val kind:Int): (Any?) -> Any? {
