@@ -1,6 +1,12 @@
 package startup
 
-/** The crash-report configuration block; crash reporting is switched off in this build. */
+import app.dispatch2.ActionLambda
+
+/** The crash-report configuration block: app.dispatch2.ActionLambda under another name (kind 5 sets the report format and the HTTP sender). */
 class AcraConfigBlock(val kind: Int) : (Any?) -> Unit {
-    override fun invoke(config: Any?) {}
+    private val action = ActionLambda(kind)
+
+    override fun invoke(config: Any?) {
+        action(config)
+    }
 }
