@@ -8,4 +8,5 @@ class ComposerEmpty internal constructor() {
 
 object ComposerCompanion {
     @JvmField val EMPTY = ComposerEmpty()
+    @JvmField val Empty = EMPTY
 }

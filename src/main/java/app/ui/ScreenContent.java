@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.biometric.ScreenTheme;
+import app.biometric.BiometricPreferencesViewModel;
 import app.chart.editor.ErrorScreenContent;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerUtils;
@@ -12,11 +12,11 @@ import app.paging.ScreenCallbacks;
 import java.util.List;
 
 import snackbar.SnackbarLambda;
-import composition.ComposableLambdas;
+import d3.ComposableLambdas;
 import chartstate.ChartStateHolder;
 import base.UnitValue;
-import scope.ScreenScope;
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
+import o7.NavHostController;
 import functions.Action0;
 import functions.BinaryCallback;
 import functions.ValueCallback;
@@ -43,8 +43,8 @@ public final class ScreenContent implements BinaryCallback {
      * invoke() case 0 reads titleState and expandedState back as the two CompositionState values,
      * so field meaning follows this constructor's assignment, not the parameter names.
      */
-    public ScreenContent(ScreenType state, Navigator navigator, CompositionState titleState,
-            ScreenScope scope, ScreenTheme theme, List<?> items, CompositionState expandedState,
+    public ScreenContent(ScreenType state, NavHostController navigator, CompositionState titleState,
+            CoroutineScope scope, BiometricPreferencesViewModel theme, List<?> items, CompositionState expandedState,
             SnackbarData colors, ScreenCallbacks strings) {
         kind = 0;
         this.state = state;
@@ -82,10 +82,10 @@ public final class ScreenContent implements BinaryCallback {
         switch (kind) {
             case 0:
                 ScreenType open = (ScreenType) state;
-                Navigator nav = (Navigator) navigator;
+                NavHostController nav = (NavHostController) navigator;
                 CompositionState ctx = (CompositionState) titleState;
-                ScreenScope backStack = (ScreenScope) scope;
-                ScreenTheme sharedValue = (ScreenTheme) theme;
+                CoroutineScope backStack = (CoroutineScope) scope;
+                BiometricPreferencesViewModel sharedValue = (BiometricPreferencesViewModel) theme;
                 List<?> sharedValues = (List<?>) items;
                 CompositionState title = (CompositionState) expandedState;
                 SnackbarData anchor = (SnackbarData) colors;

@@ -7,10 +7,10 @@ import app.dispatch4.ComposerCompanion;
 import app.dispatch4.ComposerUtils;
 import app.dispatch4.CompositionState;
 import app.state.actions.OnboardingScreenContent;
-import app.biometric.ScreenTheme;
+import app.biometric.BiometricPreferencesViewModel;
 import base.Callback;
 import base.UnitValue;
-import loading.LoadState;
+import appui.LoadState;
 import functions.Action0;
 import functions.BinaryCallback;
 import functions.ValueCallback;
@@ -19,8 +19,8 @@ import libraryui.LibraryScreenContent;
 import onboarding.OnboardingState;
 import settings.SettingsState;
 import settingsui.SettingsScreenContent;
-import scope.ScreenScope;
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
+import o7.NavHostController;
 
 /**
  * Four composable bodies share this class. Kind 0 comes from the first constructor; 1, 2 and any
@@ -37,8 +37,8 @@ public final class SheetContent implements BinaryCallback {
     public final Object fourth;
     public final Object fifth;
 
-    public SheetContent(ScreenType open, Navigator navigator, CompositionState title, ScreenScope scope,
-            ScreenTheme theme, List<?> items, CompositionState loadStateState) {
+    public SheetContent(ScreenType open, NavHostController navigator, CompositionState title, CoroutineScope scope,
+            BiometricPreferencesViewModel theme, List<?> items, CompositionState loadStateState) {
         kind = 0;
         this.model = open;
         this.detail = navigator;
@@ -72,10 +72,10 @@ public final class SheetContent implements BinaryCallback {
             case 0:
             {
                 ScreenType open = (ScreenType) model;
-                Navigator navigator = (Navigator) detail;
+                NavHostController navigator = (NavHostController) detail;
                 CompositionState title = (CompositionState) first;
-                ScreenScope scope = (ScreenScope) second;
-                ScreenTheme theme = (ScreenTheme) third;
+                CoroutineScope scope = (CoroutineScope) second;
+                BiometricPreferencesViewModel theme = (BiometricPreferencesViewModel) third;
                 List<?> items = (List<?>) fourth;
                 CompositionState loadStateState = (CompositionState) fifth;
                 Composer composer1 = (Composer) composer;
@@ -89,7 +89,7 @@ public final class SheetContent implements BinaryCallback {
                     // Each branch opens its own replaceable group with a distinct key so the
                     // loading and loaded layouts keep separate slot state; both close through the
                     // single endReplaceableGroup below.
-                    if (loadState.loading) {
+                    if (loadState.hideAppBar) {
                         composer1.startReplaceableGroup(1141162288);
                     } else {
                         composer1.startReplaceableGroup(1148410026);
@@ -112,7 +112,7 @@ public final class SheetContent implements BinaryCallback {
                         // loadState; both reads happen in the same pass.
                         SheetLayout.show(isNavBarVisible, loadState2, navigator, (Action0) next, items, composer1, 64);
                     }
-                    composer1.endReplaceableGroup(false);
+                    composer1.endReplaceableGroup();
                 }
                 return UnitValue.VALUE;
             }
