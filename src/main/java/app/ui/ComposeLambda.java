@@ -354,7 +354,7 @@ public final class ComposeLambda implements BinaryCallback {
                         String label = (String) element;
                         // A tab is marked selected only when its position equals the state's
                         // selectedIndex.
-                        boolean selected = state.selectedIndex == index2;
+                        boolean selected = state.selectedTabIndex == index2;
                         // The select lambda is rebuilt when the callback instance or this tab's
                         // index changes. Otherwise the remembered one is reused, which keeps tab
                         // identity stable.
