@@ -28,10 +28,16 @@ class h_2 internal constructor(@JvmField val lambda: ComposableLambda) :
 
     private fun real(c: Any?): Composer = (c as v2.p_2).real
 
-    /** The lowered body as the runtime calls it: with the real composer, handed on as the adapter. */
-    class Lowered(@JvmField val block: Any) :
+    /**
+     * The lowered body as the runtime calls it: with the real composer, handed on as the adapter.
+     * Its arity is the block's (the runtime checks it before calling with parameters).
+     */
+    class Lowered(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
         Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override val arity: Int = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+            ?: listOf(Function5::class.java to 5, Function4::class.java to 4, Function3::class.java to 3)
+                .firstOrNull { it.first.isInstance(block) }?.second ?: 2
         override fun invoke(c: Any?, changed: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(v2.p_2.of(c as Composer), changed)
         override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
