@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class LongMap {
+public class LongMap {
     private final TreeMap<Long, Object> entries = new TreeMap<>();
     private ArrayList<Map.Entry<Long, Object>> ordered;
 

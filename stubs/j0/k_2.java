@@ -1,9 +1,15 @@
 // Stand-in for Kotlin's generated hashCode helper under a scrambled name: folds a string's hash
-// into a running hash, (hash + text.hashCode()) * factor.
+// into a running hash, (hash + text.hashCode()) * factor. W ends a draw block: restores the
+// canvas and puts back the draw size.
 package j0;
 
 public final class k_2 {
     public static int M(int hash, String text, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    public static void W(h9.m_2 drawContext, long size) {
+        drawContext.z().restore();
+        drawContext.setSize(size);
     }
 }

@@ -11,6 +11,9 @@ public final class l_2 {
     /** toSet */
     public static Set I(Object[] values) { return new LinkedHashSet<>(Arrays.asList(values)); }
 
+    /** asList */
+    public static List r(Object[] values) { return Arrays.asList(values); }
+
     /** toList */
     public static List G(Object[] values) { return new ArrayList<>(Arrays.asList(values)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull (K) and first (A).
+// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A) and removeAll(predicate) (Q).
 package kh;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class m_2 {
 
     public static Object K(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

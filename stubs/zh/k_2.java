@@ -9,6 +9,13 @@ public final class k_2 {
         }
     }
 
+    /** checkNotNullExpressionValue */
+    public static void d(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -14,12 +14,21 @@ abstract class OnBackPressedCallback(enabled: Boolean) {
     }
 }
 
-class OnBackPressedDispatcher(private val fallback: Runnable?) {
+class OnBackPressedDispatcher(private val fallback: Runnable?) : b.e0_2 {
     internal val callbacks = ArrayList<OnBackPressedCallback>()
 
     fun addCallback(callback: OnBackPressedCallback) {
         callbacks.add(callback)
         callback.dispatcher = this
+    }
+
+    override fun a(owner: androidx.lifecycle.w_2, callback: OnBackPressedCallback) {
+        val lifecycle = owner.lifecycle
+        if (lifecycle.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED) return
+        addCallback(callback)
+        lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) callback.remove()
+        })
     }
 
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }

@@ -10,11 +10,11 @@ interface StateHolder {
     fun getValue(): Any?
 }
 
-class CompositionState(@JvmField val state: State<Any?>) : StateHolder {
+class CompositionState(@JvmField val state: State<Any?>) : StateHolder, w0_2 {
     override fun getValue(): Any? = state.value
 
     /** Sets the value; only for mutable state. */
-    fun setValue(value: Any?) {
+    override fun setValue(value: Any?) {
         (state as MutableState<Any?>).value = value
     }
 

@@ -22,11 +22,11 @@ import kotlin.reflect.KClass
 /** The scope destination content runs in (AnimatedContentScope; no animation is run). */
 private object ContentScope : h1.l_2
 
-class NavGraphBuilder(val startDestination: Any) {
+class NavGraphBuilder(val startDestination: Any) : o7.w_2 {
     private val destinations = LinkedHashMap<KClass<*>, NavDestination>()
 
     /** Registers the route class with its content. */
-    fun composable(route: KClass<*>, content: @Composable h1.l_2.(NavBackStackEntry) -> Unit) {
+    override fun composable(route: KClass<*>, content: @Composable h1.l_2.(NavBackStackEntry) -> Unit) {
         destinations[route] = ComposeDestination(route, content)
     }
 

@@ -81,7 +81,7 @@ import m1.d1_2;
 import m1.r2_2;
 import m1.y1_2;
 
-import model.EntityStatus;
+import app.model.EntityStatus;
 import model.Gender;
 import model.PersonStatus;
 import model.Role;

@@ -1,0 +1,61 @@
+// Routes of the nav graph that BlockLambda kind 0 registers, one object per destination (no
+// caller in the first commit passes arguments to any of them).
+package routes
+
+/** The state the nav graph hands every destination's content along with the result callback. */
+class NavHostState
+
+object AboutRoute
+object ActivityRoute
+object AssignmentDetailRoute
+object AssignmentEditRoute
+object AssignmentListRoute
+object AttendanceRoute
+object CalendarRoute
+object ChatRoute
+object ClassDetailRoute
+object ClassEditRoute
+object ClassInviteRoute
+object ClassJoinRoute
+object ClassListRoute
+object ClassMembersRoute
+object ContactRoute
+object ContentEditRoute
+object ContentRoute
+object CourseEditRoute
+object CourseRoute
+object DashboardRoute
+object DownloadRoute
+object ExamRoute
+object FilterRoute
+object GradeRoute
+object GroupRoute
+object HelpRoute
+object HomeRoute
+object InviteRoute
+object LessonRoute
+object LoginRoute
+object MediaRoute
+object ModuleRoute
+object NotificationRoute
+object PermissionRoute
+object PersonDetailRoute
+object PersonEditRoute
+object PersonListRoute
+object ProfileRoute
+object ProgramRoute
+object ProgressRoute
+object QuizRoute
+object ReportRoute
+object ResourceRoute
+object RosterRoute
+object ScheduleRoute
+object SearchRoute
+object SettingsRoute
+object SignupRoute
+object SubmissionRoute
+object SyncRoute
+object TagRoute
+object ThemeRoute
+object ToolRoute
+object UploadRoute

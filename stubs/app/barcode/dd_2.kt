@@ -1,0 +1,16 @@
+// Stand-in for Navigation Compose's NavGraphBuilder.composable(KClass) under a scrambled name:
+// registers the route class with its lowered content (scope, entry, composer, changed).
+package app.barcode
+
+import androidx.compose.runtime.currentComposer
+import kotlin.reflect.KClass
+
+object dd_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(builder: o7.w_2, route: KClass<*>, content: d3.h_2) {
+        builder.composable(route) { entry ->
+            (content.lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, currentComposer, 0)
+        }
+    }
+}

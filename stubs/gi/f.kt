@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KProperty under a scrambled name.
+package gi
+
+interface f

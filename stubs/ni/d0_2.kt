@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines' top-level helpers under a scrambled name: a makes a
+// CancellationException with a cause, z is launch (defaults mask: bit 1 context, bit 2 start).
+package ni
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object d0_2 {
+    @JvmStatic
+    fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): g1_2 {
+        val job = scope.launch(
+            if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
+            if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+        return LaunchedJob(job)
+    }
+
+    private class LaunchedJob(job: Job) : g1_2, Job by job
+}
