@@ -1,5 +1,5 @@
 // Stand-in for the connection Room's driver hands out (androidx.sqlite's SQLiteConnection and
-// SQLiteStatement, AARs, also under the names sqlite.* and dbconn.DbConnection): statements run on android.database.sqlite. A write names its table to
+// SQLiteStatement, AARs, also under the names sqlite.*, l8.a_2/c_2 and dbconn.DbConnection): statements run on android.database.sqlite. A write names its table to
 // the invalidation tracker, which tells the observers once no transaction is open.
 package app.dispatch3
 
@@ -11,7 +11,7 @@ import androidx.room.Transactor
 import dbconn.DbConnection
 import sqlite.SqlStatement
 
-class AndroidSqlConnection(val sqlite: SQLiteDatabase, private val owner: d0_2?) : DbConnection, Transactor {
+class AndroidSqlConnection(val sqlite: SQLiteDatabase, private val owner: d0_2?) : DbConnection, l8.a_2, Transactor {
 
     override fun prepare(sql: String): AndroidSqlStatement = AndroidSqlStatement(this, sql)
 
@@ -48,7 +48,7 @@ class AndroidSqlConnection(val sqlite: SQLiteDatabase, private val owner: d0_2?)
     }
 }
 
-class AndroidSqlStatement(private val connection: AndroidSqlConnection, private val sql: String) : SqlStatement {
+class AndroidSqlStatement(private val connection: AndroidSqlConnection, private val sql: String) : SqlStatement, l8.c_2 {
     private val args = HashMap<Int, Any?>()
     private val query = AndroidSqlConnection.isQuery(sql)
     private var cursor: Cursor? = null
