@@ -1,6 +1,4 @@
-// Stand-in for the compose runtime's State under another scrambled name.
+// Stand-in for the compose runtime's State under another scrambled name (app.dispatch4.StateHolder).
 package v2
 
-interface e0_2 {
-    fun getValue(): Any?
-}
+interface e0_2 : app.dispatch4.StateHolder
