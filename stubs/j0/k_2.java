@@ -1,9 +1,13 @@
 // Stand-in for Kotlin's generated hashCode helper under a scrambled name: folds a string's hash
-// into a running hash, (hash + text.hashCode()) * factor.
+// into a running hash, (hash + text.hashCode()) * factor; R is Kotlin's string concatenation (plus).
 package j0;
 
 public final class k_2 {
     public static int M(int hash, String text, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    public static String R(String first, Object second) {
+        return first + second;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's size modifiers under a scrambled name: l is Modifier.size(dp).
+// Sizes are not kept, so the modifier comes back as it was.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static h3.r_2 l(h3.r_2 modifier, float size) {
+        return modifier;
+    }
+}
