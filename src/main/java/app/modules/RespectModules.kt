@@ -58,6 +58,7 @@ object RespectModules {
         single { Json { ignoreUnknownKeys = true; encodeDefaults = true } }
         single { HttpClient(CIO) { install(ContentNegotiation) { json(get<Json>()) } } }
         single { AppScope() }
+        single { app.lambdas.SnackBarDispatcher() }
         single<loading.PageFlowSource> { network.PageFlowFactory(yf.b_2(get())) }
         single { TokenManager(le.a_2(get()), nj.d_2(get())) }
         single<SchoolDirectoryEntryDataSource> { SchoolDirectoryEntryApiDataSource(get()) }
