@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's generated hashCode helper under a scrambled name: folds a string's hash
 // into a running hash, (hash + text.hashCode()) * factor. W ends a draw block: restores the
-// canvas and puts back the draw size.
+// canvas and puts back the draw size. R is Kotlin's string concatenation (plus).
 package j0;
 
 public final class k_2 {
@@ -11,5 +11,9 @@ public final class k_2 {
     public static void W(h9.m_2 drawContext, long size) {
         drawContext.z().restore();
         drawContext.setSize(size);
+    }
+
+    public static String R(String first, Object second) {
+        return first + second;
     }
 }
