@@ -12,7 +12,22 @@ import org.koin.core.qualifier.Qualifier;
 public class a_2 {
     public final Koin koin;
 
+    /** The scope registry: b(id) is the scope of that id, or null. */
+    public final Scopes c = new Scopes();
+
     public a_2(Koin koin) { this.koin = koin; }
+
+    public final class Scopes {
+        public nl.a_2 b(String scopeId) {
+            org.koin.core.scope.Scope scope = koin.getScopeOrNull(scopeId);
+            return scope == null ? null : new nl.a_2(scope);
+        }
+    }
+
+    /** Creates the scope of that id, qualifier and source, of the archetype. */
+    public final nl.a_2 b(String scopeId, kl.c_2 qualifier, Object source, kl.c_2 archetype) {
+        return new nl.a_2(koin.createScope(scopeId, qualifier, source, archetype.type));
+    }
 
     /** The same container under any of its names (composition compares the one it is given each time). */
     @Override

@@ -19,6 +19,13 @@ public class i extends Activity implements LifecycleOwner, OnBackPressedDispatch
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private z_2 delegate;
 
+    /** The lifecycle's observers: a() adds one. */
+    public final Observers X = new Observers();
+
+    public final class Observers {
+        public void a(androidx.lifecycle.LifecycleObserver observer) { lifecycleRegistry.addObserver(observer); }
+    }
+
     @Override
     public Lifecycle getLifecycle() { return lifecycleRegistry; }
 

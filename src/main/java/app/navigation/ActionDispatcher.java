@@ -178,7 +178,6 @@ public final class ActionDispatcher implements yh.a_2 {
                 return unitValue;
             case 16:
                 rj.t_2 config = (rj.t_2) ((a8.v_2) obj).Y;
-                int appField = RespectApp.X;
                 return new y9.b_2(config);
             case 17:
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
