@@ -9,4 +9,5 @@ class ComposerEmpty internal constructor() {
 object ComposerCompanion {
     @JvmField val EMPTY = ComposerEmpty()
     @JvmField val Empty = EMPTY
+    @JvmField val empty = EMPTY
 }

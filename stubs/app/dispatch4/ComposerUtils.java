@@ -57,6 +57,16 @@ public final class ComposerUtils {
         composer.sync();
     }
 
+    /** Updater.set: on insert or when the value changed, the setter applies it to the current node. */
+    public static void set(Object value, v2.p_2 composer, Function2 setter) {
+        v2.q_2.D(value, composer, setter);
+    }
+
+    /** Updater.init: on insert, the block runs on the node. */
+    public static void init(v2.p_2 composer, kotlin.jvm.functions.Function1 block) {
+        v2.q_2.z(composer, block);
+    }
+
     /** rememberCoroutineScope's scope: launched work runs in the composition's effect context. */
     public static CoroutineScope createCompositionScope(v2.p_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);

@@ -1,0 +1,11 @@
+// Stand-ins for the compose runtime's rememberComposableLambda and the composable-lambda type under
+// these names: the lambda is d3.h_2 (a real ComposableLambda around the lowered body).
+package app.composables
+
+/** A composable lambda (composer, changed). */
+interface ContentLambda : Function2<Any?, Any?, Any?>
+
+object ComposableLambdas {
+    @JvmStatic
+    fun lambda(key: Int, block: Any, composer: v2.p_2): d3.h_2 = d3.i.d(key, block, composer)
+}
