@@ -9,13 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("UNCHECKED_CAST")
-class h_2 internal constructor(@JvmField val lambda: ComposableLambda) :
+class h_2 internal constructor(@JvmField val lambda: ComposableLambda) : app.composables.ContentLambda(),
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, app.composables.ContentLambda, app.functions.ComposableContent {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, app.functions.ComposableContent {
 
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, Lowered(block)))
 
-    fun m(composer: v2.p_2, changed: Int) { invoke(composer, changed) }
+    override fun m(composer: v2.p_2, changed: Int) { invoke(composer, changed) }
 
     override fun invoke(c: Any?, changed: Any?): Any? =
         lambda.invoke(real(c), changed as Int)

@@ -2,8 +2,11 @@
 // these names: the lambda is d3.h_2 (a real ComposableLambda around the lowered body).
 package app.composables
 
-/** A composable lambda (composer, changed). */
-interface ContentLambda : Function2<Any?, Any?, Any?>
+/** A composable lambda (composer, changed): d3.h_2 is one. */
+abstract class ContentLambda : Function2<Any?, Any?, Any?> {
+    /** Runs it with no other arguments. */
+    abstract fun m(composer: v2.p_2, changed: Int)
+}
 
 object ComposableLambdas {
     @JvmStatic

@@ -350,7 +350,7 @@ fun createFromClass(
     return javaClass.kotlin
 }
 
-fun setItemState(state: Int, root: d3.h_2, composer: v2.p_2, value: Boolean) {
+fun setItemState(state: Int, root: app.composables.ContentLambda, composer: v2.p_2, value: Boolean) {
     // root.m runs before composer.p receives value.
     root.m(composer, state)
     composer.p(value)
