@@ -1,5 +1,6 @@
-// Stand-in for material3's Surface under this name (Surface2.surface): a "surface" node with its
-// content inside. Shape, colours, elevation and border are not kept.
+// Stand-in for material3's NavigationBar under this name (Surface2.surface(modifier, containerColor,
+// contentColor, tonalElevation, windowInsets, content)): a "navigation bar" node whose items compose
+// inside it, given the row scope. Colours, elevation and insets are not kept.
 package app.lambdas
 
 import androidx.compose.runtime.Composable
@@ -11,10 +12,12 @@ import androidx.compose.ui.node.UiElement
 object Surface2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun surface(modifier: h3.r_2?, color: Long, contentColor: Long, tonalElevation: Float, border: Any?,
+    fun surface(modifier: h3.r_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
                 content: d3.h_2, composer: v2.p_2, changed: Int) {
         val body: @Composable () -> Unit = {
-            UiElement("surface", modifier as? Modifier ?: Modifier) { content.m(v2.p_2.of(currentComposer), 0) }
+            UiElement("navigation bar", modifier as? Modifier ?: Modifier) {
+                content.invoke(q1.x0_2.Instance, v2.p_2.of(currentComposer), 0)
+            }
         }
         (body as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()

@@ -86,7 +86,6 @@ import app.loading.LoadState;
 import app.loading.LoadingSource;
 
 import app.context.ComposableContext;
-import app.context.ContentScope;
 
 import app.search.SearchScreenContent;
 import app.profile.ProfileScreenContent;
@@ -164,7 +163,7 @@ public final class ComposeLambda implements BinaryCallback {
             case 0: {
                 StateHolder stateHolder = (CompositionState) firstVal;
                 List items = (List) secondVal;
-                ContentScope scope = (ContentScope) thirdVal;
+                o7.z_2 scope = (o7.z_2) thirdVal;
                 Composer composer = (Composer) firstArg;
                 int intValue = (Integer) changed;
                 // Runs only when the low bits of the changed mask say this group must recompose;
@@ -186,7 +185,7 @@ public final class ComposeLambda implements BinaryCallback {
                     // The surface is shown only while loading is active and not yet finished.
                     if (((LoadState) stateHolder.getValue()).active && !((LoadState) stateHolder.getValue()).finished) {
                         composer.startReplaceGroup(755544040);
-                        Surface2.surface(null, 0L, 0L, 0.0F, null, ComposableLambdas.lambda(-1921030608, new SurfaceContent(items, scope, holder), composer), composer, 196608);
+                        Surface2.surface(null, 0L, 0L, 0.0F, null, ComposableLambdas.lambda(-1921030608, new ScreenContentLambda(items, scope, holder), composer), composer, 196608);
                     } else {
                         composer.startReplaceGroup(746600943);
                     }
