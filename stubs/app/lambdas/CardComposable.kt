@@ -1,6 +1,6 @@
 // Stand-ins for material3's Button, TextButton and SnackbarHost under the names app/ui/ComposeLambda
 // calls them (CardComposable.cardButton, cardAction, snackbar): a "button" node with its click (none
-// while disabled) and its label content inside; the host shows its snackbar content for the message
+// while disabled; bit 2 of defaults leaves enabled at its default, true) and its label content inside; the host shows its snackbar content for the message
 // it holds. Colours, shapes, borders and padding are not kept.
 package app.lambdas
 
@@ -15,12 +15,12 @@ object CardComposable {
     @JvmStatic
     fun cardButton(onClick: app.functions.Action0, modifier: h3.r_2?, enabled: Boolean, shape: Any?, colors: Any?,
                    content: Function2<*, *, *>, composer: v2.p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, enabled, content, composer)
+        button(onClick, modifier, enabled || (defaults and 4) != 0, content, composer)
 
     @JvmStatic
     fun cardAction(onClick: app.functions.Action0, modifier: h3.r_2?, enabled: Boolean, shape: Any?, colors: Any?,
                    elevation: Any?, border: Any?, content: Function2<*, *, *>, composer: v2.p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, enabled, content, composer)
+        button(onClick, modifier, enabled || (defaults and 4) != 0, content, composer)
 
     @JvmStatic
     fun snackbar(hostState: SnackbarData, modifier: app.modifier.Modifier?, snackbar: app.functions.ComposableContent, composer: v2.p_2, changed: Int) {

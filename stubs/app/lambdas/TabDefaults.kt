@@ -1,6 +1,6 @@
 // Stand-ins for material3's Tab (TabDefaults.tab), the tab row's horizontal padding, its slot ids
 // (TabId) and tab positions (TabLayoutInfo) under these names: a tab is a "tab" node with its
-// selection and click, its text content inside. Colours and the interaction source are not kept.
+// selection and click, its text content inside. Colours and the enabled flag are not kept.
 package app.lambdas
 
 import androidx.compose.runtime.Composable
