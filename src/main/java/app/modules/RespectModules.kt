@@ -72,7 +72,7 @@ object RespectModules {
         }
         single<RespectAppDatabase> { RespectAppDatabase_Impl().init(get(), "respect_app.db") as RespectAppDatabase } onClose { it?.close() }
         single<RespectSchoolDatabase> { RespectSchoolDatabase_Impl().init(get(), "respect_school.db") as RespectSchoolDatabase } onClose { it?.close() }
-        single<com.ustadmobile.libcache.db.UstadCacheDb> { com.ustadmobile.libcache.db.UstadCacheDb_Impl().init(get(), "ustad_cache.db") as com.ustadmobile.libcache.db.UstadCacheDb } onClose { it?.close() }
+        single<com.ustadmobile.libcache.db.UstadCacheDb> { com.ustadmobile.libcache.db.UstadCacheDb_Impl().init(get(), "offline_cache.db") as com.ustadmobile.libcache.db.UstadCacheDb } onClose { it?.close() }
         single { EntryRepository(get(), util.Clock()) }
         single { app.filter.ReportDao(get()) }
         single { app.filter.IndicatorDao(get()) }
