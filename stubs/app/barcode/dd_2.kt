@@ -7,10 +7,9 @@ import kotlin.reflect.KClass
 
 object dd_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun a(builder: o7.w_2, route: KClass<*>, content: d3.h_2) {
         builder.composable(route) { entry ->
-            (content.lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, currentComposer, 0)
+            content.invoke(this, entry, v2.p_2.of(currentComposer), 0)
         }
     }
 }
