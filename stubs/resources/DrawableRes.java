@@ -3,6 +3,6 @@ package resources;
 
 import java.util.Set;
 
-public class DrawableRes extends qk.m_2 {
+public class DrawableRes extends qk.d_2 {
     public DrawableRes(String id, Set items) { super(id, items); }
 }

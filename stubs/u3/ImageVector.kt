@@ -1,11 +1,11 @@
 // Stand-ins for Compose UI's ImageVector (IconRef), its Builder (IconBuilder) and the vector
 // defaults under scrambled names: an icon is its name (the UI stand-in draws no paths); the
-// builder keeps the paths it is given.
+// builder keeps the paths it is given. f and e_2 are the same under other scrambled names.
 package u3
 
-class IconRef(name: String, @JvmField val paths: List<Any?>) : app.icons.IconRef(name)
+class IconRef(name: String, @JvmField val paths: List<Any?>) : f(name)
 
-class IconBuilder(
+open class IconBuilder(
     @JvmField val name: String,
     defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, @JvmField val autoMirror: Boolean, mask: Int,

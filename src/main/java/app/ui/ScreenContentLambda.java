@@ -36,7 +36,7 @@ import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
-import app.sync.SyncState;
+import overview.OverviewUiState;
 
 import app.layout.r0_2;
 import app.layout.s0_2;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements yh.f {
         int lambdaIndex = caseIndex;
         v2.e_2 empty = v2.l_2.a;
         h3.o_2 baseModifier = h3.o_2.b;
-        jh.z_2 unit = jh.z_2.a;
+        kotlin.Unit unit = jh.z_2.a;
         Object thirdCapture = this.captureVar2;
         Object secondCapture = captureVar1;
         Object firstCapture = originalFunction;
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements yh.f {
                 }
             case 5:
                 {
-                    SyncState syncState = (SyncState) firstCapture;
+                    OverviewUiState syncState = (OverviewUiState) firstCapture;
                     yh.c_2 $this$safeRootComponent = (yh.c_2) secondCapture;
                     yh.c_2 filtered$iv = (yh.c_2) thirdCapture;
                     s1.c_2 $this$ScreenContent = (s1.c_2) obj;

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's modifiers under a scrambled name: d is Modifier.clickable(enabled,
+// onClickLabel, role, onClick) with its defaults mask (a click the UI stand-in's actions can run), b
+// Modifier.background(color, shape) (not drawn, so the modifier comes back as it was).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.clickable
+
+object a_2 {
+    @JvmStatic
+    fun d(modifier: h3.r_2, enabled: Boolean, onClickLabel: String?, onClick: yh.a_2, defaults: Int): h3.r_2 =
+        if ((defaults and 1) == 0 && !enabled) modifier else (modifier as Modifier).clickable { onClick.invoke() }
+
+    @JvmStatic
+    fun b(modifier: h3.r_2, color: Long, shape: Any?): h3.r_2 = modifier
+}

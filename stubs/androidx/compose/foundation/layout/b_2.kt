@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's BoxScopeInstance under a scrambled name (b_2.a): a is
+// Modifier.align(alignment); nodes are not placed, so the modifier comes back as it was.
+package androidx.compose.foundation.layout
+
+class b_2 private constructor() {
+    fun a(modifier: h3.r_2, alignment: h3.j_2): h3.r_2 = modifier
+
+    companion object {
+        @JvmField val a = b_2()
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-ins for Compose foundation's layout pieces under scrambled names: f an Arrangement, h_2
+// Arrangement (c Top, f SpaceBetween, g spacedBy), r_2 / w0_2 the column / row measure policies
+// that p_2.a (columnMeasurePolicy) and u0_2.a (rowMeasurePolicy) give, m_2.d the Box measure
+// policy, c_2.a Spacer, s_2 ColumnScope, q0_2 PaddingValues. Nodes are not measured or placed by
+// the UI stand-in, so a policy is only the arrangement and alignment it was made from, and a
+// Spacer shows nothing.
+package q1
+
+interface f
+
+private class Spacing(private val name: String) : f {
+    override fun toString() = name
+}
+
+object h_2 {
+    @JvmField val c: f = Spacing("Top")
+    @JvmField val f: f = Spacing("SpaceBetween")
+
+    @JvmStatic
+    fun g(space: Float): f = Spacing("spacedBy($space)")
+}
+
+interface r_2
+interface w0_2
+
+private data class LinePolicy(val arrangement: f, val alignment: Any) : r_2, w0_2, app.layout.s0_2
+
+object p_2 {
+    @JvmStatic
+    fun a(arrangement: f, alignment: h3.h_2, composer: v2.p_2, changed: Int): r_2 = LinePolicy(arrangement, alignment)
+}
+
+object u0_2 {
+    @JvmStatic
+    fun a(arrangement: f, alignment: h3.i, composer: v2.p_2, changed: Int): w0_2 = LinePolicy(arrangement, alignment)
+}
+
+object m_2 {
+    @JvmStatic
+    fun d(alignment: h3.j_2, propagateMinConstraints: Boolean): app.layout.s0_2 = LinePolicy(h_2.c, alignment)
+}
+
+object c_2 {
+    @JvmStatic
+    fun a(modifier: h3.r_2, composer: v2.p_2) {}
+}
+
+interface s_2
+
+interface q0_2 : p0
