@@ -1,6 +1,6 @@
 package quaretec;
 
-import dataload.DataLoadState;
+import datalayer.DataLoadState;
 
 import zh.k_2;
 
@@ -19,7 +19,7 @@ public final class AssignmentDetailUiState {
    }
 
    // Each set bit of mask keeps the current value of the matching field
-   public static AssignmentDetailUiState copy$default(AssignmentDetailUiState state, DataLoadState assignment, DataLoadState assignmentClass, mm.c_2 quareTecInfoFlow, int mask) {
+   public static AssignmentDetailUiState copy$default(AssignmentDetailUiState state, DataLoadState assignment, DataLoadState assignmentClass, yh.c_2 quareTecInfoFlow, int mask) {
       yh.c_2 newFlow = quareTecInfoFlow;
       if ((mask & 1) != 0) {
          assignment = state.assignment;
