@@ -60,6 +60,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) {
     fun changed(value: Any?): Boolean = real.changed(value)
     fun changed(value: Int): Boolean = real.changed(value)
     fun changed(value: Boolean): Boolean = real.changed(value)
+    fun changedBoolean(value: Boolean): Boolean = real.changed(value)
     fun changed(value: Long): Boolean = real.changed(value)
     fun changed(value: Float): Boolean = real.changed(value)
     fun changed(value: Double): Boolean = real.changed(value)
@@ -74,7 +75,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) {
     fun startReusableNode() = run { real.startReusableNode() }
     fun createNode(factory: () -> Any?) = run { real.createNode(factory) }
     fun useNode() = run { real.useNode() }
-    fun currentCompositionLocalMap(): Any = real.currentCompositionLocalMap
+    open fun currentCompositionLocalMap(): Any = real.currentCompositionLocalMap
 
     /** Applies a node setter (a ComposeUiNode setter) with the value to the current node. */
     @Suppress("UNCHECKED_CAST")

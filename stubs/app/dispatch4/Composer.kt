@@ -5,4 +5,6 @@ package app.dispatch4
 class Composer internal constructor(real: androidx.compose.runtime.Composer) : p_2(real) {
     override fun startRestartGroup(key: Int): Composer = super.startRestartGroup(key) as Composer
     override fun Z(key: Int): Composer = startRestartGroup(key)
+    /** The composition locals in scope, under the name the lowered code types them with. */
+    override fun currentCompositionLocalMap(): ComposeState = ComposeState(super.currentCompositionLocalMap())
 }

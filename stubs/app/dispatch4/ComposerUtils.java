@@ -61,4 +61,19 @@ public final class ComposerUtils {
     public static CoroutineScope createCompositionScope(v2.p_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
+
+    /** collectAsState(flow, initial) with the default context. */
+    public static CompositionState collectAsState(Object flow, Object initial, v2.p_2 composer, int changed) {
+        return collectAsState(flow, initial, null, composer, changed, 2);
+    }
+
+    /** Updater.set: applies the setter to the current node on insert or when the value changed. */
+    public static void set(Object value, v2.p_2 composer, node.NodeFactory setter) {
+        v2.q_2.D(value, composer, setter);
+    }
+
+    /** Updater.init: runs the block on the node when it is inserted. */
+    public static void applyNode(v2.p_2 composer, kotlin.jvm.functions.Function1 block) {
+        v2.q_2.z(composer, block);
+    }
 }

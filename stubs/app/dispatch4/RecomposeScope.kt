@@ -5,8 +5,7 @@ package app.dispatch4
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-class RecomposeScope {
-    @JvmField var block: Any? = null
+class RecomposeScope : composer.ScopeUpdate() {
 
     internal fun attach(update: ScopeUpdateScope) {
         update.updateScope { composer, changed ->

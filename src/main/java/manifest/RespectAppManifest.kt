@@ -10,12 +10,12 @@ data class AndroidAppInfo(val packageId: String, val stores: List<Url> = emptyLi
  * learning units feed, the default launch URI and the Android details.
  */
 data class RespectAppManifest(
-    val name: Map<String, String>,
+    override val name: Map<String, String>,
     val description: Map<String, String>? = null,
-    val icon: Url? = null,
+    override val icon: Url? = null,
     val license: String,
     val website: Url? = null,
     val learningUnits: Url,
     val defaultLaunchUri: Url,
     val android: AndroidAppInfo? = null,
-)
+) : details.AppDetails

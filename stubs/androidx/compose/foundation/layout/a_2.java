@@ -1,10 +1,27 @@
 // Stand-in for Compose foundation's padding modifiers under a scrambled name: n is
-// Modifier.padding(all), r is padding(start, top, end, bottom) with a defaults mask. Padding is not
-// kept, so the modifier comes back as it was.
+// Modifier.padding(all), r is padding(start, top, end, bottom) with a defaults mask, p
+// padding(horizontal, vertical) with a defaults mask, d weight(weight) in a row or column. Padding
+// and weight are not kept, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {}
+
+    public static modifier.Modifier n(modifier.Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static modifier.Modifier r(modifier.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static modifier.Modifier p(modifier.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static modifier.Modifier d(modifier.Modifier modifier, float weight) {
+        return modifier;
+    }
 
     public static h3.r_2 n(h3.r_2 modifier, float all) {
         return modifier;

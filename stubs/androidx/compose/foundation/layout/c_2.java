@@ -1,9 +1,24 @@
-// Stand-in for Compose foundation's size modifiers under a scrambled name: l is Modifier.size(dp).
-// Sizes are not kept, so the modifier comes back as it was.
+// Stand-in for Compose foundation's size modifiers under a scrambled name: l is Modifier.size(dp),
+// c the fillMaxSize element and fillMaxWidth(fraction), d height(dp). Sizes are not kept, so the
+// modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static final FillElement c = new FillElement();
+
     private c_2() {}
+
+    public static modifier.Modifier c(modifier.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static modifier.Modifier d(modifier.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static modifier.Modifier l(modifier.Modifier modifier, float size) {
+        return modifier;
+    }
 
     public static h3.r_2 l(h3.r_2 modifier, float size) {
         return modifier;

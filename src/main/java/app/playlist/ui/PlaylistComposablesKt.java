@@ -65,15 +65,15 @@ import app.strings.StringResources3;
 
 import res.IconRes;
 import res.IconResolver;
-import res.StringRes;
+import qk.StringRes;
 
 import applauncher.AppLauncherUiState;
 import applauncher.AppLauncherViewModel;
 
 import model.AppModel;
 import details.AppDetails;
-import images.ImageRef;
-import text.TextValue;
+import java.util.Map;
+import uitext.UiText;
 import painter.ImagePainter;
 import lazy.TextFieldState;
 import paging.ItemCounter;
@@ -224,7 +224,7 @@ public abstract class PlaylistComposablesKt {
             // other groups at this level.
             composer.startReplaceGroup(-1575014365);
             // A null details or iconSource becomes the text "null" through String.valueOf.
-            String iconSource = String.valueOf(details != null ? details.iconSource : null);
+            String iconSource = String.valueOf(details != null ? details.getIcon() : null);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors)composer.consume(ThemeTokens.LocalColors)).surface, ShapeDefaults.Rectangle);
             TextComposable.render(iconSource, TextDefaults.Default, background, composer, 0x1B0);
             composer.endGroup(false);
@@ -273,11 +273,11 @@ public abstract class PlaylistComposablesKt {
             composer.endGroup(true);
             composer.endGroup(true);
             SpacerComposable.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-            ImageRef imageRef;
+            Map imageRef;
             String label;
             // Falls back to an empty label when details, its imageRef, or the resolved text is
             // null.
-            if(details == null || (imageRef = details.imageRef) == null || (label = ResourceTextResolver.resolve(imageRef)) == null) {
+            if(details == null || (imageRef = details.getName()) == null || (label = ResourceTextResolver.resolve(imageRef)) == null) {
                 label = "";
             }
             HorizontalAlignment start = Alignment.Start;
@@ -362,7 +362,7 @@ public abstract class PlaylistComposablesKt {
             }
             ComposerUtils.applyNode(composer, ComposeNodeInfo.ApplyDirectives);
             ComposerUtils.set(materialized, composer, ComposeNodeInfo.SetModifier);
-            int selectedTab = uiState.selectedTab;
+            int selectedTab = uiState.selectedTabIndex;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f);
             CompositionLocalKey localColors = ThemeTokens.LocalColors;
             // Both colours come from the same LocalColors lookup. The tab content lambda is
@@ -370,7 +370,7 @@ public abstract class PlaylistComposablesKt {
             CardComposable.TabRow(selectedTab, fillWidth, ((ThemeColors)composer.consume(localColors)).containerColor, ((ThemeColors)composer.consume(localColors)).contentColor, null, null, ComposableLambdas.rememberLambda(-1449443655, new ComposeLambda(tabTitles, uiState, onTabSelected, 11), composer), composer, 0x180030);
             // Tab 0 shows the app grid and tab 1 shows the playlist list. Any other index opens an
             // empty group, so nothing is drawn beneath the tabs.
-            int currentTab = uiState.selectedTab;
+            int currentTab = uiState.selectedTabIndex;
             if(currentTab != 0) {
                 if(currentTab != 1) {
                     // Each branch uses its own group key so that switching tabs replaces the
@@ -527,7 +527,7 @@ public abstract class PlaylistComposablesKt {
                 IconComposable.image(emptyIcon, emptyTitle, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 200), null, TextDefaults.Default, 0.0f, composer, 24968, 104);
                 float spacing = 16;
                 SpacerComposable.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-                TextValue emptyMessage = uiState.emptyMessage;
+                UiText emptyMessage = uiState.emptyListDescription;
                 String message;
                 // Both branches open a group with their own key so the structure stays balanced
                 // whether or not a message exists.

@@ -1,0 +1,10 @@
+// Stand-in for Compose resources' stringResource(StringResource) under this name: ge_2.e.
+package app.barcode;
+
+public final class StringResolver {
+    private StringResolver() {}
+
+    public static String resolve(qk.a0_2 resource, v2.p_2 composer, int changed) {
+        return ge_2.e(resource, composer, changed);
+    }
+}

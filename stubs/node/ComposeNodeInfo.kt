@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under this name: the layout node's constructor
+// and the setters a Layout's update block applies, handed on to the scrambled ones (h4.j_2).
+package node
+
+/** The node constructor. */
+interface NodeConstructor : h4.i
+
+/** A node setter (node, value). */
+interface ComposeNodeSetter : h4.h_2
+
+/** A block run on a node when it is inserted. */
+interface ComposeNodeApplier : h4.e_2
+
+object ComposeNodeInfo {
+    @JvmField val Constructor: NodeConstructor = object : NodeConstructor {
+        override fun invoke(): Any? = h4.j_2.b.invoke()
+    }
+    @JvmField val SetModifier: ComposeNodeSetter = setter(h4.j_2.d)
+    @JvmField val SetCompositionLocalMap: ComposeNodeSetter = setter(h4.j_2.e)
+    @JvmField val SetMeasurePolicy: ComposeNodeSetter = setter(h4.j_2.f)
+    @JvmField val SetCompositeKeyHash: ComposeNodeSetter = setter(h4.j_2.g)
+    @JvmField val ApplyDirectives: ComposeNodeApplier = object : ComposeNodeApplier {
+        override fun invoke(node: Any?): Any? = h4.j_2.h.invoke(node)
+    }
+
+    private fun setter(to: h4.h_2): ComposeNodeSetter = object : ComposeNodeSetter {
+        override fun invoke(node: Any?, value: Any?): Any? = to.invoke(node, value)
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for paging-compose's collectAsLazyPagingItems and LazyPagingItems (a u7.b_2) under these names: a
+// fresh paging source from the factory loads its first page on the main looper (a launched effect
+// keyed on the factory), and the loaded items are snapshot state, so the screen recomposes when
+// they arrive. Later pages are not loaded.
+package paging
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.paging.PagingSource
+
+class ItemCounter internal constructor() : u7.b_2() {
+    internal val loaded = mutableStateOf<List<Any?>>(emptyList())
+
+    override val items: List<Any?> get() = loaded.value
+    fun count(): Int = itemCount
+}
+
+object ItemCounterFactory {
+    const val PAGE_SIZE = 20
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberItemCounter(factory: SourceFactory, composer: v2.p_2): ItemCounter {
+        var counter: ItemCounter? = null
+        val collect: @Composable () -> Unit = { counter = collect(factory) }
+        (collect as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
+        composer.sync()
+        return counter!!
+    }
+
+    @Composable
+    private fun collect(factory: SourceFactory): ItemCounter {
+        val counter = remember(factory) { ItemCounter() }
+        LaunchedEffect(factory) {
+            val result = factory.create().load(PagingSource.LoadParams.Refresh(null, PAGE_SIZE, false))
+            if (result is PagingSource.LoadResult.Page) counter.loaded.value = result.data
+            else if (result is PagingSource.LoadResult.Error) throw result.throwable
+        }
+        return counter
+    }
+}
