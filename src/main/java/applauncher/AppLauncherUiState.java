@@ -2,17 +2,17 @@ package applauncher;
 
 import methodrefs.SingleArgMethodReference;
 
-import paging.PagingAppList;
+import paging.SourceFactory;
 
-import text.ResourceUiText;
-import text.UiText;
+import uitext.ResourceUiText;
+import uitext.UiText;
 
 /**
  * Represents the UI state of the app launcher screen.
  */
 public final class AppLauncherUiState {
 
-    public final PagingAppList apps;
+    public final SourceFactory apps;
 
     public final yh.c_2 respectAppForSchoolApp;
 
@@ -24,7 +24,7 @@ public final class AppLauncherUiState {
 
     public final boolean isSelectionMode;
 
-    public AppLauncherUiState(PagingAppList apps, yh.c_2 respectAppForSchoolApp, boolean canRemove,
+    public AppLauncherUiState(SourceFactory apps, yh.c_2 respectAppForSchoolApp, boolean canRemove,
             UiText emptyListDescription, int selectedTabIndex, boolean isSelectionMode) {
         this.apps = apps;
         this.respectAppForSchoolApp = respectAppForSchoolApp;
@@ -35,10 +35,10 @@ public final class AppLauncherUiState {
     }
 
     // Each bit of mask keeps the current value of the matching field instead of the given one.
-    public static AppLauncherUiState copy(AppLauncherUiState state, PagingAppList apps,
+    public static AppLauncherUiState copy(AppLauncherUiState state, SourceFactory apps,
             SingleArgMethodReference respectAppForSchoolApp, boolean canRemove, ResourceUiText emptyListDescription,
             int selectedTabIndex, boolean isSelectionMode, int mask) {
-        PagingAppList newApps = (mask & 1) != 0 ? state.apps : apps;
+        SourceFactory newApps = (mask & 1) != 0 ? state.apps : apps;
         yh.c_2 newRespectAppForSchoolApp = (mask & 2) != 0 ? state.respectAppForSchoolApp : respectAppForSchoolApp;
         boolean newCanRemove = (mask & 4) != 0 ? state.canRemove : canRemove;
         UiText newEmptyListDescription = (mask & 8) != 0 ? state.emptyListDescription : emptyListDescription;

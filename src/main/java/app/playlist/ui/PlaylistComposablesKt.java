@@ -59,7 +59,7 @@ import app.lambdas.ThemeColors;
 import app.lambdas.ThemeTokens;
 
 import strings.IconStrings;
-import strings.StringResources;
+import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 
@@ -339,7 +339,7 @@ public abstract class PlaylistComposablesKt {
         if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Titles are resolved on each run, so they follow the current string resources. The
             // order sets the tab index: 0 is tabOne and 1 is tabTwo.
-            List tabTitles = Lists.listOf(new String[]{StringResolver.resolve((StringRes)StringResources.tabOne.getValue(), composer, 0), StringResolver.resolve((StringRes)StringResources3.tabTwo.getValue(), composer, 0)});
+            List tabTitles = Lists.listOf(new String[]{StringResolver.resolve((qk.a0_2)StringResources.allString18.getValue(), composer, 0), StringResolver.resolve((qk.a0_2)StringResources3.factoryTwoString3.getValue(), composer, 0)});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             BoxMeasurePolicy columnPolicy = BoxLayout.boxLayout(ArrangementSpecs.Start, Alignment.Start, composer, 0);
             long keyHash = composer.compoundKeyHash;
@@ -367,7 +367,7 @@ public abstract class PlaylistComposablesKt {
             CompositionLocalKey localColors = ThemeTokens.LocalColors;
             // Both colours come from the same LocalColors lookup. The tab content lambda is
             // remembered under a fixed key and reports taps through onTabSelected.
-            CardComposable.TabRow(selectedTab, fillWidth, ((ThemeColors)composer.consume(localColors)).containerColor, ((ThemeColors)composer.consume(localColors)).contentColor, null, null, ComposableLambdas.rememberLambda(-1449443655, new ComposeLambda(tabTitles, uiState, onTabSelected, 11), composer), composer, 0x180030);
+            CardComposable.TabRow(selectedTab, fillWidth, ((ThemeColors)composer.consume(localColors)).containerColor, ((ThemeColors)composer.consume(localColors)).contentColor, null, null, ComposableLambdas.rememberLambda(-1449443655, new ComposeLambda(uiState, tabTitles, onTabSelected, 11), composer), composer, 0x180030);
             // Tab 0 shows the app grid and tab 1 shows the playlist list. Any other index opens an
             // empty group, so nothing is drawn beneath the tabs.
             int currentTab = uiState.selectedTabIndex;
