@@ -361,15 +361,15 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 22:
                 {
                     int index = ((Number) argument).intValue();
-                    app.tabs.TabsViewModel viewModel = (app.tabs.TabsViewModel) Y;
+                    applauncher.AppLauncherViewModel viewModel = (applauncher.AppLauncherViewModel) Y;
                     qi.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    // The selected index is stored before loadTab runs, so loading begins with the
+                    // The selected index is stored before updateSelectionMode runs, so it begins with the
                     // new index already in uiState.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            app.tabs.TabsUiState.copy$default((app.tabs.TabsUiState) value, null, null, false, null,
+                            applauncher.AppLauncherUiState.copy((applauncher.AppLauncherUiState) value, null, null, false, null,
                             index, false, 47))) {}
-                    viewModel.loadTab(index, viewModel.tabArgs);
+                    viewModel.updateSelectionMode(index, viewModel.canManageApps);
                     return jh.Unit.INSTANCE;
                 }
             case 23:
