@@ -98,7 +98,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) {
     fun b0() = startReusableNode()
     fun k(factory: () -> Any?) = createNode(factory)
     fun l0() = useNode()
-    fun l(): Any = currentCompositionLocalMap()
+    fun l(): Any = real.currentCompositionLocalMap
     open fun Z(key: Int): p_2 = startRestartGroup(key)
     fun A(): Boolean = skipping
     fun r(): app.dispatch4.RecomposeScope? = endRestartGroup()
