@@ -1,7 +1,10 @@
-// Stand-ins for material3's Button, TextButton and SnackbarHost under the names app/ui/ComposeLambda
-// calls them (CardComposable.cardButton, cardAction, snackbar): a "button" node with its click (none
-// while disabled; bit 2 of defaults leaves enabled at its default, true) and its label content inside; the host shows its snackbar content for the message
-// it holds. Colours, shapes, borders and padding are not kept.
+// Stand-ins for material3's Button, TextButton, SnackbarHost, Card and TabRow under the names the
+// screens call them (CardComposable.cardButton, cardAction, snackbar, Card, TabRow), the colour
+// scheme (ThemeColors) and its composition local (ThemeTokens.LocalColors). A button or card is a
+// node with its click (none while disabled; bit 2 of defaults leaves enabled at its default, true)
+// and its content inside; the host shows its snackbar content for the message it holds; the tab row
+// composes its tabs inside. Colours, shapes, borders, elevation and padding are not kept (the colour
+// scheme's values are plain numbers).
 package app.lambdas
 
 import androidx.compose.runtime.Composable
@@ -9,6 +12,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
+
+class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Long, @JvmField val contentColor: Long)
+
+object ThemeTokens {
+    @JvmField val LocalColors = app.dispatch4.CompositionLocalKey { ThemeColors(0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF000000L) }
+}
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object CardComposable {
@@ -30,6 +39,33 @@ object CardComposable {
             }
         }
         (body as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
+        composer.sync()
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults: enabled. */
+    @JvmStatic
+    fun Card(onClick: callbacks.Action0, mod: modifier.Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+             content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) {
+        val isEnabled = (defaults and 4) != 0 || enabled
+        val card: @Composable () -> Unit = {
+            UiElement("card", modifier.Modifiers.ui(mod), onClick = if (isEnabled) ({ onClick.invoke() }) else null) {
+                content.invoke(null, v2.p_2.of(currentComposer), 0)
+            }
+        }
+        (card as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
+        composer.sync()
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    @JvmStatic
+    fun TabRow(selectedTabIndex: Int, mod: modifier.Modifier?, containerColor: Long, contentColor: Long,
+               indicator: Any?, divider: Any?, tabs: d3.h_2, composer: v2.p_2, changed: Int) {
+        val row: @Composable () -> Unit = {
+            UiElement("tabs", modifier.Modifiers.ui(mod)) {
+                tabs.invoke(v2.p_2.of(currentComposer), 0)
+            }
+        }
+        (row as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
     }
 

@@ -1,14 +1,12 @@
-// Stand-in for Compose foundation's size modifiers under a scrambled name: l is Modifier.size(dp), p
-// Modifier.width(dp).
-// Sizes are not kept, so the modifier comes back as it was.
+// Stand-in for Compose foundation's size modifiers under a scrambled name: l is Modifier.size(dp),
+// p Modifier.width(dp), c the fillMaxSize element and fillMaxWidth(fraction), d height(dp), m
+// size(width, height). Sizes are not kept, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    private c_2() {}
+    public static final FillElement c = new FillElement();
 
-    // c is Modifier.fillMaxWidth (the field: the whole width), d Modifier.height(dp), m
-    // Modifier.size(width, height).
-    public static final h3.r_2 c = androidx.compose.ui.Modifier.Companion;
+    private c_2() {}
 
     public static h3.r_2 c(h3.r_2 modifier, float fraction) {
         return modifier;
@@ -19,6 +17,18 @@ public final class c_2 {
     }
 
     public static h3.r_2 m(h3.r_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static modifier.Modifier c(modifier.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static modifier.Modifier d(modifier.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static modifier.Modifier l(modifier.Modifier modifier, float size) {
         return modifier;
     }
 
