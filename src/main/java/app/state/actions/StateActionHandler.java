@@ -21,7 +21,7 @@ import app.library.DetailsViewModel;
 import app.library.LibraryState;
 import app.library.LibraryViewModel;
 import app.loading.LoadOptions;
-import app.loading.PageSize;
+import datalayer.DataReadyState;
 import app.media.Avatar;
 import app.model.Contact;
 import app.model.ContentType;
@@ -122,7 +122,7 @@ public final class StateActionHandler extends i implements c_2 {
                     // overwritten.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, OnboardingState.copy((OnboardingState) value, new PageSize(Course.copy(course, null, null, null, chosenEntry.id, null, null, null, 239), null, 14), chosenEntry.label, null, null, null, null, 108)));
+                    } while (!mutableStateFlow.k(value, OnboardingState.copy((OnboardingState) value, new DataReadyState(Course.copy(course, null, null, null, chosenEntry.id, null, null, null, 239), null, 14), chosenEntry.label, null, null, null, null, 108)));
                 }
                 return z_2.a;
             case 1:
@@ -149,7 +149,7 @@ public final class StateActionHandler extends i implements c_2 {
                                 arrayList.add(person2);
                             }
                         }
-                        if (mutableStateFlow2.k(value2, OnboardingState.copy(onboardingState2, new PageSize(Course.copy(course3, null, null, null, null, arrayList, null, null, 223), null, 14), null, null, null, null, null, 126))) {
+                        if (mutableStateFlow2.k(value2, OnboardingState.copy(onboardingState2, new DataReadyState(Course.copy(course3, null, null, null, null, arrayList, null, null, 223), null, 14), null, null, null, null, null, 126))) {
                             return z_2.a;
                         }
                     }
@@ -171,7 +171,7 @@ public final class StateActionHandler extends i implements c_2 {
                     if (selected != null) {
                         // The new contact is placed in front of the current contact list, so it
                         // appears first in the page.
-                        PageSize pageSize = new PageSize(m_2.O(CollectionUtils.listOf(contact), current.contactList()), null, 14);
+                        DataReadyState pageSize = new DataReadyState(m_2.O(CollectionUtils.listOf(contact), current.contactList()), null, 14);
                         // Each filter is kept only while the matching contact field is unchanged
                         Filter filter2 = current.categoryFilter;
                         // Example: if only the region differs, the region filter is dropped while
@@ -252,7 +252,7 @@ public final class StateActionHandler extends i implements c_2 {
                         }
                         // Only the contacts page is replaced; every other field of the settings
                         // state keeps its current value.
-                        if (mutableStateFlow6.k(value5, SettingsState.copy(settingsState2, new PageSize(arrayList2, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
+                        if (mutableStateFlow6.k(value5, SettingsState.copy(settingsState2, new DataReadyState(arrayList2, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
                             return z_2.a;
                         }
                     }
@@ -441,7 +441,7 @@ public final class StateActionHandler extends i implements c_2 {
                     Object value11 = mutableStateFlow12.getValue();
                     // The new entry is wrapped in a page and replaces the current one; all other
                     // favorites state is kept.
-                    FavoritesState updated = FavoritesState.copy((FavoritesState) value11, null, new PageSize(entry, null, 14), 1);
+                    FavoritesState updated = FavoritesState.copy((FavoritesState) value11, null, new DataReadyState(entry, null, 14), 1);
                     if (mutableStateFlow12.k(value11, updated)) {
                         // The entry is read back from the state that was stored, so the effect
                         // matches what was written.
@@ -501,7 +501,7 @@ public final class StateActionHandler extends i implements c_2 {
                     Object value14 = mutableStateFlow15.getValue();
                     ReviewState reviewState = (ReviewState) value14;
                     EditableText editableText2 = (EditableText) ValueUtils.valueOrNull(reviewState.text);
-                    PageSize pageSize2 = new PageSize(editableText, null, 14);
+                    DataReadyState pageSize2 = new DataReadyState(editableText, null, 14);
                     Filter filter7 = reviewState.filter;
                     // The review filter is kept only while the section is unchanged; if there was
                     // no previous text, any non-null new section drops the filter.
