@@ -1,7 +1,7 @@
 package app.school2;
 
 import kotlin.jvm.functions.Function0;
-import params.PagingParams;
+import app.datasource.PersonQueryOptions;
 
 /**
  * Builds a log message only when invoked, so the string is never assembled unless the caller asks
@@ -10,16 +10,16 @@ import params.PagingParams;
 public final class PagingParamsDescriber implements Function0 {
     // Picks which log message this instance builds.
     public final int selector;
-    public final PagingParams params;
+    public final PersonQueryOptions params;
 
-    public PagingParamsDescriber(PagingParams pagingParams, int i) {
+    public PagingParamsDescriber(PersonQueryOptions pagingParams, int i) {
         this.selector = i;
         this.params = pagingParams;
     }
 
     @Override
     public final Object invoke() {
-        PagingParams pagingParams = this.params;
+        PersonQueryOptions pagingParams = this.params;
         // Selectors 0 to 3 each have their own message, and any other value gives the
         // Repo.listDetailsAsPaging one. Null params print as "null".
         switch (this.selector) {
