@@ -12,6 +12,13 @@ abstract class n0_2(val database: d0_2) {
 
     abstract fun createAllTables(connection: SqlConnection)
 
+    /** Runs each statement of a schema, in order, on the connection. */
+    protected fun runAll(connection: SqlConnection, statements: Array<String>) {
+        for (sql in statements) {
+            connection.prepare(sql).use { it.step() }
+        }
+    }
+
     fun open(context: Context, name: String?): SQLiteDatabase {
         val helper = object : SQLiteOpenHelper(context, name, null, 1) {
             override fun onCreate(db: SQLiteDatabase) = createAllTables(AndroidSqlConnection(db, null))

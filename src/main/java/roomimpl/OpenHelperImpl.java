@@ -3,7 +3,6 @@ package roomimpl;
 import app.dispatch3.d0_2;
 import app.dispatch3.n0_2;
 import sql.SqlConnection;
-import sql.SqlStatement;
 
 /**
  * RespectAppDatabase's open helper: creates one table per entity on first open.
@@ -27,13 +26,6 @@ public final class OpenHelperImpl extends n0_2 {
 
     @Override
     public void createAllTables(SqlConnection connection) {
-        for (String sql : SCHEMA) {
-            SqlStatement statement = connection.prepare(sql);
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-        }
+        runAll(connection, SCHEMA);
     }
 }

@@ -8,42 +8,30 @@ import androidx.compose.ui.node.runLowered
 import androidx.navigation.NavBackStackEntry
 import routes.NavHostState
 
-/** Shows the destination of [entry] by its route's name. */
-internal fun showRouteScreen(entry: Any?, composer: Any?, changed: Any?) {
-    val route = (entry as NavBackStackEntry).destination.route.simpleName
-    runLowered(composer, changed) { UiElement("screen", text = route) }
+/** A destination's content: shows the destination of the entry by its route's name. */
+abstract class RouteScreen : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val route = (entry as NavBackStackEntry).destination.route.simpleName
+        runLowered(composer, changed) { UiElement("screen", text = route) }
+        return Unit
+    }
 }
 
 class RouteContentLambda(
     @JvmField val callback: Function1<Any?, Any?>,
     @JvmField val navState: NavHostState,
     @JvmField val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        showRouteScreen(entry, composer, changed)
-        return Unit
-    }
-}
+) : RouteScreen()
 
 class DestinationContentLambda(
     @JvmField val callback: Function1<Any?, Any?>,
     @JvmField val navState: NavHostState,
     @JvmField val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        showRouteScreen(entry, composer, changed)
-        return Unit
-    }
-}
+) : RouteScreen()
 
 class ControllerRouteLambda(
     @JvmField val callback: Function1<Any?, Any?>,
     @JvmField val navState: NavHostState,
     @JvmField val navController: o7.z_2,
     @JvmField val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        showRouteScreen(entry, composer, changed)
-        return Unit
-    }
-}
+) : RouteScreen()

@@ -12,24 +12,8 @@ import world.respect.app.DatabaseProvider
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 @RunWith(RobolectricTestRunner::class)
-class SchoolDatabaseTest {
+class SchoolDatabaseTest : testing.SchoolDatabaseFixture() {
 
-    private val db by lazy { DatabaseProvider.schoolDb.invoke() as RespectSchoolDatabase }
-
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
-
-    private fun insertRef(assignment: Long, hash: Long) =
-        db.connection.prepare("INSERT INTO AssignmentLearningResourceRefEntity VALUES (?, ?, ?, ?)").use {
-            it.bindLong(1, assignment)
-            it.bindLong(2, hash)
-            it.bindText(3, "https://school.example/lesson/$hash")
-            it.bindText(4, "https://app.example/manifest/$hash")
-            it.step()
-        }
 
     @Test
     fun providerHandsOutTheContainersSchoolDatabase() {

@@ -39,25 +39,9 @@ import org.robolectric.RuntimeEnvironment
 import schoolserver.SchoolServer
 
 @RunWith(RobolectricTestRunner::class)
-class SchoolDataSourcesTest {
+class SchoolDataSourcesTest : testing.SchoolServerTest() {
 
-    private lateinit var server: SchoolServer
-
-    private val koin get() = cl.a_2.b!!.koin
-
-    @Before
-    fun startServer() {
-        server = SchoolServer(listOf("token-1"))
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString("token-manager-", """{"account-1":{"token":"token-1"}}""").commit()
-    }
-
-    @After
-    fun stop() {
-        server.close()
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
+    override fun accountKey(server: schoolserver.SchoolServer) = "account-1"
 
     private fun persons(account: String = "account-1") =
         koin.get<PersonDataSource> { parametersOf(Url(server.url), account) }

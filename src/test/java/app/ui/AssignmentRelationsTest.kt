@@ -14,24 +14,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
-class AssignmentRelationsTest {
+class AssignmentRelationsTest : testing.SchoolDatabaseFixture() {
 
-    private val db by lazy { DatabaseProvider.schoolDb.invoke() as RespectSchoolDatabase }
-
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
-
-    private fun insertRef(assignment: Long, hash: Long) =
-        db.connection.prepare("INSERT INTO AssignmentLearningResourceRefEntity VALUES (?, ?, ?, ?)").use {
-            it.bindLong(1, assignment)
-            it.bindLong(2, hash)
-            it.bindText(3, "https://school.example/lesson/$hash")
-            it.bindText(4, "https://app.example/manifest/$hash")
-            it.step()
-        }
 
     /** One assignment row per key, as the DAO's query gives it (the assignment table is not in the schema). */
     private fun rows(lastModified: String) =

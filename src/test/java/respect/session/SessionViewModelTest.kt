@@ -19,25 +19,8 @@ import schoolserver.SchoolServer
 import session.AccountManager
 
 @RunWith(RobolectricTestRunner::class)
-class SessionViewModelTest {
+class SessionViewModelTest : testing.SchoolServerTest() {
 
-    private lateinit var server: SchoolServer
-
-    private val koin get() = cl.a_2.b!!.koin
-
-    @Before
-    fun startServer() {
-        server = SchoolServer(listOf("token-1"))
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString("token-manager-", """{"p1@${server.url}":{"token":"token-1"}}""").commit()
-    }
-
-    @After
-    fun stop() {
-        server.close()
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     @Test
     fun theActiveSessionIsTheSelectedAccountWithItsPersonFromItsSchool() {

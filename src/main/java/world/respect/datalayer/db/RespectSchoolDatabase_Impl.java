@@ -27,7 +27,6 @@ import schooldao.StudentDao;
 import schooldao.SyncStateDao;
 import schooldao.TeacherDao;
 import sql.SqlConnection;
-import sql.SqlStatement;
 
 /**
  * The generated school database: each DAO is created on its first getter call and kept; the
@@ -75,14 +74,7 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
         return new n0_2(this) {
             @Override
             public void createAllTables(SqlConnection connection) {
-                for (String sql : SCHEMA) {
-                    SqlStatement statement = connection.prepare(sql);
-                    try {
-                        statement.step();
-                    } finally {
-                        statement.close();
-                    }
-                }
+                runAll(connection, SCHEMA);
             }
         };
     }
