@@ -12,15 +12,10 @@ import kotlin.uuid.Uuid
 
 @OptIn(ExperimentalUuidApi::class)
 @RunWith(RobolectricTestRunner::class)
-class AuthenticatorInfoTest {
+class AuthenticatorInfoTest : testing.AppContainerTest() {
 
     private val provider get() = cl.a_2.b!!.koin.get<AuthenticatorInfoProvider>()
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     // Authenticator data: 32 bytes rpIdHash, 1 byte flags, 4 bytes counter, then the 16-byte AAGUID.
     private val aaguid = "ea9b8d66-4d01-1d21-3ce4-b6b48cb575d4"

@@ -18,15 +18,9 @@ import session.AccountManager
 import uitext.ResourceUiText
 
 @RunWith(RobolectricTestRunner::class)
-class CopyInviteCodeTest {
+class CopyInviteCodeTest : testing.AppContainerTest() {
 
-    private val koin get() = cl.a_2.b!!.koin
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun viewModel(code: String) = koin.get<CopyInviteCodeViewModel> { parametersOf(t0_2(mapOf("code" to code))) }
 

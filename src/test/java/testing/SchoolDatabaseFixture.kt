@@ -1,19 +1,12 @@
 package testing
 
-import org.junit.After
 import world.respect.app.DatabaseProvider
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** Base of the tests on the school database the app's container gives, with assignment resource refs. */
-abstract class SchoolDatabaseFixture {
+abstract class SchoolDatabaseFixture : AppContainerTest() {
 
     protected val db by lazy { DatabaseProvider.schoolDb.invoke() as RespectSchoolDatabase }
-
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     protected fun insertRef(assignment: Long, hash: Long) =
         db.connection.prepare("INSERT INTO AssignmentLearningResourceRefEntity VALUES (?, ?, ?, ?)").use {

@@ -10,11 +10,9 @@ import schoolserver.SchoolServer
  * Base of the tests that run the app's container against the stand-in school server: the server
  * takes "token-1", which is stored for the account key [accountKey] gives; both stop after each test.
  */
-abstract class SchoolServerTest {
+abstract class SchoolServerTest : AppContainerTest() {
 
     protected lateinit var server: SchoolServer
-
-    protected val koin get() = cl.a_2.b!!.koin
 
     protected open fun accountKey(server: SchoolServer) = "p1@${server.url}"
 
@@ -26,9 +24,7 @@ abstract class SchoolServerTest {
     }
 
     @After
-    fun stop() {
+    fun stopServer() {
         server.close()
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
     }
 }

@@ -19,16 +19,10 @@ import ze.TransferJob
 import ze.TransferJobItem
 
 @RunWith(RobolectricTestRunner::class)
-class DownloadJobSchedulerTest {
+class DownloadJobSchedulerTest : testing.AppContainerTest() {
 
-    private val koin get() = cl.a_2.b!!.koin
     private val db by lazy { koin.get<UstadCacheDb>() }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private val manifest = """
         {"links": [

@@ -19,15 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import urls.PageUrlParser
 
 @RunWith(RobolectricTestRunner::class)
-class CacheDatabaseTest {
+class CacheDatabaseTest : testing.AppContainerTest() {
 
     private val db by lazy { cl.a_2.b!!.koin.get<UstadCacheDb>() }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun rows(sql: String): List<List<String?>> = db.connection.prepare(sql).use {
         val rows = ArrayList<List<String?>>()

@@ -14,15 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class CleanupTest {
+class CleanupTest : testing.AppContainerTest() {
 
     private val repository by lazy { cl.a_2.b!!.koin.get<EntryRepository>() }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun page(id: Long, time: Long) = PendingPage(id, PageAddress("https://school.example/opds/$id", ji.f(time)))
 

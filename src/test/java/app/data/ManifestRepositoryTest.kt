@@ -25,16 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import paging.PagingSourceMediator
 
 @RunWith(RobolectricTestRunner::class)
-class ManifestRepositoryTest {
+class ManifestRepositoryTest : testing.AppContainerTest() {
 
     private val repository by lazy { cl.a_2.b!!.koin.get<ManifestRepository>() }
     private val url = Url("https://apps.example/chess/manifest.json")
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun manifest(name: Map<String, String>) = RespectAppManifest(
         name = name,

@@ -26,9 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 @RunWith(RobolectricTestRunner::class)
-class QrBadgeTest {
+class QrBadgeTest : testing.AppContainerTest() {
 
-    private val koin get() = cl.a_2.b!!.koin
     private val db by lazy { koin.get<RespectSchoolDatabase>() }
     private val uidLookup by lazy { koin.get<UidLookup>() }
     private val local by lazy { koin.get<QrBadgeLocalDataSource>() }
@@ -36,11 +35,6 @@ class QrBadgeTest {
         PersonQrBadgeDao(uidLookup, object : PersonQrBadgeDataStore {}, PersonQrBadgeMapper("person-1", db, uidLookup), db)
     }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun badge(guid: String, active: Boolean = true, modified: Long = 1_000) =
         PersonQrBadge(guid, "person-1", "https://school.example/qr/$guid", active, Instant.fromEpochMilliseconds(modified), Instant.fromEpochMilliseconds(5))

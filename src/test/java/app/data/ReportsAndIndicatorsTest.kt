@@ -24,17 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ReportsAndIndicatorsTest {
+class ReportsAndIndicatorsTest : testing.AppContainerTest() {
 
-    private val koin get() = cl.a_2.b!!.koin
     private val reports by lazy { koin.get<ReportDao>() }
     private val indicators by lazy { koin.get<IndicatorDao>() }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun report(guid: String, active: Boolean) = ReportRecord(
         guid = guid, title = "Report $guid", ownerGuid = "owner-1",

@@ -24,15 +24,10 @@ import time.Timestamp
 import urls.PageUrlParser
 
 @RunWith(RobolectricTestRunner::class)
-class SchoolDirectoryTest {
+class SchoolDirectoryTest : testing.AppContainerTest() {
 
     private val source by lazy { cl.a_2.b!!.koin.get<SchoolDirectoryDataSource>() }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun entry(host: String, vararg names: Pair<String, String>): DirectoryEntry {
         val self = PageUrlParser.parse("https://$host/")

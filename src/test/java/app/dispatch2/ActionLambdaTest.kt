@@ -19,14 +19,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ActionLambdaTest {
+class ActionLambdaTest : testing.AppContainerTest() {
     private val app by lazy { RuntimeEnvironment.getApplication() }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun activity(pkg: String, exported: Boolean, permission: String? = null) = ResolveInfo().apply {
         activityInfo = ActivityInfo().also {

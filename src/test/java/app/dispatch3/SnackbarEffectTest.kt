@@ -18,13 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class SnackbarEffectTest {
+class SnackbarEffectTest : testing.AppContainerTest() {
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     @Test
     fun showsTheAppsSnacksOneAtATimeForAShortWhile() {

@@ -21,13 +21,8 @@ import routes.ClassListRoute
 import world.respect.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
-class ScaffoldHelperTest {
+class ScaffoldHelperTest : testing.AppContainerTest() {
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     @Test
     fun shellBodyShowsTheStartDestinationThenFollowsTheControllerAndBack() {

@@ -19,15 +19,9 @@ import org.robolectric.RuntimeEnvironment
 import world.respect.RespectApp
 
 @RunWith(RobolectricTestRunner::class)
-class SessionAndTokensTest {
+class SessionAndTokensTest : testing.AppContainerTest() {
 
-    private val koin get() = cl.a_2.b!!.koin
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private val session = Session("s1", Account("p1", "https://school.example/"))
     private val ann = Person("p1", "Ann", "Lee")

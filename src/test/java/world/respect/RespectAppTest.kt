@@ -14,15 +14,10 @@ import platform.AppearanceRepository
 import routing.UrlRouter
 
 @RunWith(RobolectricTestRunner::class)
-class RespectAppTest {
+class RespectAppTest : testing.AppContainerTest() {
 
     private val app by lazy { RuntimeEnvironment.getApplication() as RespectApp }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     @Test
     fun startsKoinWithTheAppModulesOnceOnly() {

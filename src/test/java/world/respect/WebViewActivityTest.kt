@@ -20,15 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
 @RunWith(RobolectricTestRunner::class)
-class WebViewActivityTest {
+class WebViewActivityTest : testing.AppContainerTest() {
 
     private val app by lazy { RuntimeEnvironment.getApplication() }
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private fun launch() = Robolectric.buildActivity(WebViewActivity::class.java,
         Intent(app, WebViewActivity::class.java).putExtra("url", "https://school.example/lesson")).setup().get()

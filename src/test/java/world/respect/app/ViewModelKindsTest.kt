@@ -20,15 +20,9 @@ import viewmodel.ViewModelHolder
 import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
-class ViewModelKindsTest {
+class ViewModelKindsTest : testing.AppContainerTest() {
 
-    private val koin get() = cl.a_2.b!!.koin
 
-    @After
-    fun stopKoin() {
-        cl.a_2.b?.koin?.close()
-        cl.a_2.b = null
-    }
 
     private val beforeSignIn = listOf(
         splash.SplashViewModel::class, connection.ConnectionViewModel::class, recovery.AccountRecoveryViewModel::class,
