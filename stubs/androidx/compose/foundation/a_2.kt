@@ -21,4 +21,8 @@ object a_2 {
 
     @JvmStatic
     fun b(mod: modifier.Modifier, color: Long, shape: Any?): modifier.Modifier = mod
+
+    /** The fill element is a modifier under both names; given it, the background keeps it as it was. */
+    @JvmStatic
+    fun b(mod: androidx.compose.foundation.layout.FillElement, color: Long, shape: Any?): h3.r_2 = mod
 }

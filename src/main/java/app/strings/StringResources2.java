@@ -14,6 +14,15 @@ import runtime.LazyFactory;
  */
 public abstract class StringResources2 {
 
+    /** Entries read under names no supplier table keys; each holds only its key (no offsets). */
+    public static final LazyValue statusTitleDefault = LazyFactory.create(() -> new qk.a0_2("string:status_title_default", java.util.Set.of()));
+    public static final LazyValue statusTitleAlternate = LazyFactory.create(() -> new qk.a0_2("string:status_title_alternate", java.util.Set.of()));
+    private static final LazyValue actionIconDescription = LazyFactory.create(() -> new qk.a0_2("string:action_icon_description", java.util.Set.of()));
+
+    public static qk.a0_2 getActionIconDescription() {
+        return (qk.a0_2) actionIconDescription.getValue();
+    }
+
     public static final LazyValue lazyLoader25;
 
     public static final LazyValue lazySupplier7;

@@ -22,6 +22,11 @@ public abstract class StringResources3 {
     public static final LazyValue factoryOneString27 = LazyFactory.lazyOf(new StringResourceFactoryOne(27));
     public static final LazyValue factoryTwoString9 = LazyFactory.lazyOf(new StringResourceFactoryTwo(9));
     public static final LazyValue factoryTwoString21 = LazyFactory.lazyOf(new StringResourceFactoryTwo(21));
+    /** Entries read under names no supplier table keys; each holds only its key (no offsets). */
+    public static final LazyValue sheetTitle = LazyFactory.lazyOf(() -> new qk.a0_2("string:sheet_title", java.util.Set.of()));
+    public static final LazyValue firstSectionTitle = LazyFactory.lazyOf(() -> new qk.a0_2("string:first_section_title", java.util.Set.of()));
+    public static final jh.o_2 sharedOptionLabel = (jh.o_2) LazyFactory.lazyOf(() -> new qk.a0_2("string:shared_option_label", java.util.Set.of()));
+    public static final LazyValue secondSectionTitle = LazyFactory.lazyOf(() -> new qk.a0_2("string:second_section_title", java.util.Set.of()));
     /**
      * The five passkey fields are initialised inline, so they are set before the static block
      * runs. Java runs field initialisers and static blocks in source order.

@@ -18,7 +18,7 @@ import app.listitems.ItemLambda;
 import app.listmodels.ListItemModel;
 import app.menu.MenuDefaults;
 import app.options.SheetOption;
-import app.pagedata.PagingOptions;
+import datalayer.DataLoadingState;
 import app.pages.ItemModel;
 import app.pages.PageData;
 import app.paging.ScreenCallbacks;
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements yh.f {
                             $composer5.p(false);
                         } else {
                             $composer5.X(-2019752681);
-                            ia_2.b(ge_2.e((qk.a0_2) StringResources.emptyListText.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null,
+                            ia_2.b(ge_2.e((qk.a0_2) new app.strings.StringEntryProvider(0).invoke(), $composer5, 0), null, 0L, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, ((wa_2) $composer5.j(typographyLocal)).k, $composer5, 0, 0, 131070);
                             $composer5.p(false);
                         }
@@ -618,9 +618,9 @@ public final class ScreenContentLambda implements yh.f {
                             rememberedValue4 = (qi.i) state.quareTecInfoFlow.invoke(selectedType);
                             $composer7.i0(rememberedValue4);
                         }
-                        // The flow is collected as state with default paging options, and both the
+                        // The flow is collected as state from a loading state, and both the
                         // title and the content read from that one state.
-                        w0_2 itemsPagination = v2.q_2.l((qi.i) rememberedValue4, new PagingOptions<>(null, null, null, null, 15), null,
+                        w0_2 itemsPagination = v2.q_2.l((qi.i) rememberedValue4, new DataLoadingState<>(), null,
                                 $composer7, 0, 2);
                         // The click on the whole item reports pageIndex through onSearch, and is
                         // rebuilt when either of them changes.
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements yh.f {
                             }
                         } else {
                             $composer11.X(-1719634097);
-                            resolve7 = ge_2.e(StringResources.getEmptyListMessage(), $composer11, 0);
+                            resolve7 = ge_2.e((qk.a0_2) new app.strings.StringEntryProvider(0).invoke(), $composer11, 0);
                             $composer11.p(false);
                         }
                         // The card and the near-me action are enabled when either app info or a

@@ -1,0 +1,4 @@
+package app.iteminfo
+
+/** A share row's headline. */
+class ItemInfo(@JvmField val title: String)
