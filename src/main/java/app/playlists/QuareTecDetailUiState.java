@@ -2,15 +2,14 @@ package app.playlists;
 
 import app.task2.PinState;
 
-import content.PageSnapshot;
+import fr.OpdsPublication;
 
 import curriculum.CurriculumMapping;
 
 import java.util.Set;
 
-import loading.LoadResult;
+import datalayer.DataLoadState;
 
-import sectionlink.SectionLinkUiState;
 
 import zh.k_2;
 
@@ -19,8 +18,8 @@ import zh.k_2;
  * copyDialogName and selectedLessons must be non-null.
  */
 public final class QuareTecDetailUiState {
-   public final PageSnapshot lessonDetail;
-   public final LoadResult app;
+   public final OpdsPublication lessonDetail;
+   public final DataLoadState app;
    public final PinState pinState;
    public final CurriculumMapping mapping;
    public final yh.c_2 sectionLinkUiState;
@@ -29,7 +28,7 @@ public final class QuareTecDetailUiState {
    public final boolean isSelectionMode;
    public final Set selectedLessons;
 
-   public QuareTecDetailUiState(PageSnapshot lessonDetail, LoadResult app, PinState pinState, CurriculumMapping mapping,
+   public QuareTecDetailUiState(OpdsPublication lessonDetail, DataLoadState app, PinState pinState, CurriculumMapping mapping,
          yh.c_2 sectionLinkUiState, boolean showCopyDialog, String copyDialogName, boolean isSelectionMode,
          Set selectedLessons) {
       k_2.e("selectedLessons", selectedLessons);
@@ -45,14 +44,14 @@ public final class QuareTecDetailUiState {
    }
 
    // Each set bit in mask takes that field from state instead of the given argument.
-   public static QuareTecDetailUiState copy(QuareTecDetailUiState state, PageSnapshot lessonDetail, LoadResult app,
-         PinState pinState, CurriculumMapping mapping, SectionLinkUiState sectionLinkUiState, boolean showCopyDialog,
+   public static QuareTecDetailUiState copy(QuareTecDetailUiState state, OpdsPublication lessonDetail, DataLoadState app,
+         PinState pinState, CurriculumMapping mapping, yh.c_2 sectionLinkUiState, boolean showCopyDialog,
          String copyDialogName, boolean isSelectionMode, Set selectedLessons, int mask) {
       // The mask bits in order are 1 lessonDetail, 2 app, 4 pinState, 8 mapping, 0x10
       // sectionLinkUiState, 0x20 showCopyDialog, 0x40 copyDialogName, 0x80 isSelectionMode and
       // 0x100 selectedLessons. For example, 510 (0x1FE) keeps everything but lessonDetail.
-      PageSnapshot newLessonDetail = (mask & 1) != 0 ? state.lessonDetail : lessonDetail;
-      LoadResult newApp = (mask & 2) != 0 ? state.app : app;
+      OpdsPublication newLessonDetail = (mask & 1) != 0 ? state.lessonDetail : lessonDetail;
+      DataLoadState newApp = (mask & 2) != 0 ? state.app : app;
       PinState newPinState = (mask & 4) != 0 ? state.pinState : pinState;
       CurriculumMapping newMapping = (mask & 8) != 0 ? state.mapping : mapping;
       yh.c_2 newSectionLinkUiState = (mask & 0x10) != 0 ? state.sectionLinkUiState : sectionLinkUiState;
@@ -122,7 +121,7 @@ public final class QuareTecDetailUiState {
 
    @Override
    public final int hashCode() {
-      PageSnapshot detail = lessonDetail;
+      OpdsPublication detail = lessonDetail;
       // This is a 31-multiplier fold over the fields in declaration order. Booleans contribute
       // 1231 or 1237, as Boolean.hashCode does.
       int result = (detail == null ? 0 : detail.hashCode()) * 31;

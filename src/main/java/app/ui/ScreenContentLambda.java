@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.actions.SelectItemAction;
-import app.apps.AppInfo;
+import datalayer.DataLoadState;
 import quaretec.AssignmentDetailUiState;
 import app.assignments.ContentLambda;
 import app.assignments.RowLambda;
 import app.assignments.TitleLambda;
 import app.charts.ChartState;
-import app.curriculum.CurriculumMapping;
+import curriculum.CurriculumMapping;
 import app.dropdown.CompositeTask;
 import app.dropdown.DropdownItemLambda;
 import app.dropdown.DropdownSelection;
@@ -22,7 +22,7 @@ import datalayer.DataLoadingState;
 import app.pages.ItemModel;
 import app.pages.PageData;
 import app.paging.ScreenCallbacks;
-import app.pins.PinState;
+import app.task2.PinState;
 import app.playlists.QuareTecDetailUiState;
 import app.playlists.ui.PlaylistLambda;
 import app.school.SchoolItemLambda;
@@ -776,11 +776,11 @@ public final class ScreenContentLambda implements yh.f {
                         v2.q_2.D(explicitGroupsKey7, $composer11, h4.j_2.d);
                         PinState pin = state2.pinState;
                         CurriculumMapping mapping = state2.mapping;
-                        AppInfo app = state2.appInfo;
-                        // The title depends on the pin kind's ordinal: 2 gives the empty-list
+                        DataLoadState app = state2.app;
+                        // The title depends on the pin status's ordinal: 2 gives the empty-list
                         // message, 3 the alternate title, anything else the default; reordering
                         // that enum changes which text is shown.
-                        int ordinal = pin.kind.ordinal();
+                        int ordinal = pin.status.ordinal();
                         String resolve7;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
