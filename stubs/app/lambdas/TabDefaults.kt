@@ -1,6 +1,7 @@
 // Stand-ins for material3's Tab (TabDefaults.tab), the tab row's horizontal padding, its slot ids
-// (TabId) and tab positions (TabLayoutInfo) under these names: a tab is a "tab" node with its
-// selection and click, its text content inside. Colours and the enabled flag are not kept.
+// (TabId), tab positions (TabLayoutInfo) and placement step (TabsState) under these names: a tab
+// is a "tab" node with its selection and click, its text content inside. Colours and the enabled
+// flag are not kept.
 package app.lambdas
 
 import androidx.compose.runtime.Composable
@@ -32,3 +33,10 @@ enum class TabId { Tabs, Divider, Indicator }
 
 /** A tab's position: left edge, width and content width, dp. */
 data class TabLayoutInfo(val left: Float, val width: Float, val contentWidth: Float)
+
+/** The tab row's placement step (what TabRow's measure hands to layout): the measured tabs and what it places them by. */
+class TabsState(
+    @JvmField val placeables: List<*>, @JvmField val scope: app.layout.SubcomposeMeasureScope, @JvmField val divider: Any?,
+    @JvmField val tabWidth: app.lang.IntRef, @JvmField val constraints: app.unit.SizeConstraints, @JvmField val height: Int,
+    @JvmField val indicator: Any?, @JvmField val tabPositions: List<*>, @JvmField val width: Int,
+)

@@ -1,7 +1,8 @@
 // Stand-ins for Compose UI's layout measuring types under this package: IntrinsicMeasureScope,
 // MeasureScope, MeasureResult, Measurable, the measurable that reports a child's intrinsic size
-// (IntrinsicWrapper) and the scope that carries a layout direction (DirectionalScope). The UI
-// stand-in measures nothing (sizes are not kept).
+// (IntrinsicWrapper), the scope that carries a layout direction (DirectionalScope) and
+// SubcomposeMeasureScope (subcompose a slot's content during measure). The UI stand-in measures
+// nothing (sizes are not kept).
 package app.layout
 
 import node.MinMax
@@ -18,7 +19,19 @@ interface MeasureResult {
     val height: Int
 }
 
-interface Measurable
+interface Measurable {
+    fun intrinsicWidth(height: Int): Int
+    fun intrinsicHeight(width: Int): Int
+    /** Measures with packed constraints; gives the placeable. */
+    fun measure(constraints: Long): Any?
+}
+
+interface SubcomposeMeasureScope : MeasureScope {
+    /** Composes the slot's content and gives its measurables. */
+    fun subcompose(slotId: Any?, content: Any?): List<Measurable>
+    fun toDp(px: Int): Float
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>, placementBlock: Any?): MeasureResult
+}
 
 /** A child measured for its intrinsic size (min or max, width or height); kind tells the caller's use. */
 class IntrinsicWrapper(
@@ -26,6 +39,10 @@ class IntrinsicWrapper(
     @JvmField val minMax: MinMax,
     @JvmField val widthHeight: WidthHeight,
     @JvmField val kind: Int,
-) : Measurable
+) : Measurable {
+    override fun intrinsicWidth(height: Int): Int = measurable.intrinsicWidth(height)
+    override fun intrinsicHeight(width: Int): Int = measurable.intrinsicHeight(width)
+    override fun measure(constraints: Long): Any? = measurable.measure(constraints)
+}
 
 class DirectionalScope(@JvmField val scope: IntrinsicMeasureScope, override val layoutDirection: Any?) : MeasureScope

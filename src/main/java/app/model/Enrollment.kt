@@ -2,9 +2,9 @@ package app.model
 
 import kotlinx.serialization.Serializable
 
-/** Whether a stored record is in use or marked for deletion. */
+/** Whether a stored record is in use, marked for deletion, or (a person) awaiting approval. */
 @Serializable
-enum class EntityStatus { ACTIVE, TO_BE_DELETED }
+enum class EntityStatus { ACTIVE, TO_BE_DELETED, PENDING_APPROVAL }
 
 /** A person's role in a class; the pending ones await approval. */
 @Serializable

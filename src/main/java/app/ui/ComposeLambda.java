@@ -82,7 +82,7 @@ import app.lang.FloatRef;
 import app.lang.IntRef;
 import app.lang.Intrinsics;
 
-import app.loading.LoadState;
+import appui.LoadState;
 import app.loading.LoadingSource;
 
 import app.context.ComposableContext;
@@ -102,7 +102,7 @@ import app.curriculum.CurriculumMapping;
 import app.curriculum.ui.CurriculumMappingScreen;
 import app.summary.SummaryScreen;
 import app.summary.state.SummaryUiState;
-import app.session.SessionAndPerson;
+import respect.session.RespectSessionAndPerson;
 import app.session.state.SessionUiState;
 import app.session.ui.SessionButtonLabels;
 import app.options.OptionsScreen;
@@ -116,10 +116,10 @@ import app.keys.Keys;
 import app.history.EntryRecord;
 import app.history.HistoryEntry;
 import app.history.HistoryState;
-import app.person.Person;
-import app.person.PersonStatus;
+import app.model.Person;
+import app.model.EntityStatus;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.unit.ConstraintChecks;
 import app.unit.ConstraintsFactory;
 import app.unit.DimensionValue;
@@ -182,8 +182,8 @@ public final class ComposeLambda implements BinaryCallback {
                     // branch opens a group under its own key, so switching branches replaces the
                     // content instead of reusing the wrong slots.
                     composer.startReplaceGroup(755450420);
-                    // The surface is shown only while loading is active and not yet finished.
-                    if (((LoadState) stateHolder.getValue()).active && !((LoadState) stateHolder.getValue()).finished) {
+                    // The navigation bar is shown unless the screen hides it.
+                    if (!((LoadState) stateHolder.getValue()).hideBottomNavigation) {
                         composer.startReplaceGroup(755544040);
                         Surface2.surface(null, 0L, 0L, 0.0F, null, ComposableLambdas.lambda(-1921030608, new ScreenContentLambda(items, scope, holder), composer), composer, 196608);
                     } else {
@@ -469,7 +469,7 @@ public final class ComposeLambda implements BinaryCallback {
                 return unit;
             }
             case 17: {
-                TaskScope scope = (TaskScope) firstVal;
+                CoroutineScope scope = (CoroutineScope) firstVal;
                 AnimatableState animatable = (AnimatableState) secondVal;
                 ComposableContext context = (ComposableContext) thirdVal;
                 float floatValue = (Float) firstArg;
@@ -696,18 +696,18 @@ public final class ComposeLambda implements BinaryCallback {
                     }
                     ComposerUtils.init(composer, ComposeNodeInfo.onAttach);
                     ComposerUtils.set(modifier, composer, ComposeNodeInfo.setModifier);
-                    SessionAndPerson session = item.session;
+                    RespectSessionAndPerson session = item.session;
                     Person person;
-                    PersonStatus status;
+                    EntityStatus status;
                     // The status is null when there is no session or no person.
                     if (session != null && (person = session.person) != null) {
-                        status = person.status;
+                        status = person.getStatus();
                     } else {
                         status = null;
                     }
                     // Anything other than pending approval shows the upper action followed by a 16
                     // dp spacer. Pending approval shows only the lower action.
-                    if (status != PersonStatus.PENDING_APPROVAL) {
+                    if (status != EntityStatus.PENDING_APPROVAL) {
                         composer.startReplaceGroup(-476433351);
                         CardComposable.cardAction(action, null, false, null, null, null, null, SessionButtonLabels.upperLabel, composer, 805306368, 510);
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16), composer);

@@ -1,0 +1,4 @@
+package app.detail.state
+
+/** The detail screen's state. */
+class DetailUiState

@@ -1,0 +1,4 @@
+package app.editor.state
+
+/** The editor screen's state. */
+class EditorUiState

@@ -1,0 +1,4 @@
+package app.favorites.state
+
+/** The favourites screen's state. */
+class FavoritesUiState

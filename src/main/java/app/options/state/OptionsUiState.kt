@@ -1,0 +1,4 @@
+package app.options.state
+
+/** The options screen's state. */
+class OptionsUiState

@@ -1,0 +1,4 @@
+package app.profile.state
+
+/** The profile screen's state. */
+class ProfileUiState

@@ -1,0 +1,4 @@
+package app.summary.state
+
+/** The summary screen's state. */
+class SummaryUiState

@@ -1,0 +1,4 @@
+package app.task
+
+/** The search screen's state. */
+class TaskUiState
