@@ -5,7 +5,8 @@
 // content), dropdownField (a "field" showing the chosen item's label; a click opens its "menu item"s,
 // choosing one calls onSelect), dropdownCard (a "card" with its title and content, clickable while
 // enabled), dropdownSheet (a "button" with its icon and label), and buttonContent (a text button's
-// label, its key only).
+// label, its key only). modifierPadding(measurePolicy, content, modifier): a library Layout, a "layout"
+// node with its content inside; the measure policy is not run (sizes are not kept).
 package app.dropdown
 
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
+import androidx.compose.ui.node.emit
 
 class PagerItems(@JvmField val items: paging.SourceFactory)
 
@@ -77,5 +79,14 @@ object ModifierPadding {
     private fun run(composer: v2.p_2, body: @Composable () -> Unit) {
         (body as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun modifierPadding(measurePolicy: app.functions.BinaryCallback, content: app.composables.ContentLambda,
+                        modifier: app.modifier.Modifier?, composer: v2.p_2, changed: Int) = composer.emit {
+        UiElement("layout", modifier as? Modifier ?: Modifier) {
+            content.invoke(v2.p_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
     }
 }
