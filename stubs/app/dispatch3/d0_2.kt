@@ -7,8 +7,10 @@ package app.dispatch3
 import android.content.Context
 import androidx.room.Transactor
 import sql.SqlConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class d0_2 : Database() {
+abstract class d0_2 : Database(), Store {
     lateinit var invalidationTracker: k_2
         private set
     lateinit var connection: AndroidSqlConnection
@@ -46,6 +48,11 @@ abstract class d0_2 : Database() {
         } else {
             block(connection)
         }
+
+    /** Room's useConnection as lowered code calls it (Store.execute): the suspend block gets the connection. */
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(isReadOnly: Boolean, block: Any, continuation: Continuation<*>): Any? =
+        (block as suspend (Transactor) -> Any?).startCoroutineUninterceptedOrReturn(connection, continuation as Continuation<Any?>)
 
     /** Room's useWriterConnection: the block gets the connection as a Transactor. */
     suspend fun <R> useWriterConnection(block: suspend (Transactor) -> R): R = block(connection)

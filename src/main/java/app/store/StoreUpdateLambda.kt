@@ -2,7 +2,7 @@ package app.store
 
 import app.dispatch3.Store
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ph.KotlinSuspendLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class StoreUpdateLambda(
