@@ -6,7 +6,7 @@ import charts.model.Sample;
 import charts.model.VisualType;
 
 import data.batch.BatchDaoSet;
-import data.entities.PinnedItem;
+import entities.PinnedPublication;
 import data.entities.TransferJob;
 import data.store.DownloadDaoSet;
 import data.store.PinnedDaoSet;
@@ -100,7 +100,7 @@ public final class q1_2 implements Function1 {
                     BatchDaoSet dao = (BatchDaoSet) this.Y;
                     ArrayList list = (ArrayList) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
-                    dao.inserter.c(connection, list);
+                    dao.inserter.insertAll(connection, list);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -114,7 +114,7 @@ public final class q1_2 implements Function1 {
                     PublicationDaoSet dao = (PublicationDaoSet) this.Y;
                     TransferJob job = (TransferJob) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
-                    cp.a_2 accessor = dao.accessor;
+                    adapters.AdapterGroup accessor = dao.adapter;
                     // nullif(?, 0) turns a zero id into NULL, so a job with uid 0 gets a new row
                     // id from the database.
                     l8.c_2 statement = connection.t0("INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
@@ -157,15 +157,15 @@ public final class q1_2 implements Function1 {
                     DownloadDaoSet dao = (DownloadDaoSet) this.Y;
                     List list = (List) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
-                    dao.inserter.c(connection, list);
+                    dao.inserter.insertAll(connection, list);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     PinnedDaoSet dao = (PinnedDaoSet) this.Y;
-                    PinnedItem item = (PinnedItem) this.Z;
+                    PinnedPublication item = (PinnedPublication) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
-                    dao.inserter.d(connection, item);
+                    dao.inserter.insert(connection, item);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -173,7 +173,7 @@ public final class q1_2 implements Function1 {
                     RequestedEntryDaoSet dao = (RequestedEntryDaoSet) this.Y;
                     ArrayList list = (ArrayList) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
-                    dao.inserter.c(connection, list);
+                    dao.inserter.insertAll(connection, list);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -181,7 +181,7 @@ public final class q1_2 implements Function1 {
                     RetentionLockDaoSet dao = (RetentionLockDaoSet) this.Y;
                     ArrayList list = (ArrayList) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
-                    dao.deleter.c(connection, list);
+                    dao.deleter.deleteAll(connection, list);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -189,7 +189,7 @@ public final class q1_2 implements Function1 {
                     RetentionLockDaoSet dao = (RetentionLockDaoSet) this.Y;
                     List list = (List) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
-                    dao.inserter.c(connection, list);
+                    dao.inserter.insertAll(connection, list);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -207,7 +207,7 @@ public final class q1_2 implements Function1 {
                     NetworkValidationInfoDaoSet dao = (NetworkValidationInfoDaoSet) this.Y;
                     NetworkValidationInfoEntity entity = (NetworkValidationInfoEntity) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
-                    dao.inserter.d(connection, entity);
+                    dao.inserter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -91,7 +91,7 @@ public final class EntityDeleter {
       int invalid;
       // Skips work when the view model is known unchanged, dirty bits 3 equal to 2.
       if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
-         AssignmentListUiState uiState = (AssignmentListUiState)FlowStates.collectState(viewModel.uiState, null, composer, 1).getValue();
+         AssignmentListUiState uiState = (AssignmentListUiState)FlowStates.collectState(viewModel.uiStateHolder, null, composer, 1).getValue();
          if ((dirty & 14) != 4 && !composer.hasChanged(viewModel)) {
             invalid = 0;
          } else {
