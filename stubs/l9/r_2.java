@@ -10,6 +10,12 @@ public final class r_2 {
     public final Context context;
     public final d_2 components;
     public final Map<dc.b_2, Object> extras;
+    /** The loader's options: only its cache, lazily made; the stand-in keeps none. */
+    public final Options a = new Options();
+
+    public static final class Options {
+        public final kotlin.Lazy<Object> e = kotlin.LazyKt.lazyOf(null);
+    }
 
     public r_2(Context context, d_2 components, Map<dc.b_2, Object> extras) {
         this.context = context;

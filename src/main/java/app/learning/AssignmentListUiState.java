@@ -1,6 +1,6 @@
 package app.learning;
 
-import paging.AssignmentSource;
+import paging.SourceFactory;
 
 import yh.ValueCallback;
 
@@ -11,10 +11,10 @@ import zh.Intrinsics;
  * source or the info callback changes, so equality compares both fields.
  */
 public final class AssignmentListUiState {
-    public final AssignmentSource assignments;
+    public final SourceFactory assignments;
     public final ValueCallback quareTecInfoFlow; // url -> flow of info
 
-    public AssignmentListUiState(AssignmentSource assignments, ValueCallback quareTecInfoFlow) {
+    public AssignmentListUiState(SourceFactory assignments, ValueCallback quareTecInfoFlow) {
         // Rejects a null assignments source; quareTecInfoFlow is not checked here, yet
         // hashCode dereferences it.
         Intrinsics.e("assignments", assignments);

@@ -3,18 +3,18 @@ package app.navigation;
 import app.charts.NodeList;
 import app.charts.NodeQuery;
 import app.content.ContentType;
-import app.datasource.PageSize;
-import app.datasource.SettingsStore;
-import app.filter.FilterConfig;
+import app.loading.PageSize;
+import datalayer.SettingsStore;
+import app.query.FilterConfig;
 import app.learning.QuareTecViewModel;
 import app.paging.RequestSpec;
-import app.query.QueryBuilder;
+import sources.QueryBuilder;
 import app.query.QueryFilter;
-import app.query.QueryOptions;
+import app.datasource.QueryOptions;
 import app.query.QueryRequest;
-import app.register.RegisterViewModel;
+import register.RegisterViewModel;
 import app.samples.Sample;
-import app.search.SearchViewModel;
+import app.enrollment.EnrollmentListViewModel;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -148,7 +148,7 @@ public final class ActionDispatcher implements yh.a_2 {
                 QuareTecViewModel quareTecViewModel = (QuareTecViewModel) obj;
                 SettingsStore settingsStore = (SettingsStore) ((Lazy) quareTecViewModel.lazyDependency).getValue();
                 return settingsStore.getContentEntryDataSource()
-                        .list(new PageSize(3), new QueryRequest(new FilterConfig(null, null, null, 31)));
+                        .list(new PageSize(), new QueryRequest(new FilterConfig()));
             case 10:
                 ((u7.a_2) obj).l.i(unitValue);
                 return unitValue;
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements yh.a_2 {
             case 13:
                 RegisterViewModel registerViewModel = (RegisterViewModel) obj;
                 SettingsStore store = (SettingsStore) ((Lazy) registerViewModel.dataSource).getValue();
-                return store.getAccountDataSource().search(new PageSize(3), new QueryOptions(null, 3));
+                return store.classDataSource().listAsPagingSource(new PageSize(), new QueryOptions());
             case 14:
                 return (n3.b_2) obj;
             case 15:
@@ -180,9 +180,9 @@ public final class ActionDispatcher implements yh.a_2 {
                 rj.t_2 config = (rj.t_2) ((a8.v_2) obj).Y;
                 return new y9.b_2(config);
             case 17:
-                SearchViewModel searchViewModel = (SearchViewModel) obj;
-                QueryBuilder qb3 = ((SettingsStore) ((Lazy) searchViewModel.lazyLock).getValue()).getContentDataSource();
-                PageSize pageSize2 = new PageSize(3);
+                EnrollmentListViewModel searchViewModel = (EnrollmentListViewModel) obj;
+                QueryBuilder qb3 = ((SettingsStore) ((Lazy) searchViewModel.lazyLock).getValue()).queryBuilder();
+                PageSize pageSize2 = new PageSize();
                 RequestSpec spec = searchViewModel.sessionViewModel;
                 String str = spec.text;
                 String str2 = spec.key;
