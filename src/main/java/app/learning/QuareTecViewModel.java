@@ -14,20 +14,20 @@ import app.strings.StringResources;
 import paging.EmptyAssignmentSource;
 import paging.PagingSourceFactoryHolder;
 
-import dt.ActionLabel;
+import uitext.ResourceUiText;
 
-import app.barcode.StringResFactory;
+import texts.ResourceTexts;
 import app.barcode.ThemeFactory;
 
 import gc.LazyFactory;
 
 import jh.LazyMode;
 
-import jt.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 
 import lt.ActionButton;
 import lt.ActionType;
-import lt.LoadState;
+import appui.LoadState;
 
 import app.sync.SyncCoroutine;
 
@@ -43,7 +43,7 @@ import app.navigation.ActionDispatcher;
 
 import po.LearningRepository;
 
-import qi.MutableState;
+import flow.MutableState;
 import qi.StateFlowHolder;
 import qi.StateFlows;
 
@@ -83,8 +83,8 @@ public final class QuareTecViewModel extends ViewModelHolder implements QuareTec
         while (true) {
             Object current = this.loadState.getValue();
             LoadState loadState = (LoadState) current;
-            ActionLabel title = StringResFactory.fromRes((StringRes) StringResources.titleText.getValue());
-            if (this.loadState.compareAndSet(current, LoadState.copy(loadState, new ActionButton(StringResFactory.fromRes((StringRes) StringResources.addButtonText.getValue()), ActionType.ADD, new CoroutineActionLambda(0, (Object) this, QuareTecViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
+            ResourceUiText title = ResourceTexts.toUiText((qk.a0_2) StringResources.childString1.getValue());
+            if (this.loadState.compareAndSet(current, LoadState.copy$default(loadState, new ActionButton(ResourceTexts.toUiText((qk.a0_2) StringResources.childString28.getValue()), ActionType.ADD, new CoroutineActionLambda(0, (Object) this, QuareTecViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
                 MutableState mutableState = this.uiStateFlow;
                 while (true) {
                     Object currentUiState = mutableState.getValue();
