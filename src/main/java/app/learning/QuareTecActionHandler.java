@@ -60,7 +60,7 @@ import java.util.Set;
 
 import jh.UnitValue;
 
-import jt.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 
 import app.coroutines.ComposingState;
 import app.coroutines.InputEditState;
@@ -84,7 +84,7 @@ import respect.session.SessionRepository;
 
 import po.PageSize;
 
-import qi.MutableState;
+import flow.MutableState;
 import qi.PageDispatcher;
 import qi.ResultStream;
 
@@ -179,7 +179,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 MutableState uiState = viewModel.uiState;
                 // With no curriculum loaded, or no group with this id, the call leaves the state
                 // unchanged.
-                CurriculumMapping mapping = ((QuareTecDetailUiState) uiState.getValue()).curriculum;
+                CurriculumMapping mapping = ((QuareTecDetailUiState) uiState.getValue()).mapping;
                 if (mapping != null) {
                     Iterator it = mapping.groups.iterator();
                     Object found;
@@ -200,7 +200,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                         boolean allSelected = true;
                         // An empty lesson list counts as all selected, so the toggle removes
                         // nothing and leaves the selection as it was.
-                        if (lessons == null || !lessons.isEmpty()) {
+                        if (!lessons.isEmpty()) {
                             Iterator lessonIterator = lessons.iterator();
                             while (lessonIterator.hasNext()) {
                                 LessonModel lesson = (LessonModel) lessonIterator.next();
@@ -232,7 +232,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 MutableState uiState = viewModel.uiState;
                 // In selection mode a tap toggles the lesson; outside it the tap opens the lesson,
                 // but only when it has a target url.
-                if (((QuareTecDetailUiState) uiState.getValue()).selectionMode) {
+                if (((QuareTecDetailUiState) uiState.getValue()).isSelectionMode) {
                     while (true) {
                         Object current = uiState.getValue();
                         QuareTecDetailUiState detailUiState = (QuareTecDetailUiState) current;
@@ -257,7 +257,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
             case 4: {
                 long groupId = ((Number) obj).longValue();
                 PlaylistsViewModel viewModel = (PlaylistsViewModel) this.receiver;
-                CurriculumMapping mapping = ((QuareTecDetailUiState) viewModel.uiState.getValue()).curriculum;
+                CurriculumMapping mapping = ((QuareTecDetailUiState) viewModel.uiState.getValue()).mapping;
                 if (mapping != null) {
                     Iterator it = mapping.groups.iterator();
                     Object found;
@@ -284,7 +284,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                         }
                         // Mappings are loaded before the emptiness check, so they are read even
                         // when nothing is launched.
-                        List links = viewModel.loadMappings();
+                        List links = viewModel.savedMappings();
                         if (!linkedLessons.isEmpty()) {
                             CoroutineLauncher.launch(w0_2.h(viewModel), null, null, new PlaylistLinkUpdate(viewModel, linkedLessons, links, null, 1), 3);
                         }
@@ -312,7 +312,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                     Object current = uiState.getValue();
                     // The position is stored in state before the result page is opened, so the
                     // chosen position is in place when the result comes back.
-                    if (uiState.compareAndSet(current, PlaylistEditUiState.copy((PlaylistEditUiState) current, null, null, position, null, null, null, 991))) {
+                    if (uiState.compareAndSet(current, PlaylistEditUiState.copy$default((PlaylistEditUiState) current, null, null, position, null, null, null, 991))) {
                         break;
                     }
                 }
