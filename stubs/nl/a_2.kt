@@ -19,6 +19,9 @@ open class a_2(@JvmField val scope: Scope) {
     /** The instance of this class the scope (or its parents) gives, with the qualifier. */
     fun get(clazz: KClass<*>, qualifier: Qualifier?): Any = scope.get(clazz, qualifier, null)
 
+    /** get(clazz, qualifier) under another name. */
+    fun resolve(clazz: KClass<*>, qualifier: Qualifier?): Any = get(clazz, qualifier)
+
     /** The same scope under any of its names (composition compares the scope it is given each time). */
     override fun equals(other: Any?) = other is a_2 && other.scope === scope
     override fun hashCode() = System.identityHashCode(scope)

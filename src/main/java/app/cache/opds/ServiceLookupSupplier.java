@@ -9,7 +9,7 @@ import argresult.ArgumentResult;
 import barcode.ActivityDi;
 import barcode.GlobalDi;
 
-import checks.ViewModelClassRef;
+import reflect.ViewModelClassRef;
 
 import classscreen.ClassHost;
 
@@ -60,7 +60,7 @@ import scatter.ArgumentUtil;
 import scatter.ArgumentValues;
 
 import settings.SettingsRecord;
-import settings.SettingsStore;
+import datalayer.SettingsStore;
 
 import spec.SettingsSpec;
 
