@@ -125,6 +125,11 @@ class SchoolServer(
                 (includeDeleted || row.string("status") != "TO_BE_DELETED")
         }
         if (table == "person") matched = filterPersons(matched, rows, query)
+        if (table == "enrollment") matched = matched.filter { e ->
+            (query["filterByClassUid"] == null || e.string("classUid") == query["filterByClassUid"]) &&
+                (query["filterByEnrollmentRole"] == null || e.string("role") == query["filterByEnrollmentRole"]) &&
+                (query["filterByPersonUid"] == null || e.string("personUid") == query["filterByPersonUid"])
+        }
         matched
     }
 

@@ -24,5 +24,8 @@ interface PersonQrBadgeDataSource
 /** A school's grades. */
 interface GradeDataSource
 
-/** A school's memberships, queried. */
-interface QueryBuilder
+/** A school's memberships (its enrollments), queried. */
+interface QueryBuilder {
+    /** The enrollments the query lets through, page by page. */
+    fun search(pageSize: app.loading.PageSize, query: params.QueryFilter): paging.PagingSourceFactory
+}

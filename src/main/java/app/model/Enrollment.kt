@@ -15,3 +15,16 @@ enum class EnrollmentRole(val value: String) {
 /** The state of an enrollment record. */
 @Serializable
 enum class EnrollmentStatus(val value: String) { ACTIVE("ACTIVE"), TO_BE_DELETED("TO_BE_DELETED") }
+
+/** A person's enrollment in a class, as the school server stores it; dates are ISO days. */
+@Serializable
+data class Enrollment(
+    val uid: String,
+    val classUid: String,
+    val personUid: String,
+    val role: EnrollmentRole,
+    val beginDate: String? = null,
+    val endDate: String? = null,
+    val status: EnrollmentStatus = EnrollmentStatus.ACTIVE,
+    val lastModified: Long = 0,
+)

@@ -2,14 +2,14 @@ package app.navigation;
 
 import app.charts.NodeList;
 import app.charts.NodeQuery;
-import app.content.ContentType;
+import app.model.EnrollmentRole;
 import app.loading.PageSize;
 import datalayer.SettingsStore;
 import app.query.FilterConfig;
 import app.learning.QuareTecViewModel;
 import app.paging.RequestSpec;
 import sources.QueryBuilder;
-import app.query.QueryFilter;
+import params.QueryFilter;
 import app.datasource.QueryOptions;
 import app.query.QueryRequest;
 import register.RegisterViewModel;
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements yh.a_2 {
                 RequestSpec spec = searchViewModel.sessionViewModel;
                 String str = spec.text;
                 String str2 = spec.key;
-                ContentType contentType = spec.contentType;
+                EnrollmentRole contentType = spec.contentType;
                 // The query text, key and content type are read from the session spec each time
                 // a() runs, so a later change to the spec affects the next search.
                 QueryFilter qf2 = new QueryFilter(null, str, contentType, str2, 49);

@@ -2,8 +2,20 @@ package app.school2
 
 import app.coroutine.AppScope
 import app.directory.SchoolEntryDataSource
+import app.http.addAuthHeader
+import app.http.appendCommonParams
+import app.http.appendIfNotNull
+import app.http.attachScope
+import app.http.resolveEndpointUrl
+import app.loading.PageSize
+import app.model.Enrollment
 import io.ktor.client.HttpClient
+import io.ktor.http.URLBuilder
 import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
+import paging.PagingSource
+import paging.PagingSourceFactory
+import params.QueryFilter
 import respect.session.AccountTokens
 
 // A school's other HTTP data sources, built like PersonRepository and ClassRepository from the
@@ -61,7 +73,25 @@ internal class MembershipRepository(
     @JvmField val httpClient: HttpClient,
     @JvmField val cache: AccountTokens,
     @JvmField val scope: AppScope,
-) : sources.QueryBuilder
+) : sources.QueryBuilder {
+
+    override fun search(pageSize: PageSize, query: QueryFilter): PagingSourceFactory = PagingSourceFactory {
+        PagingSource(
+            dataFetcher = {
+                URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "enrollment")).apply {
+                    parameters.appendCommonParams(query.common)
+                    parameters.appendIfNotNull("filterByClassUid", query.classUid)
+                    parameters.appendIfNotNull("filterByEnrollmentRole", query.role?.value)
+                    parameters.appendIfNotNull("filterByPersonUid", query.personUid)
+                }.build()
+            },
+            entryLoader = schoolDirectoryEntryDataSource,
+            mapper = httpClient,
+            config = { addAuthHeader(cache); attachScope(scope) },
+            typeInfo = typeInfo<List<Enrollment>>(),
+        )
+    }
+}
 
 /** A school's server: searches across its data. */
 internal class SearchRepository(

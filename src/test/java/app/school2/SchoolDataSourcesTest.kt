@@ -112,6 +112,22 @@ class SchoolDataSourcesTest : testing.SchoolServerTest() {
     }
 
     @Test
+    fun aClassesEnrollmentsAreListedByRoleAndPerson() = runBlocking {
+        enrol(
+            """{"uid":"e1","classUid":"c1","personUid":"p1","role":"STUDENT"}""",
+            """{"uid":"e2","classUid":"c1","personUid":"p2","role":"TEACHER"}""",
+            """{"uid":"e3","classUid":"c2","personUid":"p1","role":"STUDENT"}""",
+            """{"uid":"e4","classUid":"c1","personUid":"p3","role":"STUDENT","status":"TO_BE_DELETED"}""",
+        )
+        val enrollments = koin.get<app.di2.ServiceLocator> { parametersOf(Url(server.url), "account-1") }.queryBuilder()
+        suspend fun uids(query: params.QueryFilter) = (enrollments.search(PageSize(), query).create()
+            .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page).data.map { (it as app.model.Enrollment).uid }
+        assertEquals(listOf("e1", "e2"), uids(params.QueryFilter(classUid = "c1")))
+        assertEquals(listOf("e1"), uids(params.QueryFilter(classUid = "c1", role = EnrollmentRole.STUDENT)))
+        assertEquals(listOf("e1", "e3"), uids(params.QueryFilter(personUid = "p1")))
+    }
+
+    @Test
     fun theDirectoryOfEveryKnownServerIsQueriedAndCombined() = runBlocking {
         val other = SchoolServer(listOf("token-2"), "Other school")
         try {
