@@ -232,10 +232,10 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
             case 8:
                 QuareTecViewModel quareTecViewModel = (QuareTecViewModel) this.receiver;
                 List mappings2 = EmptyListValue.INSTANCE;
-                String str4 = (String) quareTecViewModel.savedState.get("mappings_list");
+                String str4 = (String) quareTecViewModel.savedStateHandle.a("mappings_list");
                 if (str4 != null) {
                     try {
-                        mappings2 = (List) quareTecViewModel.json.decode(SerializerBuilders.listSerializer(CurriculumMapping.Companion.serializer()), str4);
+                        mappings2 = (List) quareTecViewModel.preferences.decode(SerializerBuilders.listSerializer(CurriculumMapping.Companion.serializer()), str4);
                     } catch (Exception unused2) {
                     }
                 }
