@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt under its scrambled name: h is listOf(vararg), g listOf(one),
-// l throwIndexOverflow.
+// l throwIndexOverflow, d createListBuilder, c build (the built list is read-only).
 package gc;
 
 import java.util.List;
@@ -15,5 +15,13 @@ public final class b8_2 {
 
     public static void l() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static lh.ListBuilder d() {
+        return new lh.ListBuilder();
+    }
+
+    public static List c(lh.ListBuilder builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
     }
 }

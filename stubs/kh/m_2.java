@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A) and removeAll(predicate) (Q).
+// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A), removeAll(predicate) (Q), toMutableList (g0),
+// toList (e0), take (Y) and drop (x).
 package kh;
 
 import java.util.List;
@@ -18,5 +19,21 @@ public final class m_2 {
 
     public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static java.util.ArrayList g0(java.util.Collection collection) {
+        return new java.util.ArrayList<>(collection);
+    }
+
+    public static List e0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List Y(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    public static List x(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, count);
     }
 }

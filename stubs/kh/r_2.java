@@ -4,10 +4,10 @@ package kh;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class r_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class r_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final r_2 X = new r_2();
 
-    private r_2() {
+    protected r_2() {
     }
 
     @Override

@@ -1,7 +1,5 @@
 package applauncher;
 
-import methodrefs.SingleArgMethodReference;
-
 import paging.SourceFactory;
 
 import uitext.ResourceUiText;
@@ -36,7 +34,7 @@ public final class AppLauncherUiState {
 
     // Each bit of mask keeps the current value of the matching field instead of the given one.
     public static AppLauncherUiState copy(AppLauncherUiState state, SourceFactory apps,
-            SingleArgMethodReference respectAppForSchoolApp, boolean canRemove, ResourceUiText emptyListDescription,
+            yh.c_2 respectAppForSchoolApp, boolean canRemove, ResourceUiText emptyListDescription,
             int selectedTabIndex, boolean isSelectionMode, int mask) {
         SourceFactory newApps = (mask & 1) != 0 ? state.apps : apps;
         yh.c_2 newRespectAppForSchoolApp = (mask & 2) != 0 ? state.respectAppForSchoolApp : respectAppForSchoolApp;

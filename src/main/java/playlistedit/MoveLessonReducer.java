@@ -1,10 +1,10 @@
 package playlistedit;
 
-import bv.CurriculumMapping;
+import model.CurriculumMapping;
 
-import bv.LessonId;
+import model.LessonId;
 
-import bv.LessonModel;
+import model.LessonModel;
 
 import gc.b8_2;
 

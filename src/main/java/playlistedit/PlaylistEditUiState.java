@@ -1,9 +1,8 @@
 package playlistedit;
 
-import bv.CurriculumMapping;
+import model.CurriculumMapping;
 
-import dt.ResolvedText;
-import dt.TitleError;
+import uitext.UiText;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ import zh.Intrinsics;
 public final class PlaylistEditUiState {
     public final CurriculumMapping mapping;
     public final boolean isNew;
-    public final TitleError titleError;
+    public final UiText titleError;
     public final Integer pendingLessonSectionIndex;
     public final List availableSubjects;
     public final List availableGrades;
@@ -64,7 +63,7 @@ public final class PlaylistEditUiState {
         // loading and error are printed as literals because this class has no field for them.
         return "PlaylistEditUiState(mapping=" + this.mapping + ", loading=false, isNew=" + this.isNew + ", titleError=" + this.titleError + ", error=null, pendingLessonSectionIndex=" + this.pendingLessonSectionIndex + ", availableSubjects=" + this.availableSubjects + ", availableGrades=" + this.availableGrades + ", availableLanguages=" + this.availableLanguages + ", sectionUiState=" + this.sectionUiState + ")";
     }
-    public PlaylistEditUiState(CurriculumMapping curriculumMapping, boolean z, TitleError titleError, Integer num, List list, List list2, List list3, Function1 valueCallback) {
+    public PlaylistEditUiState(CurriculumMapping curriculumMapping, boolean z, UiText titleError, Integer num, List list, List list2, List list3, Function1 valueCallback) {
         this.mapping = curriculumMapping;
         this.isNew = z;
         this.titleError = titleError;
@@ -80,10 +79,10 @@ public final class PlaylistEditUiState {
      * mapping, and 575 replaces only the three available lists. isNew and sectionUiState are
      * always copied over unchanged.
      */
-    public static PlaylistEditUiState copy$default(PlaylistEditUiState playlistEditUiState, CurriculumMapping curriculumMapping, ResolvedText titleError, Integer num, List list, List list2, List list3, int i) {
+    public static PlaylistEditUiState copy$default(PlaylistEditUiState playlistEditUiState, CurriculumMapping curriculumMapping, UiText titleError, Integer num, List list, List list2, List list3, int i) {
         CurriculumMapping curriculumMapping2 = (i & 1) != 0 ? playlistEditUiState.mapping : curriculumMapping;
         boolean z = playlistEditUiState.isNew;
-        TitleError titleError2 = (i & 8) != 0 ? playlistEditUiState.titleError : titleError;
+        UiText titleError2 = (i & 8) != 0 ? playlistEditUiState.titleError : titleError;
         Integer num2 = (i & 32) != 0 ? playlistEditUiState.pendingLessonSectionIndex : num;
         List list4 = (i & 64) != 0 ? playlistEditUiState.availableSubjects : list;
         List list5 = (i & 128) != 0 ? playlistEditUiState.availableGrades : list2;

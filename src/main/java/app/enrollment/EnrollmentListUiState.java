@@ -2,7 +2,7 @@ package app.enrollment;
 
 import datalayer.DataLoadState;
 
-import paging.PagingSourceHolder;
+import paging.SourceFactory;
 
 import zh.k_2;
 
@@ -14,15 +14,15 @@ public final class EnrollmentListUiState {
 
     public final DataLoadState forPerson;
 
-    public final PagingSourceHolder enrollments;
+    public final SourceFactory enrollments;
 
-    public EnrollmentListUiState(PagingSourceHolder enrollments, DataLoadState forPerson) {
+    public EnrollmentListUiState(SourceFactory enrollments, DataLoadState forPerson) {
         this.enrollments = enrollments;
         this.forPerson = forPerson;
     }
 
     // bit 1 keeps the current enrollments, bit 2 keeps the current person
-    public static EnrollmentListUiState copy(EnrollmentListUiState state, PagingSourceHolder enrollments, DataLoadState forPerson, int mask) {
+    public static EnrollmentListUiState copy(EnrollmentListUiState state, SourceFactory enrollments, DataLoadState forPerson, int mask) {
         if ((mask & 1) != 0) {
             enrollments = state.enrollments;
         }
