@@ -3,7 +3,7 @@ package applauncher;
 import app.barcode.UiTextFactory;
 import app.paging.PageCommand;
 
-import appstate.LoadState;
+import state.LoadState;
 
 import jh.z_2;
 
@@ -66,7 +66,7 @@ public final class AppLauncherEffectCollector implements j_2 {
                     // The selection info depends on canManageApps, so it is refreshed before the
                     // ui state is changed.
                     launcherViewModel.updateSelectionMode(((AppLauncherUiState) uiState.getValue()).selectedTabIndex, canManageApps);
-                    h1_2 appUiState = launcherViewModel.appUiState;
+                    h1_2 appUiState = launcherViewModel.loadState;
                     Object value;
                     // Compare-and-set retry loop, so concurrent updates are not lost. The mask
                     // keeps every field except the one driven by canManageApps && devMode.

@@ -8,7 +8,7 @@ import app.paging.PageConfig;
 import app.paging.PageFlags;
 import app.paging.PagingViewModel;
 
-import appstate.LoadState;
+import state.LoadState;
 import appstate.SelectionInfo;
 import appstate.SelectionKind;
 
@@ -26,7 +26,7 @@ import functions.SingleArgLambda;
 import gc.h6_2;
 import gc.k6_2;
 
-import initializers.NoArgLambda;
+import app.cache.opds.ServiceLookupSupplier;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ import app.strings.StringResources2;
 
 import respect.session.SessionStore;
 
-import text.ResourceUiText;
+import uitext.ResourceUiText;
 
 import viewmodel.ViewModelHolder;
 
@@ -105,7 +105,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         pagingViewModel = (PagingViewModel) ic_2.a(savedStateHandle, w_2.a(PagingViewModel.class));
         // The settings source is created lazily under synchronization on first use by the paging
         // source.
-        lazyDefaults = h6_2.a(h_2.SYNCHRONIZED, new NoArgLambda(14, this));
+        lazyDefaults = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(17, this));
         this.appsFlow = new PagingSourceFactoryHolder(new AppLauncherInitAction(this, 0));
 
         h1_2 appUiState = this.loadState;

@@ -98,7 +98,7 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
         }
         ij.a_2 serializer = (ij.a_2) CurriculumMapping.Companion.serializer();
         String json = this.repository.c(serializer, result);
-        this.stateHandle.b("curriculum_mapping", json);
+        super.savedStateHandle.b("curriculum_mapping", json);
     }
     public PlaylistEditViewModel(t0_2 t0Var, SavedStateHandle savedStateHandle, Json repository, Navigator navigator, EventSink eventSink) {
         super(t0Var);

@@ -2,7 +2,7 @@ package quaretec;
 
 import app.dispatch3.h0_2;
 
-import app.cache.opds.n_2;
+import app.cache.opds.ServiceLookupSupplier;
 
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
@@ -71,7 +71,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       this.scope = accountManager.activeScope();
       this.route = (AssignmentDetailRoute)ic_2.a(savedStateHandle, w_2.a(AssignmentDetailRoute.class));
       // Created lazily under synchronization, so the local data source is built once on first use.
-      this.localDataSource = h6_2.a(h_2.SYNCHRONIZED, new n_2(15, this));
+      this.localDataSource = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(21, this));
       // Both parts start as empty loading states until the collectors below fill them.
       this.mutableUiState = qi.n_2.c(new AssignmentDetailUiState(new DataLoadingState<>(null, null, null, null, 15), new DataLoadingState<>(null, null, null, null, 15),
               new s_2(10)));

@@ -7,9 +7,9 @@ import app.paging.RequestSpec;
 
 import app.session.AccountSession;
 
-import app.viewmodel.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 
-import datalayer.LoadingState;
+import datalayer.DataLoadingState;
 
 import app.barcode.ic_2;
 import app.barcode.r2_2;
@@ -51,13 +51,13 @@ public final class EnrollmentListViewModel extends ViewModelHolder implements bl
         super(storer);
         this.router = session.scope();
         // The empty source keeps the state valid until the real paging source below is set.
-        EnrollmentListUiState initialState = new EnrollmentListUiState(new EmptyPagingSourceHolder(), new LoadingState<>(null, null, null, null, 15));
+        EnrollmentListUiState initialState = new EnrollmentListUiState(new EmptyPagingSourceHolder(), new DataLoadingState<>());
         this.stateFlow = n_2.c(initialState);
         this.stateAdapter = new s0_2(this.stateFlow);
 
         // Built once on first use, guarded so concurrent threads share one value.
         this.lazyLock = h6_2.a(
-                h_2.SYNCHRONIZED, new af.n_2(21, this));
+                h_2.SYNCHRONIZED, new app.cache.opds.ServiceLookupSupplier(19, this));
         this.sessionViewModel = ((RequestSpec) ic_2.a(storer, w_2.a(RequestSpec.class)));
         this.inviteCodeHandler = new PagingSourceFactoryHolder(new p7.p_2(17, this));
         h1_2 flow = this.stateFlow;

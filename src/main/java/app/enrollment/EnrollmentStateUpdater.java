@@ -2,9 +2,9 @@ package app.enrollment;
 
 import app.model.Person;
 
-import app.uistate.LoadState;
+import state.LoadState;
 
-import app.uitext.UiText;
+import uitext.UiText;
 
 import datalayer.DataLoadState;
 

@@ -94,7 +94,7 @@ public final class ServiceLookupSupplier implements Action0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int id = this.id;
         Object o = receiver;
         switch (id) {
