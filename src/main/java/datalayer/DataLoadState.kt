@@ -28,3 +28,6 @@ fun <T> NoDataLoadedState.Companion.notFound(): NoDataLoadedState<T> = NoDataLoa
 
 /** How many items a list load asks for. */
 data class PageSize(val value: Int)
+
+/** The loaded data, or null while loading or when nothing was loaded. */
+fun <T> DataLoadState<T>.dataOrNull(): T? = (this as? DataReadyState<T>)?.data

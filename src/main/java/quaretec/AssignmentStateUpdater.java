@@ -3,7 +3,7 @@ package quaretec;
 import appui.FabUiState;
 import appui.LoadState;
 
-import dataload.DataLoadState;
+import datalayer.DataLoadState;
 
 import helpers.DataLoadStates;
 import helpers.PersonChecks;
@@ -20,7 +20,7 @@ import respect.session.RespectSessionAndPerson;
 
 import texts.StringTexts;
 
-import uitext.StringUiText;
+import uitext.PlainUiText;
 
 /**
  * One collector type for three sources; stateKind picks which value the emitted item replaces.
@@ -51,7 +51,7 @@ public final class AssignmentStateUpdater implements j_2 {
             h1_2 flow = vm.loadState;
             Object previous;
             LoadState loadState;
-            StringUiText title;
+            PlainUiText title;
             do {
                Object current;
                previous = current = flow.getValue();

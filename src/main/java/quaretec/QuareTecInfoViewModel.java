@@ -11,7 +11,7 @@ import appui.FabIcon;
 import appui.FabUiState;
 import appui.LoadState;
 
-import dataload.DataLoadingState;
+import datalayer.DataLoadingState;
 import dataload.DataSource;
 import dataload.LocalDataSource;
 
@@ -73,7 +73,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       // Created lazily under synchronization, so the local data source is built once on first use.
       this.localDataSource = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(21, this));
       // Both parts start as empty loading states until the collectors below fill them.
-      this.mutableUiState = qi.n_2.c(new AssignmentDetailUiState(new DataLoadingState<>(null, null, null, null, 15), new DataLoadingState<>(null, null, null, null, 15),
+      this.mutableUiState = qi.n_2.c(new AssignmentDetailUiState(new DataLoadingState<>(), new DataLoadingState<>(),
               new s_2(10)));
       this.uiState = new s0_2(this.mutableUiState);
       h1_2 flow = super.loadState;

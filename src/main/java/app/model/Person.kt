@@ -14,4 +14,9 @@ data class Person(
     val relatedPersonUids: List<String> = emptyList(),
     val status: EntityStatus = EntityStatus.ACTIVE,
     val lastModified: Long = 0,
-)
+) {
+    /** The name a screen shows for the person. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val name: String = "$givenName $familyName"
+}
