@@ -10,7 +10,7 @@ import app.paging.PagingViewModel;
 
 import state.LoadState;
 import appstate.SelectionInfo;
-import appstate.SelectionKind;
+import appui.FabIcon;
 
 import coroutines.ViewModelCoroutineBlock;
 
@@ -215,7 +215,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
             if (selectedTab != 0) {
                 selectedItems = selectedTab != 1 ? new SelectionInfo(null, null, null, 14) : new SelectionInfo(null, null, null, 14);
             } else {
-                SelectionKind selectionKind = SelectionKind.ADD;
+                FabIcon selectionKind = FabIcon.ADD;
                 ResourceUiText addContentLabel = UiTextFactory.fromResource((a0_2) StringResources.addLabel.getValue());
                 selectedItems = new SelectionInfo(showFab, addContentLabel, selectionKind, new AppLauncherInitAction(this, 1));
             }

@@ -87,7 +87,7 @@ public final class AssignmentStateUpdater implements j_2 {
                Object current;
                previous = current = flow.getValue();
                loadState = (LoadState)current;
-               fabState = loadState.fabState;
+               fabState = (FabUiState) loadState.fabState;
                // Editing is allowed only when a session with a person is present and that person
                // passes canEdit; a null session disables it.
                canEdit = false;
