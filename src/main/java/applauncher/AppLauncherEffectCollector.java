@@ -80,8 +80,8 @@ public final class AppLauncherEffectCollector implements j_2 {
                     while (!uiState.k(value1 = uiState.getValue(),
                             AppLauncherUiState.copy((AppLauncherUiState) value1, null, null, canManageApps,
                             canManageApps
-                                    ? UiTextFactory.fromResource((a0_2) StringResources2.emptyListManagerDescription.getValue())
-                                    : UiTextFactory.fromResource((a0_2) StringResources2.emptyListDescription.getValue()),
+                                    ? UiTextFactory.fromResource((a0_2) new app.strings.StringEntryProvider(3).invoke())
+                                    : UiTextFactory.fromResource((a0_2) new app.strings.StringEntryProvider(2).invoke()),
                             0, false, 51))) {}
                     return z_2.a;
                 }

@@ -125,8 +125,8 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
             title = pageFlags != null
                     ? zh.k_2.a(pageFlags.key(), PAGE_FLAG_RESULT_PLAYLIST_SELECTION)
                             ? UiTextFactory.fromResource((a0_2) StringResources.playlistSelectionTitle.getValue())
-                            : UiTextFactory.fromResource((a0_2) StringResources2.appsTitle.getValue())
-                    : UiTextFactory.fromResource((a0_2) StringResources2.appsTitle.getValue());
+                            : UiTextFactory.fromResource((a0_2) StringResources.allString18.getValue())
+                    : UiTextFactory.fromResource((a0_2) StringResources.allString18.getValue());
             hasPageFlags = false;
             onClickSettings = new NoArgMethodReference(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 18);
             PageFlags currentFlags = pagingViewModel.pageFlags;
@@ -216,7 +216,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
                 selectedItems = selectedTab != 1 ? new SelectionInfo(null, null, null, 14) : new SelectionInfo(null, null, null, 14);
             } else {
                 FabIcon selectionKind = FabIcon.ADD;
-                ResourceUiText addContentLabel = UiTextFactory.fromResource((a0_2) StringResources.addLabel.getValue());
+                ResourceUiText addContentLabel = UiTextFactory.fromResource((a0_2) StringResources.add.getValue());
                 selectedItems = new SelectionInfo(showFab, addContentLabel, selectionKind, new AppLauncherInitAction(this, 1));
             }
         } while (!appUiState.k(previous,

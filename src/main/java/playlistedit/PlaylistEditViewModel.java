@@ -133,9 +133,9 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
             LoadState loadState = (LoadState)value;
             // The title depends on whether a mapping was passed in, not on the id.
             ResolvedText titleText = this.mapping == null ?
-                    ResourceMapper.map((ResourceText) StringResources2.newPlaylistTitle.getValue())
-                    : ResourceMapper.map((ResourceText) StringResources2.editPlaylistTitle.getValue());
-            SaveAction saveAction = new SaveAction(true, ResourceMapper.map(StringResources3.getSave()), new SaveClickHandler(0, this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23), 4);
+                    ResourceMapper.map((ResourceText) new app.strings.FamilyStringEntryProvider(19).invoke())
+                    : ResourceMapper.map((ResourceText) new app.strings.DescriptionStringResource(25).invoke());
+            SaveAction saveAction = new SaveAction(true, ResourceMapper.map((ResourceText) StringResources3.save.getValue()), new SaveClickHandler(0, this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23), 4);
             loadState2 = LoadState.copy$default(loadState, null, null, titleText, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 57259);
         } while (!this.loadState.compareAndSet(value, loadState2));
         // Both loaders start here on the view model's scope. They run concurrently, and their

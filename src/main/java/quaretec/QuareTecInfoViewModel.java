@@ -83,7 +83,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       // field except the fab state.
       while (!flow.k(value = flow.getValue(),
               LoadState.copy$default((LoadState)value,
-              new FabUiState(ResourceTexts.toUiText(StringResources2.editLabel()), FabIcon.EDIT,
+              new FabUiState(ResourceTexts.toUiText((qk.a0_2) new app.strings.DescriptionStringResource(16).invoke()), FabIcon.EDIT,
               new qn.c_2(0, this, QuareTecInfoViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 2), 1), null, null, false, false,
               null, false, null, null, null, null, null, null, null, 65534))) {}
 
