@@ -14,7 +14,7 @@ import appui.FabIcon;
 
 import coroutines.ViewModelCoroutineBlock;
 
-import curriculum.CurriculumMapping;
+import model.CurriculumMapping;
 
 import data.AppSettings;
 

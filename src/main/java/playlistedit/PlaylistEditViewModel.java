@@ -42,16 +42,16 @@ import ni.d0_2;
 
 import ut.SaveClickHandler;
 
-import lt.LoadState;
+import appui.LoadState;
 import lt.SaveAction;
 
 import nl.ScopeComponent;
 
-import bv.CurriculumMapping;
+import model.CurriculumMapping;
 
 import dt.ResolvedText;
 
-import jt.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 
 import nj.Json;
 

@@ -17,14 +17,14 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
 
     public ResumeContinuation(MappedFlow mappedFlow, Continuation continuation) {
-        this.owner = mappedFlow;
         super(continuation);
+        this.owner = mappedFlow;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
