@@ -37,7 +37,6 @@ import kh.r_2;
 import mappings.MappingsRepository;
 import mappings.MappingsState;
 
-import methodrefs.SingleArgMethodReference;
 
 import ni.d0_2;
 
@@ -52,7 +51,6 @@ import qi.s0_2;
 
 import qk.a0_2;
 
-import references.NoArgMethodReference;
 
 import app.strings.StringResources;
 import app.strings.StringResources2;
@@ -113,7 +111,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         LoadState current;
         ResourceUiText title;
         boolean hasPageFlags;
-        NoArgMethodReference onClickSettings;
+        app.action.ActionDispatcher onClickSettings;
         boolean navigationVisible;
         // Compare-and-set loop. The title is the playlist-selection title only when the page flag
         // key matches; navigation is shown whenever any page flags exist.
@@ -128,7 +126,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
                             : UiTextFactory.fromResource((a0_2) StringResources.allString18.getValue())
                     : UiTextFactory.fromResource((a0_2) StringResources.allString18.getValue());
             hasPageFlags = false;
-            onClickSettings = new NoArgMethodReference(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 18);
+            onClickSettings = new app.action.ActionDispatcher(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 18);
             PageFlags currentFlags = pagingViewModel.pageFlags;
             navigationVisible = currentFlags != null;
             if (currentFlags != null) {
@@ -147,7 +145,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         // method reference, the tab and the selection mode.
         while (!uiState.k(value = uiState.getValue(),
                 AppLauncherUiState.copy((AppLauncherUiState) value, this.appsFlow,
-                new SingleArgMethodReference(1, this, AppLauncherViewModel.class, "respectAppForSchoolApp",
+                new app.state.actions.StateActionHandler(1, this, AppLauncherViewModel.class, "respectAppForSchoolApp",
                 "respectAppForSchoolApp(Lworld/respect/datalayer/school/model/SchoolApp;)Lkotlinx/coroutines/flow/Flow;",
                 0, 0, 17), false, null, tabIdx, tabIdx != 0, 12))) {}
 

@@ -84,7 +84,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       while (!flow.k(value = flow.getValue(),
               LoadState.copy$default((LoadState)value,
               new FabUiState(ResourceTexts.toUiText((qk.a0_2) new app.strings.DescriptionStringResource(16).invoke()), FabIcon.EDIT,
-              new qn.c_2(0, this, QuareTecInfoViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 2), 1), null, null, false, false,
+              new app.respect.actions.CoroutineActionLambda(0, this, QuareTecInfoViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 2), 1), null, null, false, false,
               null, false, null, null, null, null, null, null, null, 65534))) {}
 
       h1_2 uiStateFlow = this.mutableUiState;
@@ -93,7 +93,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       // Mask 3 keeps both load states and installs quareTecInfoFlowFor as the flow factory.
       while (!uiStateFlow.k(stateValue = uiStateFlow.getValue(),
               AssignmentDetailUiState.copy$default((AssignmentDetailUiState)stateValue, null, null,
-              new mm.c_2(1, this, QuareTecInfoViewModel.class, "quareTecInfoFlowFor",
+              new app.state.actions.StateActionHandler(1, this, QuareTecInfoViewModel.class, "quareTecInfoFlowFor",
               "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 22), 3))) {}
 
       i assignmentFlow = ((LocalDataSource)((jh.g_2)this.localDataSource).getValue()).assignmentDataSource().findByUidAsFlow(this.route.uid);

@@ -59,7 +59,7 @@ public final class EnrollmentListViewModel extends ViewModelHolder implements bl
         this.lazyLock = h6_2.a(
                 h_2.SYNCHRONIZED, new app.cache.opds.ServiceLookupSupplier(19, this));
         this.sessionViewModel = ((RequestSpec) ic_2.a(storer, w_2.a(RequestSpec.class)));
-        this.inviteCodeHandler = new PagingSourceFactoryHolder(new p7.p_2(17, this));
+        this.inviteCodeHandler = new PagingSourceFactoryHolder(new app.navigation.ActionDispatcher(17, this));
         h1_2 flow = this.stateFlow;
         // Swaps in the paging source by compare-and-set, keeping the person state through mask 2.
         while (true) {
