@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under another name (checkNotNullParameter, name first): zh.k_2.
+// Stand-in for Kotlin's Intrinsics under another name (checkNotNullParameter, name first, also as e; areEqual as a): zh.k_2.
 package zh;
 
 public final class Intrinsics {

@@ -3,7 +3,7 @@ package applauncher;
 import app.barcode.UiTextFactory;
 import app.paging.PageCommand;
 
-import appstate.LoadState;
+import state.LoadState;
 
 import jh.z_2;
 
@@ -66,7 +66,7 @@ public final class AppLauncherEffectCollector implements j_2 {
                     // The selection info depends on canManageApps, so it is refreshed before the
                     // ui state is changed.
                     launcherViewModel.updateSelectionMode(((AppLauncherUiState) uiState.getValue()).selectedTabIndex, canManageApps);
-                    h1_2 appUiState = launcherViewModel.appUiState;
+                    h1_2 appUiState = launcherViewModel.loadState;
                     Object value;
                     // Compare-and-set retry loop, so concurrent updates are not lost. The mask
                     // keeps every field except the one driven by canManageApps && devMode.
@@ -80,8 +80,8 @@ public final class AppLauncherEffectCollector implements j_2 {
                     while (!uiState.k(value1 = uiState.getValue(),
                             AppLauncherUiState.copy((AppLauncherUiState) value1, null, null, canManageApps,
                             canManageApps
-                                    ? UiTextFactory.fromResource((a0_2) StringResources2.emptyListManagerDescription.getValue())
-                                    : UiTextFactory.fromResource((a0_2) StringResources2.emptyListDescription.getValue()),
+                                    ? UiTextFactory.fromResource((a0_2) new app.strings.StringEntryProvider(3).invoke())
+                                    : UiTextFactory.fromResource((a0_2) new app.strings.StringEntryProvider(2).invoke()),
                             0, false, 51))) {}
                     return z_2.a;
                 }

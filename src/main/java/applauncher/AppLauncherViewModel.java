@@ -8,13 +8,13 @@ import app.paging.PageConfig;
 import app.paging.PageFlags;
 import app.paging.PagingViewModel;
 
-import appstate.LoadState;
+import state.LoadState;
 import appstate.SelectionInfo;
-import appstate.SelectionKind;
+import appui.FabIcon;
 
 import coroutines.ViewModelCoroutineBlock;
 
-import curriculum.CurriculumMapping;
+import model.CurriculumMapping;
 
 import data.AppSettings;
 
@@ -26,7 +26,7 @@ import functions.SingleArgLambda;
 import gc.h6_2;
 import gc.k6_2;
 
-import initializers.NoArgLambda;
+import app.cache.opds.ServiceLookupSupplier;
 
 import java.util.List;
 
@@ -37,7 +37,6 @@ import kh.r_2;
 import mappings.MappingsRepository;
 import mappings.MappingsState;
 
-import methodrefs.SingleArgMethodReference;
 
 import ni.d0_2;
 
@@ -52,14 +51,13 @@ import qi.s0_2;
 
 import qk.a0_2;
 
-import references.NoArgMethodReference;
 
 import app.strings.StringResources;
 import app.strings.StringResources2;
 
 import respect.session.SessionStore;
 
-import text.ResourceUiText;
+import uitext.ResourceUiText;
 
 import viewmodel.ViewModelHolder;
 
@@ -105,7 +103,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         pagingViewModel = (PagingViewModel) ic_2.a(savedStateHandle, w_2.a(PagingViewModel.class));
         // The settings source is created lazily under synchronization on first use by the paging
         // source.
-        lazyDefaults = h6_2.a(h_2.SYNCHRONIZED, new NoArgLambda(14, this));
+        lazyDefaults = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(17, this));
         this.appsFlow = new PagingSourceFactoryHolder(new AppLauncherInitAction(this, 0));
 
         h1_2 appUiState = this.loadState;
@@ -113,7 +111,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         LoadState current;
         ResourceUiText title;
         boolean hasPageFlags;
-        NoArgMethodReference onClickSettings;
+        app.action.ActionDispatcher onClickSettings;
         boolean navigationVisible;
         // Compare-and-set loop. The title is the playlist-selection title only when the page flag
         // key matches; navigation is shown whenever any page flags exist.
@@ -125,10 +123,10 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
             title = pageFlags != null
                     ? zh.k_2.a(pageFlags.key(), PAGE_FLAG_RESULT_PLAYLIST_SELECTION)
                             ? UiTextFactory.fromResource((a0_2) StringResources.playlistSelectionTitle.getValue())
-                            : UiTextFactory.fromResource((a0_2) StringResources2.appsTitle.getValue())
-                    : UiTextFactory.fromResource((a0_2) StringResources2.appsTitle.getValue());
+                            : UiTextFactory.fromResource((a0_2) StringResources.allString18.getValue())
+                    : UiTextFactory.fromResource((a0_2) StringResources.allString18.getValue());
             hasPageFlags = false;
-            onClickSettings = new NoArgMethodReference(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 18);
+            onClickSettings = new app.action.ActionDispatcher(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 18);
             PageFlags currentFlags = pagingViewModel.pageFlags;
             navigationVisible = currentFlags != null;
             if (currentFlags != null) {
@@ -147,7 +145,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         // method reference, the tab and the selection mode.
         while (!uiState.k(value = uiState.getValue(),
                 AppLauncherUiState.copy((AppLauncherUiState) value, this.appsFlow,
-                new SingleArgMethodReference(1, this, AppLauncherViewModel.class, "respectAppForSchoolApp",
+                new app.state.actions.StateActionHandler(1, this, AppLauncherViewModel.class, "respectAppForSchoolApp",
                 "respectAppForSchoolApp(Lworld/respect/datalayer/school/model/SchoolApp;)Lkotlinx/coroutines/flow/Flow;",
                 0, 0, 17), false, null, tabIdx, tabIdx != 0, 12))) {}
 
@@ -215,8 +213,8 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
             if (selectedTab != 0) {
                 selectedItems = selectedTab != 1 ? new SelectionInfo(null, null, null, 14) : new SelectionInfo(null, null, null, 14);
             } else {
-                SelectionKind selectionKind = SelectionKind.ADD;
-                ResourceUiText addContentLabel = UiTextFactory.fromResource((a0_2) StringResources.addLabel.getValue());
+                FabIcon selectionKind = FabIcon.ADD;
+                ResourceUiText addContentLabel = UiTextFactory.fromResource((a0_2) StringResources.add.getValue());
                 selectedItems = new SelectionInfo(showFab, addContentLabel, selectionKind, new AppLauncherInitAction(this, 1));
             }
         } while (!appUiState.k(previous,

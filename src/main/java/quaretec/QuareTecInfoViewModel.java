@@ -2,7 +2,7 @@ package quaretec;
 
 import app.dispatch3.h0_2;
 
-import app.cache.opds.n_2;
+import app.cache.opds.ServiceLookupSupplier;
 
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
@@ -11,7 +11,7 @@ import appui.FabIcon;
 import appui.FabUiState;
 import appui.LoadState;
 
-import dataload.DataLoadingState;
+import datalayer.DataLoadingState;
 import dataload.DataSource;
 import dataload.LocalDataSource;
 
@@ -71,9 +71,9 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       this.scope = accountManager.activeScope();
       this.route = (AssignmentDetailRoute)ic_2.a(savedStateHandle, w_2.a(AssignmentDetailRoute.class));
       // Created lazily under synchronization, so the local data source is built once on first use.
-      this.localDataSource = h6_2.a(h_2.SYNCHRONIZED, new n_2(15, this));
+      this.localDataSource = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(21, this));
       // Both parts start as empty loading states until the collectors below fill them.
-      this.mutableUiState = qi.n_2.c(new AssignmentDetailUiState(new DataLoadingState<>(null, null, null, null, 15), new DataLoadingState<>(null, null, null, null, 15),
+      this.mutableUiState = qi.n_2.c(new AssignmentDetailUiState(new DataLoadingState<>(), new DataLoadingState<>(),
               new s_2(10)));
       this.uiState = new s0_2(this.mutableUiState);
       h1_2 flow = super.loadState;
@@ -83,8 +83,8 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       // field except the fab state.
       while (!flow.k(value = flow.getValue(),
               LoadState.copy$default((LoadState)value,
-              new FabUiState(ResourceTexts.toUiText(StringResources2.editLabel()), FabIcon.EDIT,
-              new qn.c_2(0, this, QuareTecInfoViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 2), 1), null, null, false, false,
+              new FabUiState(ResourceTexts.toUiText((qk.a0_2) new app.strings.DescriptionStringResource(16).invoke()), FabIcon.EDIT,
+              new app.respect.actions.CoroutineActionLambda(0, this, QuareTecInfoViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 2), 1), null, null, false, false,
               null, false, null, null, null, null, null, null, null, 65534))) {}
 
       h1_2 uiStateFlow = this.mutableUiState;
@@ -93,7 +93,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       // Mask 3 keeps both load states and installs quareTecInfoFlowFor as the flow factory.
       while (!uiStateFlow.k(stateValue = uiStateFlow.getValue(),
               AssignmentDetailUiState.copy$default((AssignmentDetailUiState)stateValue, null, null,
-              new mm.c_2(1, this, QuareTecInfoViewModel.class, "quareTecInfoFlowFor",
+              new app.state.actions.StateActionHandler(1, this, QuareTecInfoViewModel.class, "quareTecInfoFlowFor",
               "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 22), 3))) {}
 
       i assignmentFlow = ((LocalDataSource)((jh.g_2)this.localDataSource).getValue()).assignmentDataSource().findByUidAsFlow(this.route.uid);
