@@ -16,7 +16,7 @@ import classscreen.ClassHost;
 import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker;
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker;
 
-import contentrepo.ContentRepository;
+import content.ContentRepository;
 
 import contentscreen.ContentHost;
 
@@ -76,7 +76,7 @@ import transition.Easings;
 
 import quaretec.QuareTecInfoViewModel;
 
-import webview.WebViewPresenter;
+import webclient.RespectWebViewClient;
 
 import world.respect.WebViewActivity;
 
@@ -113,7 +113,7 @@ public final class ServiceLookupSupplier implements Action0 {
                             .resolve(ViewModelClassRef.of(RunDownloadJobUseCase.class), null);
                 }
             case 2:
-                return ActivityDi.scopeOf((WebViewActivity) o).resolve(ViewModelClassRef.of(WebViewPresenter.class), null);
+                return ActivityDi.scopeOf((WebViewActivity) o).resolve(ViewModelClassRef.of(RespectWebViewClient.class), null);
             case 3:
                 // Returns an array the size of the spec array, with every element still null.
                 return new SettingsRecord[((SettingsSpec[]) o).length];
@@ -138,7 +138,7 @@ public final class ServiceLookupSupplier implements Action0 {
             case 13:
                 return ((ResultHost) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             case 14:
-                return ((PersonViewModel) o).getScope().resolve(ViewModelClassRef.of(SettingsStore.class), null);
+                return ((PersonViewModel) o).getScope().get(ViewModelClassRef.of(SettingsStore.class), null, null);
             case 15:
                 return ((QuareTecViewModel) o).getNavigator().resolve(ViewModelClassRef.of(SettingsStore.class), null);
             case 16:

@@ -1,0 +1,5 @@
+package syncrepo;
+
+/** The sync screen's repository, resolved from the screen's Koin scope. */
+public interface SyncRepository {
+}
