@@ -10,6 +10,11 @@ public final class FilePath {
         this.file = file;
     }
 
+    /** The child path of that name (Okio's div). */
+    public FilePath resolve(String child) { return new FilePath(new File(file, child)); }
+
+    public File toFile() { return file; }
+
     @Override
     public String toString() { return file.getPath(); }
 }

@@ -3,15 +3,12 @@ package app.barcode;
 import app.checks.Checks;
 import app.graphics.Palette;
 import app.graphics.ScreenState;
-import app.paths.VectorPath;
+import d9.PathBuilder;
 import app.runtime.NoMatchingBranchException;
-import app.tasks.AppendRequest;
-import app.tasks.LoadRequest;
-import app.tasks.PrependRequest;
-import app.tasks.RefreshRequest;
-import app.vector.IconBuilder;
-import app.vector.IconRef;
-import app.vector.VectorDefaults;
+import androidx.paging.PagingSource.LoadParams;
+import u3.IconBuilder;
+import u3.IconRef;
+import u3.VectorDefaults;
 
 public abstract class AssignIcons {
     public static IconRef cachedIcon;
@@ -32,10 +29,10 @@ public abstract class AssignIcons {
             0L, 0, false, 96
         );
 
-        int group0 = VectorDefaults.defaultGroup;
+        int group0 = VectorDefaults.DEFAULT_FILL_TYPE;
 
         ScreenState p = new ScreenState(Palette.defaultColor);
-        VectorPath pb = new VectorPath(3);
+        PathBuilder pb = new PathBuilder(3);
         // Page outline: from (14,2) left to 6, a rounded corner down to (4,20), another to
         // (5.99,22), across to 18, up to 8, then back diagonally to (14,2).
         pb.moveTo(14.0f, 2.0f);
@@ -80,22 +77,22 @@ public abstract class AssignIcons {
      * Only Refresh, Append and Prepend requests are described; any other subtype throws. E.g.
      * "Append(key=5, loadSize=20)", and a null key prints as "null".
      */
-    public static final String describeLoadParams(LoadRequest params) {
+    public static final String describeLoadParams(LoadParams params) {
         Checks.checkNotNull("<this>", params);
 
         String kind;
-        if (params instanceof RefreshRequest) {
+        if (params instanceof LoadParams.Refresh) {
             kind = "Refresh";
-        } else if (params instanceof AppendRequest) {
+        } else if (params instanceof LoadParams.Append) {
             kind = "Append";
-        } else if (params instanceof PrependRequest) {
+        } else if (params instanceof LoadParams.Prepend) {
             kind = "Prepend";
         } else {
             throw new NoMatchingBranchException();
         }
 
         Object key = params.getKey();
-        int load = params.loadSize;
+        int load = params.getLoadSize();
         return kind + "(key=" + key + ", loadSize=" + load + ")";
     }
 }

@@ -22,15 +22,15 @@ import collections.ArrayUtils;
 
 import datalayer.NoDataLoadedReason;
 
-import domain.EntrySerializer;
+import app.model.EntrySerializer;
 
 import functions.Action0;
 
 import graphics.PixelImage;
 import graphics.ShapeDefaults;
 
-import internal.ClassHandle;
-import internal.ViewModelClassRef;
+import kotlin.reflect.KClass;
+import reflect.ViewModelClassRef;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -61,19 +61,19 @@ import resources.EmptyResources;
 
 import runtime.LazyState;
 
-import serial.CollectionSerializer;
-import serial.EnumSerializers;
+import mj.d_2;
+import serialization.EnumSerializers;
 
 import sqlite.SqliteReflection;
 
-import storage.FilePath;
+import paths.FilePath;
 import storage.FileStore;
 import storage.FileSystems;
 
 import ui.IndexState;
 
-import vector.IconBuilder;
-import vector.IconRef;
+import u3.IconBuilder;
+import u3.IconRef;
 
 /**
  * Each instance serves one fixed kind. kinds 0 to 28 have their own branch, and any other value,
@@ -87,7 +87,7 @@ public final class ServiceFactory implements Action0 {
     }
 
     @Override // functions.Action0
-    public final Object create() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -137,7 +137,7 @@ public final class ServiceFactory implements Action0 {
                 return ArrayElementSerializer.descriptor;
             case 10:
                 EntrySerializer serializer = EntrySerializer.INSTANCE;
-                return new CollectionSerializer(serializer, 0);
+                return new d_2(serializer, 0);
             case 11:
                 return HttpSender.a();
             case 12:
@@ -164,14 +164,14 @@ public final class ServiceFactory implements Action0 {
                 }
                 return new ProgressState(cacheSize, fileSystem, directory);
             case 14:
-                ClassHandle classHandle = ViewModelClassRef.of(PolymorphicBase.class);
+                KClass<?> classHandle = ViewModelClassRef.of(PolymorphicBase.class);
                 // The serializer gets an empty annotation list, not a null one.
                 Annotation[] annotations = new Annotation[0];
                 PolymorphicTypeSerializer typeSerializer = new PolymorphicTypeSerializer(classHandle);
                 typeSerializer.annotations = ArrayUtils.asList(annotations);
                 return typeSerializer;
             case 15:
-                return EnumSerializers.create("world.respect.datalayer.NoDataLoadedState.Reason", NoDataLoadedReason.values());
+                return EnumSerializers.createEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", NoDataLoadedReason.values());
             case 16:
                 return new IndexState(0);
             case 17:
