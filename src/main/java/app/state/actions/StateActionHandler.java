@@ -533,7 +533,7 @@ public final class StateActionHandler extends i implements c_2 {
                     RequestSpec requestSpec = enrollmentListViewModel.requestSpec;
                     // The edit page takes the current period, scope and sort, so the list context
                     // is kept after returning.
-                    enrollmentListViewModel.navigation.send(new PageCommand(new EnrollmentEdit(editableText6.id, requestSpec.period.X, requestSpec.scope, requestSpec.sort), false, null, null, false, 62));
+                    enrollmentListViewModel.navigation.send(new PageCommand(new EnrollmentEdit(editableText6.id, requestSpec.contentType.getValue(), requestSpec.key, requestSpec.text), false, null, null, false, 62));
                 } else {
                     enrollmentListViewModel.getClass();
                 }
