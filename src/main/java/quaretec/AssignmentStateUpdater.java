@@ -11,7 +11,7 @@ import helpers.PersonChecks;
 import jh.z_2;
 
 import model.Assignment;
-import model.Person;
+import app.model.Person;
 
 import qi.h1_2;
 import qi.j_2;
