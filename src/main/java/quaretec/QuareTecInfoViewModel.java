@@ -99,7 +99,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       i assignmentFlow = ((LocalDataSource)((jh.g_2)this.localDataSource).getValue()).assignmentDataSource().findByUidAsFlow(this.route.uid);
 
       // Share the assignment flow so that both collectors below use one upstream
-      l7.a_2 viewModelScope = w0_2.h(this);
+      kotlinx.coroutines.CoroutineScope viewModelScope = w0_2.h(this);
       // Turns the single assignment query into a shared flow with replay 0, so the query runs once
       // for both collectors below.
       ga.b_2 sharing = qi.n_2.j(assignmentFlow, 0);
