@@ -4,4 +4,7 @@ package settings
 interface Settings {
     fun getStringOrNull(key: String): String?
     fun putString(key: String, value: String)
+
+    /** putString under another name. */
+    fun put(key: String, value: String) = putString(key, value)
 }

@@ -9,4 +9,11 @@ class Composer internal constructor(real: androidx.compose.runtime.Composer) : p
     override fun currentCompositionLocalMap(): ComposeState = ComposeState(super.currentCompositionLocalMap())
     fun currentLocals(): ComposeState = currentCompositionLocalMap()
     fun changedObject(value: Any?): Boolean = changed(value)
+
+    /** Internals a movable-content move swaps for its duration: the change list writer, the pending
+     *  invalidations and the group counts (the served runtime keeps its own; these are plain). */
+    @JvmField var writer = app.slots.ChangeListWriter(null)
+    @JvmField var invalidations: ScopeMap? = null
+    @JvmField var groupCounts: IntArray? = null
+    @JvmField var virtualGroupCounts: app.intmaps.IntIntMap? = null
 }

@@ -69,7 +69,7 @@ import app.routing.RouteEntry;
 import app.routing.RouteResolver;
 import app.runtime.ClassReferences;
 import app.runtime.IntHolder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scene.PinNode;
 import app.settings.SettingsComponent;
 import app.sharing.ShareUiState;
@@ -97,7 +97,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * firstArg, secondArg and thirdArg under its own meaning. The secondary constructors assign the
  * slots out of order, so a case must be read together with the constructor that builds it.
  */
-public final class CompositeTask implements Action0 {
+public final class CompositeTask implements yh.a_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -111,7 +111,7 @@ public final class CompositeTask implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (caseIndex) {
             case 0: {
                 Container container = ((SettingsComponent) this.firstArg).container;

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under another name; yh.c_2 (the scrambled Function1) is one.
+package app.callbacks;
+
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,27 @@
+// Stand-ins for compose runtime internals under these names: the slot table (group keys in order and
+// the current group a reader stands at), an anchor (a group's location), a derived state (hands on to
+// the served runtime's State, as derivedStateOf gives it), the scope map of pending invalidations and
+// a movable content reference.
+package app.dispatch4
+
+class Anchor(@JvmField val location: Int)
+
+class SlotTable(@JvmField val groupKeys: IntArray) {
+    @JvmField
+    var currentGroup: Int = 0
+
+    fun anchorIndex(anchor: Anchor): Int = anchor.location
+
+    /** Moves the reader by delta groups. */
+    fun reposition(delta: Int) {
+        currentGroup += delta
+    }
+}
+
+class DerivedState(@JvmField val state: androidx.compose.runtime.State<Any?>) : StateHolder {
+    override fun getValue(): Any? = state.value
+}
+
+class ScopeMap
+
+class MovableContentReference

@@ -1,0 +1,26 @@
+// Stand-ins for Material3's bottom sheet state under these names: SheetValue (SheetPosition), the
+// anchored state with its confirmValueChange hook (confirmChange) and current value, SheetState
+// (Lifecycle), and the suspend lambda that expands the sheet (ExpandSheetTask: the value moves to
+// Expanded at once, there is no animation).
+package app.lambdas
+
+import kotlin.coroutines.Continuation
+
+enum class SheetPosition { Hidden, Expanded, PartiallyExpanded }
+
+class SheetAnchors(@JvmField val confirmChange: Function1<Any?, Any?>, @JvmField var currentValue: SheetPosition)
+
+class Lifecycle(@JvmField val state: SheetAnchors) {
+    fun expand() {
+        state.currentValue = SheetPosition.Expanded
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+class ExpandSheetTask(@JvmField val sheetState: Lifecycle, completion: Continuation<*>?, kind: Int) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        sheetState.expand()
+        return Unit
+    }
+}
