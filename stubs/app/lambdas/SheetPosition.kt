@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 enum class SheetPosition { Hidden, Expanded, PartiallyExpanded }
 
-class SheetAnchors(@JvmField val confirmChange: Function1<Any?, Any?>, @JvmField var currentValue: SheetPosition)
+class SheetAnchors(@JvmField val confirmChange: app.callbacks.ValueCallback, @JvmField var currentValue: SheetPosition)
 
 class Lifecycle(@JvmField val state: SheetAnchors) {
     fun expand() {

@@ -19,7 +19,7 @@ import app.composition.ScopeState;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScopeRef;
-import app.curriculum.CurriculumMapping;
+import curriculum.CurriculumMapping;
 import app.destinations.Destination;
 import app.dispatch2.ActionLambda;
 import app.dispatch4.Anchor;
