@@ -5,6 +5,11 @@ package app.barcode;
 public final class DimensionUnits {
     private DimensionUnits() {}
 
+    /** A size in sp. */
+    public static long sp(int value) {
+        return create(value, 0x100000000L);
+    }
+
     public static long create(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

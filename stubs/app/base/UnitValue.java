@@ -3,6 +3,7 @@ package app.base;
 
 public final class UnitValue {
     public static final UnitValue instance = new UnitValue();
+    public static final UnitValue INSTANCE = instance;
 
     private UnitValue() {}
 

@@ -82,6 +82,16 @@ public final class ComposerUtils {
         v2.q_2.D(value, composer, setter);
     }
 
+    /** Updater.set under another name. */
+    public static void updateNode(Object value, v2.p_2 composer, node.NodeFactory setter) {
+        v2.q_2.D(value, composer, setter);
+    }
+
+    /** Updater.init under another name. */
+    public static void runNodeInit(v2.p_2 composer, kotlin.jvm.functions.Function1 block) {
+        v2.q_2.z(composer, block);
+    }
+
     /** Updater.init: runs the block on the node when it is inserted. */
     public static void applyNode(v2.p_2 composer, kotlin.jvm.functions.Function1 block) {
         v2.q_2.z(composer, block);

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.emit
 
 object ItemListSection {
     @JvmStatic
+    fun textFor(text: uitext.UiText, composer: v2.p_2): String = resolve(text, composer)
+
+    @JvmStatic
     fun resolve(text: uitext.UiText, composer: v2.p_2): String = when (text) {
         is uitext.ResourceUiText -> app.barcode.ge_2.e(text.resource, composer, 0)
         is uitext.PlainUiText -> text.text

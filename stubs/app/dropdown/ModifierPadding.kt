@@ -5,7 +5,7 @@
 // content), dropdownField (a "field" showing the chosen item's label; a click opens its "menu item"s,
 // choosing one calls onSelect), dropdownCard (a "card" with its title and content, clickable while
 // enabled), dropdownSheet (a "button" with its icon and label), and buttonContent (a text button's
-// label, its key only). modifierPadding(measurePolicy, content, modifier): a library Layout, a "layout"
+// label, its key only), padding (not kept) and section (a "section" node: header, then content). modifierPadding(measurePolicy, content, modifier): a library Layout, a "layout"
 // node with its content inside; the measure policy is not run (sizes are not kept).
 package app.dropdown
 
@@ -72,6 +72,22 @@ object ModifierPadding {
         UiElement("button", onClick = if (enabled) ({ onClick.invoke() }) else null) {
             UiElement("icon", text = icon.name)
             UiElement("text", text = label)
+        }
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask on the stand-in's own modifier (not kept). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier
+
+    /** A "section" node: its header content, then its content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun section(header: Any, content: app.composable.ComposableLambda, modifier: app.modifier.Modifier?, composer: v2.p_2,
+                changed: Int) = run(composer) {
+        UiElement("section", modifier as? Modifier ?: Modifier) {
+            (header as Function2<Any?, Any?, Any?>).invoke(v2.p_2.of(currentComposer), 0)
+            (content as Function2<Any?, Any?, Any?>).invoke(v2.p_2.of(currentComposer), 0)
         }
     }
 

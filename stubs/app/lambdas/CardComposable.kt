@@ -13,10 +13,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
 
-class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Long, @JvmField val contentColor: Long)
+class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Long, @JvmField val contentColor: Long) {
+    /** The colour of secondary text (onSurfaceVariant): the content colour, as colours are not kept. */
+    @JvmField val mutedText: Long = contentColor
+}
 
 object ThemeTokens {
     @JvmField val LocalColors = app.dispatch4.CompositionLocalKey { ThemeColors(0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF000000L) }
+    @JvmField val LOCAL_COLORS = LocalColors
 }
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

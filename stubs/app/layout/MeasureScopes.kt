@@ -23,7 +23,7 @@ interface Measurable {
     fun intrinsicWidth(height: Int): Int
     fun intrinsicHeight(width: Int): Int
     /** Measures with packed constraints; gives the placeable. */
-    fun measure(constraints: Long): Any?
+    fun measure(constraints: Long): MeasuredItem
 }
 
 interface SubcomposeMeasureScope : MeasureScope {
@@ -42,7 +42,7 @@ class IntrinsicWrapper(
 ) : Measurable {
     override fun intrinsicWidth(height: Int): Int = measurable.intrinsicWidth(height)
     override fun intrinsicHeight(width: Int): Int = measurable.intrinsicHeight(width)
-    override fun measure(constraints: Long): Any? = measurable.measure(constraints)
+    override fun measure(constraints: Long): MeasuredItem = measurable.measure(constraints)
 }
 
 class DirectionalScope(@JvmField val scope: IntrinsicMeasureScope, override val layoutDirection: Any?) : MeasureScope

@@ -9,6 +9,7 @@ interface Modifier
 interface ModifierCompanion : androidx.compose.ui.Modifier {
     companion object {
         @JvmField val instance: ModifierCompanion = androidx.compose.ui.Modifier
+        @JvmField val INSTANCE: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
     }
 }
 

@@ -22,6 +22,11 @@ data class Playlist(
     val userId: String? = null,
     val school: String? = null,
 ) {
+    /** The link that shares this playlist, once one is made (ComposeContentLambda case 18); not stored. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    var shareUrl: String? = null
+
     /** A section of the playlist; callers also call its lessons `links` or `items`. */
     @Serializable
     data class Section(

@@ -14,6 +14,9 @@ public abstract class AppStringResources {
      */
     public static final LazyValue indicatorEntry3 = LazyFactory.lazyOf(new IndicatorStringEntryProvider(3));
     public static final LazyValue indicatorEntry29;
+    /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
+    public static final LazyValue confirmLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:confirm", java.util.Set.of()));
+    public static final LazyValue progressLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:progress_label", java.util.Set.of()));
     public static final LazyValue partOneEntry11;
     public static final LazyValue partOneEntry23;
     public static final LazyValue partTwoEntry5;

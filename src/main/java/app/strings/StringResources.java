@@ -101,6 +101,10 @@ public abstract class StringResources {
    /** Entries read under names no supplier table keys; each holds only its key (no offsets). */
    public static final LazyValue nearMeLabel = LazyFactory.lazyOf(() -> new qk.a0_2("string:near_me_label", java.util.Set.of()));
    public static final LazyValue noteLabel = LazyFactory.lazyOf(() -> new qk.a0_2("string:note_label", java.util.Set.of()));
+   /** Entries read as app.resources.StringRes under names no supplier table keys; each holds only the key its name gives (no offsets). */
+   public static final LazyValue activeStateLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:active", java.util.Set.of()));
+   public static final LazyValue inactiveStateLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:inactive_state_label", java.util.Set.of()));
+   public static final LazyValue passwordChangeLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:change_password", java.util.Set.of()));
 
    // Some lazy entries are created without being kept in a field.
    static {

@@ -3,7 +3,7 @@ package app.ui;
 import app.account.AccountNote;
 import app.account.AccountSummary;
 import app.account.PasswordInfo;
-import app.account.Person;
+import app.model.Person;
 
 import app.barcode.DimensionUnits;
 import app.barcode.ScreenRouteBinder;
@@ -22,7 +22,6 @@ import app.collections.EmptyList;
 import app.collections.EmptyMap;
 
 import app.common.CollectionsKt;
-import app.common.ListHelpers;
 import app.common.PersonNames;
 import app.common.QrImage;
 
@@ -102,14 +101,14 @@ import app.lazylist.LazyLists;
 
 import app.listing.ListingDetails;
 
-import app.loading.LoadState;
+import appui.LoadState;
 
 import app.login.LoginScreenContent;
 import app.login.SummaryContentLambda;
 
 import app.magnifier.SemanticsKey;
 
-import app.message.UiText;
+import uitext.UiText;
 
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
@@ -131,7 +130,7 @@ import app.placement.PlacementLambda;
 
 import app.platform.PlatformLocals;
 
-import app.playlist.Playlist;
+import app.playlists.Playlist;
 
 import app.profile.ProfileState;
 
@@ -225,7 +224,7 @@ public final class ComposeContentLambda implements ComposableContent {
                 // The second argument is true unless bit 4 of the flags is set while bit 0 is
                 // clear; for example, 16 gives false and 17 gives true.
                 if (composer.O(1 & flags0, (flags0 & 17) != 16)) {
-                    UiText actionLabel = ((LoadState) this.captured).action.label;
+                    UiText actionLabel = ((app.loading.LoadingSource) ((LoadState) this.captured).actionBarButtonState).label;
                     String str = null;
                     // A null action label still produces a text, shown as the empty string.
                     if (actionLabel == null) {
@@ -501,9 +500,9 @@ public final class ComposeContentLambda implements ComposableContent {
                 int flags12 = ((Integer) arg3).intValue();
                 Intrinsics.e("$this$item", itemScope12);
                 if (composer10.O(1 & flags12, (flags12 & 17) != 16)) {
-                    // Only the first person in forPerson is used. An empty list or a null display
-                    // name shows the heading with an empty name.
-                    Person person = (Person) ListHelpers.firstOrNull(((EnrollmentListUiState) this.captured).forPerson);
+                    // The person is forPerson's data once loaded; before that, or with a null display
+                    // name, the heading shows an empty name.
+                    Person person = (Person) (((EnrollmentListUiState) this.captured).forPerson instanceof datalayer.DataReadyState ready ? ready.getData() : null);
                     String str12;
                     if (person == null || (str12 = PersonNames.displayName(person)) == null) {
                         str12 = "";

@@ -10,3 +10,6 @@ fun itemKey(entry: RosterEntry?, section: EnrollmentRole, index: Int): String = 
 /** The person buttons' labels (ComposeLambda case 15), each its entry's text (key only). */
 @JvmField val leftLabel = app.strings.KeyLabel("left_label")
 @JvmField val rightLabel = app.strings.KeyLabel("right_label")
+
+/** The profile-edit list's headline (ComposeContentLambda case 9), its entry's text (key only). */
+@JvmField val HEADLINE = app.strings.KeyLabel("headline")

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers under a scrambled name: n is
 // Modifier.padding(all), r is padding(start, top, end, bottom) with a defaults mask, m is
 // padding(PaddingValues), o and p padding(horizontal, vertical) (p with a defaults mask), d weight(weight)
-// in a row or column. Padding and weight are not kept, so the modifier comes back as it was.
+// in a row or column, a PaddingValues(horizontal, vertical). Padding and weight are not kept, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -21,6 +21,16 @@ public final class a_2 {
 
     public static modifier.Modifier d(modifier.Modifier modifier, float weight) {
         return modifier;
+    }
+
+    /** The stand-in's own modifier (a value of every modifier name) keeps its type. */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float all) {
+        return modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static app.foundation.ContentPadding a(float horizontal, float vertical) {
+        return new app.foundation.ContentPadding(horizontal, vertical);
     }
 
     public static h3.r_2 n(h3.r_2 modifier, float all) {

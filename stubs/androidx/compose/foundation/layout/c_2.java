@@ -36,6 +36,19 @@ public final class c_2 {
         return modifier;
     }
 
+    /** The stand-in's own modifier (a value of every modifier name) keeps its type. */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float size) {
+        return modifier;
+    }
+
     public static h3.r_2 p(h3.r_2 modifier, float width) {
         return modifier;
     }

@@ -1,0 +1,4 @@
+package app.listing
+
+/** A listing's details: the items its row shows (ComposeContentLambda case 3). */
+class ListingDetails(@JvmField val items: List<*>?)

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext under this name.
+package app.context
+
+interface CoroutineContext : kotlin.coroutines.CoroutineContext

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under this name.
+package app.errors
+
+class NoWhenBranchMatched : NoWhenBranchMatchedException()
