@@ -86,6 +86,8 @@ public abstract class AppStringResources {
     public static final LazyValue otherWayToSignIn;
     public static final LazyValue parent;
     public static final LazyValue parentsOnly;
+    public static final LazyValue subtitleText = LazyFactory.lazyOf(() -> new StringRes("string:subtitle", java.util.Collections.emptySet()));
+    public static final LazyValue navigationDescription = LazyFactory.lazyOf(() -> new StringRes("string:navigation_description", java.util.Collections.emptySet()));
 
     static {
         // The lazy value made here is dropped at once. No field holds it, so nothing in this class
@@ -217,5 +219,9 @@ public abstract class AppStringResources {
      */
     public static final StringRes getPartTwoEntry6() {
         return (StringRes) partTwoEntry6.getValue();
+    }
+
+    public static final StringRes getNavigationDescription() {
+        return (StringRes) navigationDescription.getValue();
     }
 }

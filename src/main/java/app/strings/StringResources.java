@@ -98,6 +98,9 @@ public abstract class StringResources {
    public static final LazyValue continueUsingFingerprintOr;
    public static final LazyValue copy;
    public static final LazyValue copyInviteCodeTitle;
+   public static final LazyValue iconDescription = LazyFactory.lazyOf(() -> new StringRes("string:icon_description", java.util.Collections.emptySet()));
+   public static final LazyValue primaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:primary_action", java.util.Collections.emptySet()));
+   public static final LazyValue secondaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:secondary_action", java.util.Collections.emptySet()));
 
    // Some lazy entries are created without being kept in a field.
    static {

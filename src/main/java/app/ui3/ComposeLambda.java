@@ -77,7 +77,7 @@ public final class ComposeLambda implements yh.e_2 {
                 composer2 = (p_2) arg1;
                 i = (int) arg2;
                 if (composer2.O(i & 1, (i & 3) != 2)) {
-                    ia_2.b(ge_2.e((a0_2) AppStringResources.titleText.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
+                    ia_2.b(ge_2.e((a0_2) LazyRegistry.lazyValueUpperO.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -134,7 +134,7 @@ public final class ComposeLambda implements yh.e_2 {
                 composer2 = (p_2) arg1;
                 i = (int) arg2;
                 if (composer2.O(i & 1, (i & 3) != 2)) {
-                    ia_2.b(ge_2.e(StringResources2.getLazyF0(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
+                    ia_2.b(ge_2.e((a0_2) StringResources2.lazyInitializer1.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -215,7 +215,7 @@ public final class ComposeLambda implements yh.e_2 {
                 composer2 = (p_2) arg1;
                 i = (int) arg2;
                 if (composer2.O(i & 1, (i & 3) != 2)) {
-                    ia_2.b(ge_2.e((a0_2) StringResources3.pendingStringUpperO.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
+                    ia_2.b(ge_2.e((a0_2) StringResources3.factoryTwoString29.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -233,7 +233,7 @@ public final class ComposeLambda implements yh.e_2 {
                 composer2 = (p_2) arg1;
                 i = (int) arg2;
                 if (composer2.O(i & 1, (i & 3) != 2)) {
-                    ia_2.b(ge_2.e((a0_2) StringResources.sectionHeader.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
+                    ia_2.b(ge_2.e((a0_2) StringResources3.section.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -430,7 +430,7 @@ public final class ComposeLambda implements yh.e_2 {
                 i = (int) arg2;
                 if (composer2.O(i & 1, (i & 3) != 2)) {
                     // The label text is combined with "*" before it is drawn.
-                    ia_2.b(j0.k_2.R(ge_2.e((a0_2) StringResources.requiredFieldLabel.getValue(), composer2, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
+                    ia_2.b(j0.k_2.R(ge_2.e((a0_2) StringResources3.requiredField.getValue(), composer2, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -440,7 +440,7 @@ public final class ComposeLambda implements yh.e_2 {
                 p_2 composer3 = (p_2) arg1;
                 i = (int) arg2;
                 if (composer3.O(i & 1, (i & 3) != 2)) {
-                    ia_2.b(ge_2.e(StringResources2.getLazyF0(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
+                    ia_2.b(ge_2.e((a0_2) StringResources2.lazyInitializer1.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) arg1, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
