@@ -1,0 +1,20 @@
+package app.ui
+
+import app.biometric.BiometricPreferencesViewModel
+import app.dispatch4.CompositionState
+import kotlinx.coroutines.CoroutineScope
+import o7.NavHostController
+
+/** The shell's app-bar action (kind 0, from SheetContent kind 0): the account button opens the profile. */
+class ActionLambda(
+    private val navController: NavHostController,
+    private val scope: CoroutineScope,
+    private val session: CompositionState,
+    private val biometricPreferences: BiometricPreferencesViewModel,
+    private val kind: Int,
+) : functions.Action0 {
+    override fun invoke(): Any {
+        navController.navigate(routes.ProfileRoute)
+        return Unit
+    }
+}
