@@ -9,7 +9,7 @@ import functions.ValueCallback;
 
 import material.ToggleValue;
 
-import model.ContentType;
+import roster.ContentType;
 import model.LinkMode;
 
 /**

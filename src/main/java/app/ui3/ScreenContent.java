@@ -2,7 +2,7 @@ package app.ui3;
 
 import base.UnitValue;
 
-import loading.LoadState;
+import appui.LoadState;
 
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerUtils;
@@ -52,7 +52,7 @@ public final class ScreenContent implements BinaryCallback {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forced flags make render recompute rather than trust the caller's flags.
-        int flags = ComposerUtils.forceFlags(73);
+        int flags = ComposerUtils.updateChangedFlags(73);
         HistoryScreenContent.render(this.state, this.data, this.onBack, this.onRetry, this.onCancel, this.onConfirm, this.onDismiss, this.onSelect, this.onChange, this.onOpen, this.onClose, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ThemedContent implements BinaryCallback {
         int version = ((Integer) o2).intValue();
         // Bit 0 of the version tells whether parameters changed; when nothing changed the group is
         // skipped.
-        if (composer.shouldRun(version & 1, (version & 3) != 2)) {
+        if (composer.shouldExecute(version & 1, (version & 3) != 2)) {
             ToggleState state = this.state;
             ValueCallback valueCallback = this.onAction;
             boolean callbackChanged = composer.changed(valueCallback);
