@@ -135,7 +135,7 @@ public abstract class AppNavigation {
         Assignment assignmentRoute = Assignment.INSTANCE;
         IconRef iconRef4 = AssignmentIcon.get();
         LazyValue assignmentsNavigationItem = StringResources.childString1;
-        TopNavigationItem getAssignmentsNavigationItem = (TopNavigationItem) new TopNavigationItem(assignmentRoute, iconRef4, (StringRes) assignmentsNavigationItem.getValue(), "world.respect.shared.navigation.Assignment");
+        TopNavigationItem getAssignmentsNavigationItem = (TopNavigationItem) new TopNavigationItem(assignmentRoute, iconRef4, (qk.a0_2) assignmentsNavigationItem.getValue(), "world.respect.shared.navigation.Assignment");
 
         ClazzList clazzListRoute = ClazzList.INSTANCE;
         IconRef icon1 = LibraryBooksIcon.cached;
@@ -207,7 +207,7 @@ public abstract class AppNavigation {
 
         // A separate Assignment item is built for the limited list rather than reusing the one in
         // primaryItems.
-        TopNavigationItem getAssignmentsNavigationItem2 = (TopNavigationItem) new TopNavigationItem(assignmentRoute, AssignmentIcon.get(), (StringRes) assignmentsNavigationItem.getValue(), "world.respect.shared.navigation.Assignment");
+        TopNavigationItem getAssignmentsNavigationItem2 = (TopNavigationItem) new TopNavigationItem(assignmentRoute, AssignmentIcon.get(), (qk.a0_2) assignmentsNavigationItem.getValue(), "world.respect.shared.navigation.Assignment");
 
         RespectAppLauncher launcherRoute2 = new RespectAppLauncher(null);
         IconRef iconRef3 = GridViewIcon.cached;
@@ -273,7 +273,7 @@ public abstract class AppNavigation {
             GridViewIcon.cached = iconRef3;
         }
 
-        StringRes launchNavigationItem = (StringRes) StringResources.allString18.getValue();
+        qk.a0_2 launchNavigationItem = (qk.a0_2) StringResources.allString18.getValue();
         TopNavigationItem getAppLauncherNavigationItem = (TopNavigationItem) new TopNavigationItem(launcherRoute2, iconRef3, launchNavigationItem, "world.respect.shared.navigation.RespectAppLauncher");
 
         // Limited navigation offers only assignments and the app launcher.

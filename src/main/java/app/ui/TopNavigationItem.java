@@ -16,10 +16,10 @@ import qk.StringRes;
 public final class TopNavigationItem {
     public final Object destRoute;
     public final IconRef icon;
-    public final StringRes label;
+    public final qk.a0_2 label;
     public final String routeName;
 
-    public TopNavigationItem(final NavigationArgs destRoute, final IconRef icon, final StringRes label, final String routeName) {
+    public TopNavigationItem(final NavigationArgs destRoute, final IconRef icon, final qk.a0_2 label, final String routeName) {
         // destRoute, label and routeName are checked for null, but icon is not, so an item built
         // without an icon can be created.
         Checks.checkNotNull("destRoute", destRoute);
