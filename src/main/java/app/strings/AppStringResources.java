@@ -86,7 +86,8 @@ public abstract class AppStringResources {
     public static final LazyValue otherWayToSignIn;
     public static final LazyValue parent;
     public static final LazyValue parentsOnly;
-    public static final LazyValue subtitleText = LazyFactory.lazyOf(() -> new StringRes("string:subtitle", java.util.Collections.emptySet()));
+    /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
+    public static final LazyValue subtitleText = LazyFactory.lazyOf(() -> new StringRes("string:subtitle_text", java.util.Collections.emptySet()));
     public static final LazyValue navigationDescription = LazyFactory.lazyOf(() -> new StringRes("string:navigation_description", java.util.Collections.emptySet()));
 
     static {

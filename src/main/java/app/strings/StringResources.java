@@ -83,6 +83,10 @@ public abstract class StringResources {
    public static final LazyValue childString25;
    public static final LazyValue childString26;
    public static final LazyValue childString28;
+   /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
+   public static final LazyValue iconDescription = LazyFactory.lazyOf(() -> new StringRes("string:icon_description", java.util.Collections.emptySet()));
+   public static final LazyValue primaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:primary_action_text", java.util.Collections.emptySet()));
+   public static final LazyValue secondaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:secondary_action_text", java.util.Collections.emptySet()));
    public static final LazyValue childProfileTitle;
    public static final LazyValue className;
    public static final LazyValue classes;
@@ -98,9 +102,6 @@ public abstract class StringResources {
    public static final LazyValue continueUsingFingerprintOr;
    public static final LazyValue copy;
    public static final LazyValue copyInviteCodeTitle;
-   public static final LazyValue iconDescription = LazyFactory.lazyOf(() -> new StringRes("string:icon_description", java.util.Collections.emptySet()));
-   public static final LazyValue primaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:primary_action", java.util.Collections.emptySet()));
-   public static final LazyValue secondaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:secondary_action", java.util.Collections.emptySet()));
 
    // Some lazy entries are created without being kept in a field.
    static {

@@ -169,6 +169,7 @@ public abstract class StringResources2 {
     public static final LazyValue lazyInitializer28;
 
     public static final LazyValue lazyInitializer29;
+    /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
     public static final LazyValue lazyF6 = LazyFactory.create(() -> new StringRes("string:lazy_f6", java.util.Collections.emptySet()));
 
     // Lazy holders for string resources; some are created without being kept.
