@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under its scrambled name: hands on to the served one.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its scrambled name: hands on to the served one
+// (flow.MutableState and app.flow.StateHolder are further names of it).
 package qi
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h1_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), flow.MutableState<T> {
+class h1_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), flow.MutableState<T>, app.flow.StateHolder<T> {
     /** compareAndSet(expect, update) */
     fun k(expect: T, update: T) = compareAndSet(expect, update)
 }

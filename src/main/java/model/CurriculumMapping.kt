@@ -31,7 +31,7 @@ data class CurriculumMapping(
     @JvmField val icon: String? = null,
     @JvmField val archived: Boolean = false,
     @JvmField val savedAt: Long? = null,
-) {
+) : curriculum.CurriculumMapping() {
     companion object {
         /**
          * Kotlin's copy with its defaults mask as the callers pass it: a set bit keeps the field,

@@ -17,6 +17,7 @@ public abstract class StringResources2 {
     /** Entries read under names no supplier table keys; each holds only its key (no offsets). */
     public static final LazyValue statusTitleDefault = LazyFactory.create(() -> new qk.a0_2("string:status_title_default", java.util.Set.of()));
     public static final LazyValue statusTitleAlternate = LazyFactory.create(() -> new qk.a0_2("string:status_title_alternate", java.util.Set.of()));
+    public static final LazyValue invalidPhoneNumber = LazyFactory.create(() -> new qk.StringRes("string:invalid_phone_number", java.util.Set.of()));
     private static final LazyValue actionIconDescription = LazyFactory.create(() -> new qk.a0_2("string:action_icon_description", java.util.Set.of()));
 
     public static qk.a0_2 getActionIconDescription() {

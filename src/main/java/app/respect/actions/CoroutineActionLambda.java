@@ -27,8 +27,8 @@ import app.paging.ResultSender;
 import app.barcode.JsonSerializers;
 import app.barcode.UiTexts;
 
-import app.feed.PageEntry;
-import app.feed.PageSnapshot;
+import fr.Link;
+import fr.OpdsPublication;
 
 import app.timeutil.DateTimeConversions;
 
@@ -53,14 +53,14 @@ import app.collections.EmptySetValue;
 
 import app.async.CoroutineLauncher;
 
-import app.flow.PageDispatcher;
+import viewmodel.NavCommands;
 import app.flow.ReadOnlyState;
 import app.flow.StateHolder;
 
-import app.resources.StringRes;
+import qk.StringRes;
 
-import app.apps.AndroidDetails;
-import app.apps.LaunchableApp;
+import manifest.AndroidAppInfo;
+import manifest.RespectAppManifest;
 
 import app.onboarding.QuareTecInfo;
 import app.onboarding.OnboardingViewModel;
@@ -68,7 +68,7 @@ import app.onboarding.OnboardingViewModel;
 import app.tasks.MultiCaseSuspendLambda;
 import app.tasks.ToggleViewModel;
 
-import app.profile.ProfileEditViewModel;
+import profileedit.ProfileEditViewModel;
 
 import world.respect.WebViewActivity;
 
@@ -81,15 +81,15 @@ import app.datetime.CalendarDate;
 import app.datetime.TimeZoneInfoCompanion;
 
 import app.library.LibraryJob;
-import app.library.LibraryViewModel;
+import library.LibraryViewModel;
 
 import app.callbacks.Action0;
 
 import app.references.BoundFunctionReference;
 
-import app.urlparse.PageUrlParser;
+import urls.PageUrlParser;
 
-import app.url.PageUrl;
+import links.PageUrl;
 import app.url.PageUrlBuilder;
 
 import app.learning.QuareTecViewModel;
@@ -99,8 +99,8 @@ import app.playlists.PlaylistStartupJob;
 import app.playlists.PlaylistsViewModel;
 import playlistedit.PlaylistEditViewModel;
 
-import app.curriculum.CurriculumMapping;
-import app.curriculum.LessonId;
+import model.CurriculumMapping;
+import model.LessonId;
 
 import app.items.DisplayItemUiState;
 import app.items.DisplayItemViewModel;
@@ -111,14 +111,14 @@ import app.personedit.PersonEditViewModel;
 import app.phone.PhoneNumberParser;
 import app.phone.PhoneNumberValidator;
 import app.jobs.PersonSaveJob;
-import app.clock.Timestamp;
+import time.Timestamp;
 import app.clock.WallClock;
-import app.codec.EncodingStrategy;
-import app.json.JsonFormat;
-import app.mime.SupportedTypes;
-import app.textutil.StringConcat;
+import kotlinx.serialization.SerializationStrategy;
+import nj.JsonFormat;
+import fr.PublicationMediaTypes;
+import app.text.StringConcat;
 import app.reducers.EditAction;
-import app.uitext.UiText;
+import uitext.UiText;
 import app.viewmodel.ViewModelHolder;
 
 /**
@@ -135,7 +135,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // Ids are not checked: any value above 28 falls through to the default case, which opens
         // the new-item page on a MappingListViewModel receiver.
         switch (this.actionId) {
@@ -163,16 +163,16 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 List mappings = EmptyListValue.INSTANCE;
                 // A missing saved string, or one that fails to decode, leaves the mappings as the
                 // empty list, so the assignment page always opens and never gets a null list.
-                String str = (String) quareTecInfoViewModel.savedState.get("mappings_list");
+                String str = (String) quareTecInfoViewModel.savedStateHandle.a("mappings_list");
                 if (str != null) {
                     try {
-                        mappings = (List) quareTecInfoViewModel.json.decode(SerializerBuilders.listSerializer(CurriculumMapping.Companion.serializer()), str);
+                        mappings = (List) JsonFormat.instance.decode(SerializerBuilders.listSerializer(CurriculumMapping.Companion.serializer()), str);
                     } catch (Exception unused) {
                     }
                 }
-                PageDispatcher pageDispatcher = quareTecInfoViewModel.navCommands;
-                AssignmentEdit assignmentEditCreate = AssignmentEditCompanion.create(quareTecInfoViewModel.args.id, null, mappings);
-                pageDispatcher.dispatch(new PageCommand(assignmentEditCreate, false, null, null, false, 62));
+                NavCommands pageDispatcher = quareTecInfoViewModel.navigation;
+                AssignmentEdit assignmentEditCreate = AssignmentEditCompanion.create(quareTecInfoViewModel.route.uid, null, mappings);
+                pageDispatcher.send(new PageCommand(assignmentEditCreate, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             case 3:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
@@ -206,13 +206,13 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 return UnitValue.INSTANCE;
             case 4:
                 EditListViewModel editListViewModel = (EditListViewModel) this.receiver;
-                PageDispatcher pageDispatcher2 = editListViewModel.navCommands;
+                NavCommands pageDispatcher2 = editListViewModel.navigation;
                 String str3 = editListViewModel.args.id;
                 // The destination always gets the serialized form of null, which stands for an
                 // empty starting value rather than an existing record.
                 String strSerialize = JsonSerializers.serialize(null);
                 EditDestination editDestination = new EditDestination(str3, strSerialize, null);
-                pageDispatcher2.dispatch(new PageCommand(editDestination, false, null, null, false, 62));
+                pageDispatcher2.send(new PageCommand(editDestination, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             case 5:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
@@ -239,10 +239,10 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                     } catch (Exception unused2) {
                     }
                 }
-                PageDispatcher pageDispatcher3 = quareTecViewModel.navCommands;
+                NavCommands pageDispatcher3 = quareTecViewModel.navigation;
                 // Same as case 2, except that no id is passed to the assignment page.
                 AssignmentEdit assignmentEditCreate2 = AssignmentEditCompanion.create(null, null, mappings2);
-                pageDispatcher3.dispatch(new PageCommand(assignmentEditCreate2, false, null, null, false, 62));
+                pageDispatcher3.send(new PageCommand(assignmentEditCreate2, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             case 9:
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.receiver;
@@ -263,10 +263,10 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                     }
                     // The saved person gets the guids of the currently related persons in place of
                     // the ones it held.
-                    Person updatedPerson = Person.copy(person, null, null, null, null, null, null, null, null, relatedGuids, null, null, null,
-                            1966079);
+                    Person updatedPerson = Person.copy(person, null, null, null, null, null, null, null, null, relatedGuids, null, null,
+                            1791);
                     String email = updatedPerson.email;
-                    String initStateJson = (String) personEditViewModel.savedState.get("initstate");
+                    String initStateJson = (String) personEditViewModel.savedStateHandle.a("initstate");
                     // The saved initial state is decoded here, before validation; a string that
                     // fails to decode throws, unlike the mapping lists in cases 2 and 8, which
                     // fall back to empty.
@@ -281,7 +281,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                         PersonEditUiState personEditUiState = (PersonEditUiState) value9;
                         UiText givenNameError = TextFunctions.isBlank(updatedPerson.givenName) ? UiTexts.of(StringResources3.getRequiredField()) : null;
                         UiText familyNameError = TextFunctions.isBlank(updatedPerson.familyName) ? UiTexts.of(StringResources3.getRequiredField()) : null;
-                        UiText dateOfBirthError = dateOfBirth != null && dateOfBirth.compareTo(today) > 0 ? UiTexts.of((StringRes) AppStringResources.futureDateError.getValue()) : null;
+                        UiText dateOfBirthError = dateOfBirth != null && dateOfBirth.compareTo(today) > 0 ? UiTexts.of((StringRes) new app.strings.CommonStringResource(24).invoke()) : null;
                         UiText phoneNumberError;
                         // The phone number is checked only when phoneNumberChecked is set;
                         // otherwise no phone error is ever reported.
@@ -327,7 +327,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                                 }
                             }
                             if (!emailValid) {
-                                emailError = UiTexts.of((StringRes) StringResources2.invalidEmail.getValue());
+                                emailError = UiTexts.of((StringRes) AppStringResources.partOneEntry23.getValue());
                             } else {
                                 emailError = null;
                             }
@@ -338,7 +338,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                         // old and new messages.
                         if (personState.compareAndSet(value9,
                                 PersonEditUiState.copy(personEditUiState, null, null, false, dateOfBirthError, false, phoneNumberError, emailError,
-                                updatedPerson.gender == Gender.UNSPECIFIED ? UiTexts.of(StringResources3.getRequiredField()) : null, givenNameError, familyNameError, false, 6191))) {
+                                updatedPerson.gender == Gender.UNSPECIFIED ? UiTexts.of(StringResources3.getRequiredField()) : null, givenNameError, familyNameError, false, 3095))) {
                             // The errors are read back from the state after the update, and the
                             // save is launched only if every one of them is null.
                             PersonEditUiState currentState = (PersonEditUiState) personStateSource.getValue();
@@ -368,7 +368,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) this.receiver;
                 // The selection is copied to a list before launching, so the job keeps working on
                 // the ids chosen at this moment.
-                List selectedIds = CollectionFunctions.toList((Iterable) ((QuareTecDetailUiState) playlistsViewModel.mutableUiState.getValue()).selectedIds);
+                List selectedIds = CollectionFunctions.toList((Iterable) ((QuareTecDetailUiState) playlistsViewModel.mutableUiState.getValue()).selectedLessons);
                 if (!selectedIds.isEmpty()) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistsViewModel), null, null, new MultiCaseSuspendLambda(playlistsViewModel, selectedIds, null, 20), 3);
                 }
@@ -383,7 +383,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        CollectionFunctions.addAll(arrayList, ((LessonId) it.next()).items);
+                        CollectionFunctions.addAll(arrayList, ((LessonId) it.next()).lessons);
                     }
                     Set allItems = CollectionFunctions.toSet(arrayList);
                     while (true) {
@@ -410,11 +410,11 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 StateHolder playlistState3 = playlistsViewModel2.mutableUiState;
                 // Only the first app in the list is used; with no app, publication or links,
                 // nothing is launched.
-                LaunchableApp launchableApp = (LaunchableApp) CommonFunctions.firstOrNull(((QuareTecDetailUiState) playlistState3.getValue()).apps);
+                RespectAppManifest launchableApp = (RespectAppManifest) helpers.DataLoadStates.dataOrNull(((QuareTecDetailUiState) playlistState3.getValue()).app);
                 if (launchableApp != null) {
-                    PageSnapshot pageSnapshot = ((QuareTecDetailUiState) playlistState3.getValue()).publication;
+                    OpdsPublication pageSnapshot = ((QuareTecDetailUiState) playlistState3.getValue()).lessonDetail;
                     if (pageSnapshot != null) {
-                        Iterable iterable2 = pageSnapshot.links;
+                        Iterable iterable2 = pageSnapshot.getLinks();
                         if (iterable2 != null) {
                             Iterator it2 = iterable2.iterator();
                             Object foundEntry;
@@ -425,8 +425,8 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                                     break;
                                 }
                                 foundEntry = it2.next();
-                                PageEntry pageEntry = (PageEntry) foundEntry;
-                                List rels = pageEntry.rels;
+                                Link pageEntry = (Link) foundEntry;
+                                List rels = pageEntry.getRels();
                                 if (rels == null || rels.isEmpty()) {
                                     continue;
                                 }
@@ -441,7 +441,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                                 if (!isAcquisition) {
                                     continue;
                                 }
-                                List supportedTypes = SupportedTypes.types;
+                                List supportedTypes = PublicationMediaTypes.INSTANCE.getSUPPORTED();
                                 // An empty list of supported types means no link can match, so the
                                 // search goes on to the next link.
                                 if (supportedTypes != null && supportedTypes.isEmpty()) {
@@ -450,7 +450,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                                 Iterator it4 = supportedTypes.iterator();
                                 while (it4.hasNext()) {
                                     String str5 = (String) it4.next();
-                                    String str6 = pageEntry.type;
+                                    String str6 = pageEntry.getType();
                                     // Types are matched by prefix, so a type with extra parameters
                                     // after a supported type still matches.
                                     if (str6 != null && TextMatching.startsWith(str6, str5, false)) {
@@ -460,19 +460,19 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                             }
                             // With no matching acquisition link, the action ends without opening
                             // anything.
-                            PageEntry pageEntry2 = (PageEntry) foundEntry;
+                            Link pageEntry2 = (Link) foundEntry;
                             if (pageEntry2 == null) {
                                 return UnitValue.INSTANCE;
                             }
                             PageUrl url = PageUrlParser.parse(playlistsViewModel2.endpoint.url);
                             // A relative href is resolved against the endpoint URL, so the
                             // launched URL is absolute.
-                            PageUrl entryUrl = PageLinks.resolve(pageEntry2.href, url);
+                            PageUrl entryUrl = PageLinks.resolve(pageEntry2.getHref(), url);
                             Context context = playlistsViewModel2.appContext.context;
                             String packageId = null;
-                            AndroidDetails androidDetails = launchableApp.androidDetails;
+                            AndroidAppInfo androidDetails = launchableApp.getAndroid();
                             if (androidDetails != null) {
-                                packageId = androidDetails.packageId;
+                                packageId = androidDetails.getPackageId();
                             }
                             PageUrlBuilder urlBuilder = PageUrlParser.toBuilder(entryUrl);
                             // The respectLaunchVersion=1 query parameter is added to every launch
@@ -530,13 +530,13 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 StateHolder playlistState5 = playlistsViewModel4.mutableUiState;
                 CurriculumMapping curriculumMapping2 = ((QuareTecDetailUiState) playlistState5.getValue()).mapping;
                 if (curriculumMapping2 != null) {
-                    String string = TextFunctions.trim(((QuareTecDetailUiState) playlistState5.getValue()).titleInput).toString();
+                    String string = TextFunctions.trim(((QuareTecDetailUiState) playlistState5.getValue()).copyDialogName).toString();
                     // A title that is empty after trimming does not save; the dialog state stays
                     // unchanged.
                     if (string.length() != 0) {
                         // The current time in milliseconds and the trimmed title are written into
                         // the copy sent back as the saved result.
-                        CurriculumMapping savedMapping = CurriculumMapping.copy(curriculumMapping2, System.currentTimeMillis(), string, null, null, null, null, null, null, 1020);
+                        CurriculumMapping savedMapping = CurriculumMapping.copy$default(curriculumMapping2, System.currentTimeMillis(), string, null, null, null, null, null, null, 1020);
                         ResultSender resultSender = playlistsViewModel4.resultSender;
                         NavResult navResult = new NavResult("saved_curriculum_mapping", savedMapping);
                         // The result is posted before the dialog state is reset, so the receiver
@@ -555,17 +555,17 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 PlaylistsViewModel playlistsViewModel5 = (PlaylistsViewModel) this.receiver;
                 CurriculumMapping curriculumMapping3 = ((QuareTecDetailUiState) playlistsViewModel5.mutableUiState.getValue()).mapping;
                 if (curriculumMapping3 != null) {
-                    PageDispatcher pageDispatcher4 = playlistsViewModel5.navCommands;
+                    NavCommands pageDispatcher4 = playlistsViewModel5.navigation;
                     long mappingUid = curriculumMapping3.uid;
                     String serializedMapping = null;
                     // If encoding fails, the edit page still opens, with the uid only and a null
                     // mapping.
                     try {
-                        serializedMapping = JsonFormat.DEFAULT.encode((EncodingStrategy) CurriculumMapping.Companion.serializer(), curriculumMapping3);
+                        serializedMapping = JsonFormat.instance.encode((SerializationStrategy) CurriculumMapping.Companion.serializer(), curriculumMapping3);
                     } catch (Exception unused3) {
                     }
                     MappingEditPage mappingEditPage = new MappingEditPage(mappingUid, serializedMapping);
-                    pageDispatcher4.dispatch(new PageCommand(mappingEditPage, false, null, null, false, 62));
+                    pageDispatcher4.send(new PageCommand(mappingEditPage, false, null, null, false, 62));
                 }
                 return UnitValue.INSTANCE;
             case 23:
@@ -575,9 +575,9 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 PlaylistsViewModel playlistsViewModel6 = (PlaylistsViewModel) this.receiver;
                 CurriculumMapping curriculumMapping4 = ((QuareTecDetailUiState) playlistsViewModel6.mutableUiState.getValue()).mapping;
                 if (curriculumMapping4 != null) {
-                    PageDispatcher pageDispatcher5 = playlistsViewModel6.navCommands;
+                    NavCommands pageDispatcher5 = playlistsViewModel6.navigation;
                     MappingDetailPage mappingDetailPage = new MappingDetailPage(curriculumMapping4.uid);
-                    pageDispatcher5.dispatch(new PageCommand(mappingDetailPage, false, null, null, false, 62));
+                    pageDispatcher5.send(new PageCommand(mappingDetailPage, false, null, null, false, 62));
                 }
                 return UnitValue.INSTANCE;
             case 25:
@@ -600,20 +600,20 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 return UnitValue.INSTANCE;
             case 27:
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.receiver;
-                PageDispatcher pageDispatcher6 = profileEditViewModel.navCommands;
+                NavCommands pageDispatcher6 = profileEditViewModel.navigation;
                 ProfilePage profilePage = new ProfilePage(profileEditViewModel.args.id);
-                pageDispatcher6.dispatch(new PageCommand(profilePage, false, null, null, false, 62));
+                pageDispatcher6.send(new PageCommand(profilePage, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             case 28:
-                PageDispatcher pageDispatcher7 = ((MappingListViewModel) this.receiver).navCommands;
+                NavCommands pageDispatcher7 = ((MappingListViewModel) this.receiver).navigation;
                 // Uid 0 with no serialized mapping opens the editor for a new mapping.
                 MappingEditPage newMappingPage = new MappingEditPage(0L, null);
-                pageDispatcher7.dispatch(new PageCommand(newMappingPage, false, null, null, false, 62));
+                pageDispatcher7.send(new PageCommand(newMappingPage, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             default:
-                PageDispatcher pageDispatcher8 = ((MappingListViewModel) this.receiver).navCommands;
+                NavCommands pageDispatcher8 = ((MappingListViewModel) this.receiver).navigation;
                 NewItemPage newItemPage = new NewItemPage(null);
-                pageDispatcher8.dispatch(new PageCommand(newItemPage, false, null, null, false, 62));
+                pageDispatcher8.send(new PageCommand(newItemPage, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,0 +1,26 @@
+package app.paging
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** The editor of a new item of the list with the given id; value is the starting value as JSON (null for an empty one). */
+data class EditDestination(val listId: String?, val valueJson: String?, val resultKey: String? = null) : NavigationArgs
+
+/** A curriculum mapping (playlist) by its uid. */
+data class MappingDetailPage(val uid: Long) : NavigationArgs
+
+/** The curriculum mapping (playlist) editor: uid 0 and no JSON for a new mapping, else the mapping as JSON. */
+data class MappingEditPage(val uid: Long, val mappingJson: String? = null) : NavigationArgs
+
+/** The page that makes a new item; resultKey names where the made item goes back to, if anywhere. */
+data class NewItemPage(val resultKey: String? = null) : NavigationArgs
+
+/** The profile of the person with the given guid. */
+data class ProfilePage(val guid: String?) : NavigationArgs
+
+/** A value handed back to an earlier screen, under the key that screen listens for. */
+data class NavResult(val key: String, val result: Any?)
+
+/** Where screens post the results they hand back (NavResult), for the screen that listens for the key. */
+class ResultSender {
+    @JvmField val results = MutableSharedFlow<NavResult>(replay = 1, extraBufferCapacity = 16)
+}
