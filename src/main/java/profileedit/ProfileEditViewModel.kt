@@ -8,6 +8,9 @@ import viewmodel.ViewModelHolder
 /** Editing the signed-in person's profile. */
 class ProfileEditViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: SessionStore, @JvmField val pagingRepository: PagingRepository, @JvmField val cacheStore: state.CacheStore) : ViewModelHolder(savedStateHandle), bl.b_2 {
 
+    /** The route's arguments: the guid of the person whose profile is edited. */
+    @JvmField val args = ProfileEditArgs(savedStateHandle.a<String>("id"))
+
     /** The signed-in account's scope: its school's data layer. */
     @JvmField val accountScope: nl.a_2 = sessionStore.scope()
 
@@ -15,3 +18,6 @@ class ProfileEditViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: S
 
     override fun b(): al.a_2 = app.barcode.r2_2.a()
 }
+
+/** The profile editor's route arguments. */
+data class ProfileEditArgs(@JvmField val id: String?)

@@ -2,8 +2,8 @@ package app.paging
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The editor of a new item of the list with the given id; value is the starting value as JSON (null for an empty one). */
-data class EditDestination(val listId: String?, val valueJson: String?, val resultKey: String? = null) : NavigationArgs
+/** The editor of a new item of the list with the given id; resultDest is where the made item goes back to, as JSON (null for nowhere). */
+data class EditDestination(val listId: String?, val resultDest: String?, val value: String? = null) : NavigationArgs
 
 /** A curriculum mapping (playlist) by its uid. */
 data class MappingDetailPage(val uid: Long) : NavigationArgs

@@ -11,13 +11,13 @@ import web.parseUrl
 internal class PlaylistStartupJob(
     private val viewModel: PlaylistsViewModel,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Each mode runs in its own coroutine launched by the view model, so the three loading modes
      * collect concurrently and one failing flow does not stop the others.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 val args = viewModel.args

@@ -408,8 +408,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
             case 17:
                 PlaylistsViewModel playlistsViewModel2 = (PlaylistsViewModel) this.receiver;
                 StateHolder playlistState3 = playlistsViewModel2.mutableUiState;
-                // Only the first app in the list is used; with no app, publication or links,
-                // nothing is launched.
+                // With no app loaded, or no publication or links, nothing is launched.
                 RespectAppManifest launchableApp = (RespectAppManifest) helpers.DataLoadStates.dataOrNull(((QuareTecDetailUiState) playlistState3.getValue()).app);
                 if (launchableApp != null) {
                     OpdsPublication pageSnapshot = ((QuareTecDetailUiState) playlistState3.getValue()).lessonDetail;
@@ -510,7 +509,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 return UnitValue.INSTANCE;
             case 18:
                 PlaylistsViewModel playlistsViewModel3 = (PlaylistsViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistsViewModel3), null, null, new PlaylistStartupJob(playlistsViewModel3, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistsViewModel3), null, null, new PlaylistStartupJob(playlistsViewModel3, 3), 3);
                 return UnitValue.INSTANCE;
             case 19:
                 ((PlaylistsViewModel) this.receiver).reload();
@@ -541,7 +540,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                         NavResult navResult = new NavResult("saved_curriculum_mapping", savedMapping);
                         // The result is posted before the dialog state is reset, so the receiver
                         // gets the mapping even if the reset has to retry.
-                        resultSender.results.post(navResult);
+                        resultSender.results.tryEmit(navResult);
                         while (true) {
                             Object value7 = playlistState5.getValue();
                             if (playlistState5.compareAndSet(value7, QuareTecDetailUiState.copy((QuareTecDetailUiState) value7, null, null, null, null, null, false, "", false, null, 415))) {
@@ -596,7 +595,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                ((PlaylistEditViewModel) this.receiver).onEvent(new EditAction(22));
+                ((PlaylistEditViewModel) this.receiver).updateState(new EditAction(22));
                 return UnitValue.INSTANCE;
             case 27:
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.receiver;
