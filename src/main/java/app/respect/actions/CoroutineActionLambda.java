@@ -166,7 +166,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 String str = (String) quareTecInfoViewModel.savedStateHandle.a("mappings_list");
                 if (str != null) {
                     try {
-                        mappings = (List) JsonFormat.instance.decode(SerializerBuilders.listSerializer(CurriculumMapping.Companion.serializer()), str);
+                        mappings = (List) JsonFormat.instance.decode(SerializerBuilders.listSerializer(app.playlists.Playlist.Companion.serializer()), str);
                     } catch (Exception unused) {
                     }
                 }
@@ -235,7 +235,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 String str4 = (String) quareTecViewModel.savedStateHandle.a("mappings_list");
                 if (str4 != null) {
                     try {
-                        mappings2 = (List) quareTecViewModel.preferences.decode(SerializerBuilders.listSerializer(CurriculumMapping.Companion.serializer()), str4);
+                        mappings2 = (List) quareTecViewModel.preferences.decode(SerializerBuilders.listSerializer(app.playlists.Playlist.Companion.serializer()), str4);
                     } catch (Exception unused2) {
                     }
                 }
@@ -368,13 +368,13 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) this.receiver;
                 // The selection is copied to a list before launching, so the job keeps working on
                 // the ids chosen at this moment.
-                List selectedIds = CollectionFunctions.toList((Iterable) ((QuareTecDetailUiState) playlistsViewModel.mutableUiState.getValue()).selectedLessons);
+                List selectedIds = CollectionFunctions.toList((Iterable) ((QuareTecDetailUiState) playlistsViewModel.uiState.getValue()).selectedLessons);
                 if (!selectedIds.isEmpty()) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistsViewModel), null, null, new MultiCaseSuspendLambda(playlistsViewModel, selectedIds, null, 20), 3);
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                StateHolder playlistState = ((PlaylistsViewModel) this.receiver).mutableUiState;
+                StateHolder playlistState = ((PlaylistsViewModel) this.receiver).uiState;
                 CurriculumMapping curriculumMapping = ((QuareTecDetailUiState) playlistState.getValue()).mapping;
                 if (curriculumMapping != null) {
                     // Every item from every section goes into one set, so an item listed in more
@@ -397,7 +397,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                StateHolder playlistState2 = ((PlaylistsViewModel) this.receiver).mutableUiState;
+                StateHolder playlistState2 = ((PlaylistsViewModel) this.receiver).uiState;
                 while (true) {
                     Object value5 = playlistState2.getValue();
                     // Clears the selection to the empty set.
@@ -407,7 +407,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 }
             case 17:
                 PlaylistsViewModel playlistsViewModel2 = (PlaylistsViewModel) this.receiver;
-                StateHolder playlistState3 = playlistsViewModel2.mutableUiState;
+                StateHolder playlistState3 = playlistsViewModel2.uiState;
                 // With no app loaded, or no publication or links, nothing is launched.
                 RespectAppManifest launchableApp = (RespectAppManifest) helpers.DataLoadStates.dataOrNull(((QuareTecDetailUiState) playlistState3.getValue()).app);
                 if (launchableApp != null) {
@@ -515,7 +515,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 ((PlaylistsViewModel) this.receiver).reload();
                 return UnitValue.INSTANCE;
             case 20:
-                StateHolder playlistState4 = ((PlaylistsViewModel) this.receiver).mutableUiState;
+                StateHolder playlistState4 = ((PlaylistsViewModel) this.receiver).uiState;
                 while (true) {
                     Object value6 = playlistState4.getValue();
                     // Resets the title input to an empty string; case 21 does the same after a
@@ -526,7 +526,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 }
             case 21:
                 PlaylistsViewModel playlistsViewModel4 = (PlaylistsViewModel) this.receiver;
-                StateHolder playlistState5 = playlistsViewModel4.mutableUiState;
+                StateHolder playlistState5 = playlistsViewModel4.uiState;
                 CurriculumMapping curriculumMapping2 = ((QuareTecDetailUiState) playlistState5.getValue()).mapping;
                 if (curriculumMapping2 != null) {
                     String string = TextFunctions.trim(((QuareTecDetailUiState) playlistState5.getValue()).copyDialogName).toString();
@@ -552,7 +552,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 return UnitValue.INSTANCE;
             case 22:
                 PlaylistsViewModel playlistsViewModel5 = (PlaylistsViewModel) this.receiver;
-                CurriculumMapping curriculumMapping3 = ((QuareTecDetailUiState) playlistsViewModel5.mutableUiState.getValue()).mapping;
+                CurriculumMapping curriculumMapping3 = ((QuareTecDetailUiState) playlistsViewModel5.uiState.getValue()).mapping;
                 if (curriculumMapping3 != null) {
                     NavCommands pageDispatcher4 = playlistsViewModel5.navigation;
                     long mappingUid = curriculumMapping3.uid;
@@ -572,7 +572,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 return UnitValue.INSTANCE;
             case 24:
                 PlaylistsViewModel playlistsViewModel6 = (PlaylistsViewModel) this.receiver;
-                CurriculumMapping curriculumMapping4 = ((QuareTecDetailUiState) playlistsViewModel6.mutableUiState.getValue()).mapping;
+                CurriculumMapping curriculumMapping4 = ((QuareTecDetailUiState) playlistsViewModel6.uiState.getValue()).mapping;
                 if (curriculumMapping4 != null) {
                     NavCommands pageDispatcher5 = playlistsViewModel6.navigation;
                     MappingDetailPage mappingDetailPage = new MappingDetailPage(curriculumMapping4.uid);
@@ -580,7 +580,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                StateHolder playlistState6 = ((PlaylistsViewModel) this.receiver).mutableUiState;
+                StateHolder playlistState6 = ((PlaylistsViewModel) this.receiver).uiState;
                 CurriculumMapping curriculumMapping5 = ((QuareTecDetailUiState) playlistState6.getValue()).mapping;
                 if (curriculumMapping5 != null) {
                     // Prefills the title input for a duplicate, for example "Copy of Algebra" from
