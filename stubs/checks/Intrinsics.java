@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics under another name (checkNotNullParameter, name first;
-// areEqual): zh.k_2.
+// areEqual; checkNotNull): zh.k_2 and Kotlin's.
 package checks;
 
 public final class Intrinsics {
@@ -8,4 +8,5 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) { zh.k_2.e(name, value); }
 
     public static boolean areEqual(Object first, Object second) { return zh.k_2.a(first, second); }
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

@@ -19,4 +19,8 @@ object CoroutineLauncher {
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
             suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
         }
+
+    /** CancellationException(message, cause) */
+    @JvmStatic
+    fun createCancellation(message: String, cause: Throwable?) = java.util.concurrent.CancellationException(message).apply { initCause(cause) }
 }

@@ -9,3 +9,9 @@ object Offsets {
     @JvmStatic fun y(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
     @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
+
+/** Size's extents along a chart axis: the height (main) and the width (cross) of a packed size. */
+object Geometry {
+    @JvmStatic fun mainSize(packed: Long): Float = Offsets.y(packed)
+    @JvmStatic fun crossSize(packed: Long): Float = Offsets.x(packed)
+}

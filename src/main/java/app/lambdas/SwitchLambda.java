@@ -5,7 +5,7 @@ import android.app.Dialog;
 import app.attributes.ScopeMap;
 import app.canvas.DrawContext;
 import app.canvas.TickData;
-import app.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.chart.AxisPosition;
 import app.chart.ChartOrientation;
 import app.chart.ChartPainter;
@@ -15,8 +15,8 @@ import app.common.LazyFactory;
 import app.common.ModuleUtils;
 import app.common.Offset;
 import app.common.Scale;
-import app.core.Lazy;
-import app.core.Pair;
+import kotlin.Lazy;
+import android.util.Pair;
 import app.core.UnitValue;
 import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutineLauncher;
@@ -32,10 +32,14 @@ import app.drawscope.DrawScope;
 import app.effects.Tagged;
 import app.errors.ErrorInfo;
 import app.favorites.FavoritesState;
-import app.favorites.FavoritesViewModel;
+import favorites.FavoritesViewModel;
 import app.filters.Filter;
+import codes.DetectedCode;
+import scanner.CodeAnalyzer;
 import app.flags.Flaggable;
 import app.flow.AtomicRef;
+import datalayer.DataLoadState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Action0;
 import app.functions.ValueCallback;
 import app.generators.Generator;
@@ -49,8 +53,6 @@ import app.input.EditCommand;
 import app.input.FinishComposingCommand;
 import app.input.SetComposingTextCommand;
 import app.input.SetSelectionCommand;
-import app.intents.Intent;
-import app.items.Item;
 import app.layout.LayoutHelpers;
 import app.lazygrid.GridPageInfo;
 import app.lazygrid.PagerHolder;
@@ -88,16 +90,16 @@ import app.qrcode.shape.ShapeStyle;
 import app.brushes.BrushProvider;
 import app.resources.Resource;
 import app.review.ReviewState;
-import app.review.ReviewViewModel;
-import app.runtime.Intrinsics;
+import review.ReviewViewModel;
+import checks.Intrinsics;
 import app.runtime.Reflection;
 import app.runtime.Ref;
 import app.scopes.Scope;
 import app.sinks.Sink;
 import app.slider.SliderHolder;
 import app.slider.SliderState;
-import app.store.StoreState;
-import app.store.ViewStore;
+import app.settings.SettingsState;
+import settings.SettingsViewModel;
 import app.strings.TextUtils;
 import app.targets.Receiver;
 import app.targets.Target;
@@ -257,18 +259,18 @@ public final class SwitchLambda implements ValueCallback {
                 return new Tagged(11, source);
             }
             case 8: {
-                ViewStore store = (ViewStore) capturedValue;
-                Intent value = (Intent) arg;
-                AtomicRef ref = store.state;
+                SettingsViewModel store = (SettingsViewModel) capturedValue;
+                DataLoadState value = (DataLoadState) arg;
+                MutableStateFlow ref = store.state;
                 // Lock-free update: re-read and retry until compareAndSet succeeds, so a
                 // concurrent writer never loses this change. The copy must stay free of side
                 // effects because it may run more than once.
                 while (true) {
                     Object current = ref.getValue();
-                    StoreState state = (StoreState) current;
+                    SettingsState state = (SettingsState) current;
                     // Only the intent argument is replaced; 8189 is the mask value passed to copy
                     // alongside it.
-                    StoreState updated = StoreState.copy(state, value, null, false, null, false,
+                    SettingsState updated = SettingsState.copy(state, value, null, false, null, false,
                             null, null, null, null, null, false, 8189);
                     if (ref.compareAndSet(current, updated)) {
                         break;
@@ -337,7 +339,7 @@ public final class SwitchLambda implements ValueCallback {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                Filter filter = (Filter) capturedValue;
+                CodeAnalyzer filter = (CodeAnalyzer) capturedValue;
                 List list = (List) arg;
                 // A null list fails here before iteration, and a null element fails inside the
                 // loop.
@@ -345,15 +347,15 @@ public final class SwitchLambda implements ValueCallback {
                 Iterable items = list;
                 ArrayList matched = new ArrayList();
                 for (Object obj : items) {
-                    Item item = (Item) obj;
+                    DetectedCode item = (DetectedCode) obj;
                     Intrinsics.checkNotNull(item);
                     if (filter.accepts(item)) {
                         matched.add(obj);
                     }
                 }
-                // removeItems is skipped when nothing matched, so an empty list causes no call.
+                // deliver is skipped when nothing matched, so an empty list causes no call.
                 if (!matched.isEmpty()) {
-                    filter.removeItems(matched);
+                    filter.deliver(matched);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -374,8 +376,8 @@ public final class SwitchLambda implements ValueCallback {
             }
             case 16: {
                 FavoritesViewModel vm = (FavoritesViewModel) capturedValue;
-                Intent value = (Intent) arg;
-                AtomicRef ref = vm.state;
+                DataLoadState value = (DataLoadState) arg;
+                MutableStateFlow ref = vm.state;
                 while (true) {
                     Object current = ref.getValue();
                     FavoritesState state = (FavoritesState) current;
@@ -454,7 +456,7 @@ public final class SwitchLambda implements ValueCallback {
                 PersonViewModel vm = (PersonViewModel) capturedValue;
                 ErrorInfo error = (ErrorInfo) arg;
                 Intrinsics.checkNotNullParameter("errorMsg", error);
-                AtomicRef ref = vm.uiState;
+                MutableStateFlow ref = vm.uiState;
                 while (true) {
                     Object current = ref.getValue();
                     PersonState state = (PersonState) current;
@@ -477,13 +479,13 @@ public final class SwitchLambda implements ValueCallback {
             }
             case 24: {
                 ReviewViewModel vm = (ReviewViewModel) capturedValue;
-                Intent value = (Intent) arg;
-                AtomicRef ref = vm.state;
+                Filter value = (Filter) arg;
+                MutableStateFlow ref = vm.state;
                 while (true) {
                     Object current = ref.getValue();
                     ReviewState state = (ReviewState) current;
-                    // Same retry pattern; only the intent value is supplied to copy.
-                    ReviewState updated = ReviewState.copy(state, value, null, 2);
+                    // Same retry pattern; only the filter is replaced.
+                    ReviewState updated = new ReviewState(value, state.text);
                     if (ref.compareAndSet(current, updated)) {
                         break;
                     }

@@ -1,0 +1,16 @@
+// Stand-ins for Compose runtime pieces under these names: DisposableEffectScope (DispatchContext), a
+// FlowCollector-like emitter, and the lambda making a plugin-attributes map (IdFactory kind 21).
+package app.dispatch4
+
+class DispatchContext
+
+interface Emitter {
+    fun emit(value: Any?)
+}
+
+class IdFactory(@JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        21 -> app.attributes.ScopeMap()
+        else -> throw IllegalStateException("IdFactory kind $kind")
+    }
+}

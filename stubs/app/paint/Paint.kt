@@ -1,0 +1,15 @@
+// Stand-ins for Compose UI graphics under these names: a Path made by Path() (PathBuilder, the same
+// path as graphics.ShapePath), a Brush (a solid colour or what a brush provider gives) and
+// ScreenState, a SolidColor brush of a packed colour.
+package app.paint
+
+open class PathBuilder : graphics.ShapePath()
+
+object Paths {
+    @JvmStatic
+    fun create() = PathBuilder()
+}
+
+interface Brush
+
+class ScreenState(@JvmField val color: Long) : Brush
