@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function0 under another name.
+// Stand-in for Kotlin's Function0 under another name (create is invoke).
 package functions;
 
 public interface Action0 extends kotlin.jvm.functions.Function0<Object>, base.Callback {
+    default Object create() { return invoke(); }
 }

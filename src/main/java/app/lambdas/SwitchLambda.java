@@ -10,9 +10,7 @@ import app.chart.AxisPosition;
 import app.chart.ChartOrientation;
 import app.chart.ChartPainter;
 import app.chart.ChartStyle;
-import app.common.FinderPattern;
 import app.common.LazyFactory;
-import app.common.ModuleUtils;
 import app.common.Offset;
 import app.common.Scale;
 import kotlin.Lazy;
@@ -40,7 +38,7 @@ import app.flags.Flaggable;
 import app.flow.AtomicRef;
 import datalayer.DataLoadState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Action0;
+import functions.Action0;
 import app.functions.ValueCallback;
 import app.generators.Generator;
 import app.geometry.Geometry;
@@ -72,21 +70,22 @@ import app.person.PersonViewModel;
 import app.plugins.Provider;
 import app.plugins.ProviderKeys;
 import app.predicates.Predicate;
-import app.qrcode.QrCode;
+import app.qrcode.Grid;
 import app.qrcode.shape.DotStyle;
+import app.qrcode.shape.FinderPattern;
 import app.qrcode.shape.IndexedShapeRenderer;
 import app.qrcode.shape.ModuleColor;
 import app.qrcode.shape.PatternConfig;
 import app.qrcode.shape.PositionStyle;
-import app.qrcode.shape.QrCanvas;
+import app.qrcode.shape.QrKitOptions;
+import app.qrcode.shape.QrKitState;
 import app.qrcode.shape.QrPainter;
-import app.qrcode.shape.QrStyle;
 import app.qrcode.shape.ScreenConstants;
 import app.qrcode.shape.ScreenHolder;
 import app.qrcode.shape.ScreenModel;
 import app.qrcode.shape.ShapeLayer;
 import app.qrcode.shape.ShapeRenderer;
-import app.qrcode.shape.ShapeStyle;
+import app.qrcode.shape.BallShape;
 import app.brushes.BrushProvider;
 import app.resources.Resource;
 import app.review.ReviewState;
@@ -107,6 +106,7 @@ import app.tasks.TaskHolder;
 import app.textlayout.TextMeasurer;
 import app.textlayout.TextRequest;
 import app.transform.CanvasTransform;
+import app.util.ContextGridUtils;
 import app.units.DimensionValue;
 import app.units.SizeValue;
 
@@ -626,7 +626,7 @@ public final class SwitchLambda implements ValueCallback {
             }
             default: {
                 // Draws the QR code: modules, finder patterns and alignment patterns.
-                QrCanvas canvas = (QrCanvas) capturedValue;
+                QrKitState canvas = (QrKitState) capturedValue;
                 DrawScope scope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter("<this>", scope);
                 // The size packs the width as float bits in the high 32 bits and the height in the
@@ -634,12 +634,12 @@ public final class SwitchLambda implements ValueCallback {
                 float canvasW = Float.intBitsToFloat((int) (scope.size() >> 32));
                 float canvasH = Float.intBitsToFloat((int) (scope.size() & 0xFFFFFFFFL));
                 float min = Math.min(canvasW, canvasH);
-                QrCode qrCode = canvas.qrCode;
+                Grid qrCode = canvas.qrCode;
                 // Modules are square and the grid fits the shorter side. For example a 300 by 400
                 // canvas with a 25-module code gives 12 pixels per module.
                 float moduleSize = min / qrCode.size;
                 canvas.drawBackground(scope);
-                QrStyle style = canvas.style;
+                QrKitOptions style = canvas.options;
                 PositionStyle positions = style.positions;
                 PatternConfig patterns = style.patterns;
                 DotStyle dotStyle = positions.dots;
@@ -651,7 +651,7 @@ public final class SwitchLambda implements ValueCallback {
                 darkPaths.setFillType(1);
                 PathBuilder lightPaths = Paths.create();
                 lightPaths.setFillType(1);
-                IndexedShapeRenderer finderRenderer = style.shapes.finderRenderer;
+                IndexedShapeRenderer finderRenderer = style.shapes.frameShape;
                 // Finder templates cover 7 modules and alignment templates 3, so one template path
                 // is translated to each placement instead of being redrawn.
                 float finderModules = 7 * moduleSize;
@@ -659,20 +659,20 @@ public final class SwitchLambda implements ValueCallback {
                 PathBuilder finderTemplate = Paths.create();
                 Generator finderTemplateGen = new Generator(finderTemplate, finderRenderer, finderModules);
                 Action0 finderTemplatePainter = new QrPainter(finderTemplateGen, ref, canvas, finderModules);
-                ShapeStyle alignmentRenderer = style.shapes.alignStyle;
+                BallShape alignmentRenderer = style.shapes.ballShape;
                 float alignModules = 3 * moduleSize;
                 Ref ref2 = new Ref();
                 PathBuilder alignTemplate = Paths.create();
                 Generator alignTemplateGen = new Generator(alignTemplate, alignmentRenderer, alignModules);
                 Action0 alignTemplatePainter = new QrPainter(alignTemplateGen, ref2, canvas, alignModules);
-                ShapeRenderer darkRenderer = style.shapes.darkRenderer;
+                ShapeRenderer darkRenderer = style.shapes.darkPixelShape;
                 PathBuilder darkTmp = Paths.create();
-                ShapeRenderer lightRenderer = style.shapes.lightRenderer;
+                ShapeRenderer lightRenderer = style.shapes.lightPixelShape;
                 PathBuilder lightTmp = Paths.create();
                 int moduleCount = qrCode.size;
                 for (int x = 0; x < moduleCount; x++) {
                     for (int y = 0; y < moduleCount; y++) {
-                        ScreenConstants jumble = ModuleUtils.moduleAt(qrCode, x, y);
+                        ScreenConstants jumble = ContextGridUtils.buildNeighborhood(qrCode, x, y);
                         // Finder positions are drawn into the dark path only when finder styling
                         // is disabled and the dark cells are not filled individually. The corners
                         // sit at 0 and at darkCount - 7 after the quietZone offset.
@@ -745,9 +745,9 @@ public final class SwitchLambda implements ValueCallback {
                     boolean filledLight = canvas.isLightFilled();
                     float canvasWidth = filledLight ? moduleSize : qrCode.size * moduleSize;
                     Lazy lightBrush = LazyFactory.create(new BrushProvider(lightScreen, canvasWidth));
-                    ShapeRenderer darkDotRenderer = style.shapes.darkRenderer;
+                    ShapeRenderer darkDotRenderer = style.shapes.darkPixelShape;
                     PathBuilder darkDotPath = Paths.create();
-                    ShapeRenderer lightDotRenderer = style.shapes.lightRenderer;
+                    ShapeRenderer lightDotRenderer = style.shapes.lightPixelShape;
                     PathBuilder lightDotPath = Paths.create();
                     for (int x = 0; x < moduleCount; x++) {
                         for (int y = 0; y < moduleCount; y++) {
@@ -759,7 +759,7 @@ public final class SwitchLambda implements ValueCallback {
                                     boolean dotDark3 = canvas.isDarkFilled()
                                             && qrCode.colorAt(x, y) == ModuleColor.Dark;
                                     if (dotDark3) {
-                                        ScreenConstants jumble2 = ModuleUtils.moduleAt(qrCode, x, y);
+                                        ScreenConstants jumble2 = ContextGridUtils.buildNeighborhood(qrCode, x, y);
                                         darkDotPath.reset();
                                         darkDotRenderer.draw(darkDotPath, moduleSize, jumble2);
                                         Brush brush = filledDark ? (Brush) new ScreenState(((ScreenModel) darkScreen).state)
@@ -769,7 +769,7 @@ public final class SwitchLambda implements ValueCallback {
                                     boolean dotAtLightPosition = canvas.isLightFilled()
                                             && qrCode.colorAt(x, y) == ModuleColor.Light;
                                     if (dotAtLightPosition) {
-                                        ScreenConstants jumble3 = ModuleUtils.moduleAt(qrCode, x, y);
+                                        ScreenConstants jumble3 = ContextGridUtils.buildNeighborhood(qrCode, x, y);
                                         lightDotPath.reset();
                                         lightDotRenderer.draw(lightDotPath, moduleSize, jumble3);
                                         Brush brush2 = filledLight ? (Brush) new ScreenState(((ScreenModel) lightScreen).state)
@@ -806,7 +806,7 @@ public final class SwitchLambda implements ValueCallback {
                 // given in module units and scaled by moduleSize.
                 if (darkFinders3 || canvas.isDarkFilled()) {
                     ShapeLayer finderLayer = canvas.shapeLayer(patterns.finders, moduleSize);
-                    IndexedShapeRenderer darkFinderRenderer = style.shapes.finderRenderer;
+                    IndexedShapeRenderer darkFinderRenderer = style.shapes.frameShape;
                     Ref ref3 = new Ref();
                     PathBuilder patternPath = Paths.create();
                     float patternWidth = finderModules;
@@ -827,7 +827,7 @@ public final class SwitchLambda implements ValueCallback {
                 boolean darkAlignment3 = FinderPattern.isEnabled(patterns.alignments);
                 if (darkAlignment3 || canvas.isDarkFilled()) {
                     ShapeLayer alignLayer = canvas.shapeLayer(patterns.alignments, moduleSize);
-                    ShapeStyle darkAlignRenderer = style.shapes.alignStyle;
+                    BallShape darkAlignRenderer = style.shapes.ballShape;
                     Ref ref4 = new Ref();
                     PathBuilder alignOverlayPath = Paths.create();
                     float alignWidth = alignModules;
@@ -846,8 +846,6 @@ public final class SwitchLambda implements ValueCallback {
                         }
                     }
                 }
-                // The background is drawn a second time after all the shapes.
-                canvas.drawBackground(scope);
                 DotStyle finalDotConfig = style.positions.dots;
                 return UnitValue.INSTANCE;
             }

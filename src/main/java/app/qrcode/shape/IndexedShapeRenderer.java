@@ -2,7 +2,7 @@ package app.qrcode.shape;
 
 import app.barcode.ScreenRouteBinder;
 
-import bounds.ContentRef;
+import app.geometry.ContentRef;
 
 import geometry.Rects;
 
