@@ -1,6 +1,7 @@
 // Stand-ins for kotlinx.serialization's builtins under other names: PrimitiveDescriptor (a
-// PrimitiveSerialDescriptor), ValueSerializer (a served KSerializer as serializers.Serializer) and
-// BuiltinListSerializer (the String serializer the single-or-list serializer wraps).
+// PrimitiveSerialDescriptor), ValueSerializer (a served KSerializer as serializers.Serializer),
+// BuiltinListSerializer (the String serializer the single-or-list serializer wraps) and SerialList
+// (an ObjectSerializer's annotations).
 @file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
 package builtins
 
@@ -22,3 +23,6 @@ open class ValueSerializer(@JvmField val serializer: KSerializer<Any?>) : serial
 
 @Suppress("UNCHECKED_CAST")
 object BuiltinListSerializer : ValueSerializer(String.serializer() as KSerializer<Any?>)
+
+/** kotlinx.serialization's ObjectSerializer, as its descriptor builder reads it: the object's annotations. */
+open class SerialList(@JvmField val annotations: List<Annotation>)

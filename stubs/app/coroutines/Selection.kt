@@ -4,7 +4,8 @@ package app.coroutines
 
 import app.textfield.HandleState
 
-class SelectionController {
+/** The manager under the name app.ui.ComposeContentLambda builds it by; app.school.ActionDispatcher reads it as SelectionManager. */
+class SelectionController : SelectionManager() {
     @JvmField var selectionMode = false
     @JvmField var toolbarVisible = false
     @JvmField var handleState = HandleState.None

@@ -16,4 +16,10 @@ class Composer internal constructor(real: androidx.compose.runtime.Composer) : p
     @JvmField var invalidations: ScopeMap? = null
     @JvmField var groupCounts: IntArray? = null
     @JvmField var virtualGroupCounts: app.intmaps.IntIntMap? = null
+
+    /** The slot table an inspection searches (plain, as the served runtime keeps its own) and the
+     *  entries it adds to what it finds there. */
+    @JvmField var slotTable = SlotTable(IntArray(0))
+    @JvmField val extraInspectionEntries = ArrayList<Any?>()
+    fun extraEntries(): List<Any?> = extraInspectionEntries
 }

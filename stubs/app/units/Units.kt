@@ -9,7 +9,8 @@ data class ScreenDensity(@JvmField val density: Float, @JvmField val fontScale: 
 
 enum class LayoutDirection { Ltr, Rtl }
 
-data class PixelSize(@JvmField val packed: Long)
+/** IntSize as app.ui.ComposeContentLambda builds it; app.school.ActionDispatcher reads it as PackedSize. */
+class PixelSize(packed: Long) : PackedSize(packed)
 
 class SizeConstraints(@JvmField val value: Long) {
     companion object {

@@ -12,7 +12,6 @@ import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import androidx.paging.PagingState
-import androidx.paging.PagingSource as AndroidxPagingSource
 
 /**
  * The offset-limit HTTP paging source: each page is a GET of the URL [dataFetcher] gives, with
@@ -25,7 +24,7 @@ class PagingSource(
     private val mapper: HttpClient,
     private val config: DataLoadBuilder.() -> Unit = {},
     private val typeInfo: TypeInfo,
-) : AndroidxPagingSource<Any, Any>() {
+) : app.pagingsource.OffsetLimitSource() {
 
     override fun getRefreshKey(state: PagingState<Any, Any>): Any? {
         val anchor = state.anchorPosition ?: return null
@@ -48,6 +47,7 @@ class PagingSource(
                 } else {
                     val items = response.body<List<Any>>(typeInfo)
                     val total = response.headers["X-Total-Count"]?.toIntOrNull()
+                    if (total != null) totalSize = total
                     LoadResult.Page(
                         data = items,
                         prevKey = if (offset == 0) null else maxOf(0, offset - limit),

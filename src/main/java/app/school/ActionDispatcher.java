@@ -99,7 +99,7 @@ import app.paging.TemplateRef;
 import app.pagingsource.OffsetLimitSource;
 
 import app.refs.ClassToken;
-import app.refs.IntHolder;
+import app.runtime.IntHolder;
 import app.refs.ObjectHolder;
 
 import app.registry.RegistryEntry;
@@ -136,8 +136,6 @@ import app.units.TimeValue;
 
 import app.util.DescriptorBuilders;
 import app.util.MapFactory;
-
-import app.viewmodel.ViewModelHolder;
 
 import io.ktor.utils.io.h0_2;
 import io.ktor.utils.io.m_2;
@@ -321,7 +319,7 @@ public final class ActionDispatcher implements Action0 {
     }
 
     private final Object run11() {
-        ViewModelHolder viewModelHolder = (TemplateViewModel) payload;
+        TemplateViewModel viewModelHolder = (TemplateViewModel) payload;
         Template template = (Template) context;
         PageDispatcher pageDispatcher = viewModelHolder.commands;
         String templateId = template.id;

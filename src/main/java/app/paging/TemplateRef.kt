@@ -1,0 +1,7 @@
+package app.paging
+
+import kotlinx.serialization.Serializable
+
+/** The editor opened from a template; a null id starts blank. */
+@Serializable
+data class TemplateRef(val id: String?) : NavigationArgs

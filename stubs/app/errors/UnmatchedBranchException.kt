@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under this name (NoWhenBranchMatched is another).
+package app.errors
+
+class UnmatchedBranchException : NoWhenBranchMatchedException()
