@@ -3,7 +3,7 @@
 package app.units
 
 open class PackedSize(@JvmField val packed: Long) {
-    override fun equals(other: Any?) = other is PackedSize && other.packed == packed
+    override fun equals(other: Any?) = other is PackedSize && other.javaClass == javaClass && other.packed == packed
     override fun hashCode() = packed.hashCode()
     override fun toString() = "${(packed ushr 32).toInt()} x ${packed.toInt()}"
 
