@@ -19,14 +19,14 @@ import uitext.ResourceUiText;
 import texts.ResourceTexts;
 import app.barcode.ThemeFactory;
 
-import gc.LazyFactory;
+import gc.h6_2;
 
-import jh.LazyMode;
+import jh.h_2;
 
 import viewmodel.ViewModelHolder;
 
-import lt.ActionButton;
-import lt.ActionType;
+import appui.FabUiState;
+import appui.FabIcon;
 import appui.LoadState;
 
 import app.sync.SyncCoroutine;
@@ -71,7 +71,7 @@ public final class QuareTecViewModel extends ViewModelHolder implements QuareTec
         this.repository = repository;
         this.preferences = preferences;
         this.navigator = sessionRepository.navigator();
-        this.lazyDependency = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceLookupSupplier(15, this));
+        this.lazyDependency = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(15, this));
         // Starts with an empty source so observers have a value before the real paging source is
         // installed below.
         this.uiStateFlow = StateFlows.mutableOf(new AssignmentListUiState(new EmptyAssignmentSource(), new ConstantCallback(23)));
@@ -81,10 +81,10 @@ public final class QuareTecViewModel extends ViewModelHolder implements QuareTec
         // list, each retrying compareAndSet against concurrent writers. The sync is launched only
         // after both have succeeded.
         while (true) {
-            Object current = this.loadState.getValue();
+            LoadState current = this.loadState.getValue();
             LoadState loadState = (LoadState) current;
             ResourceUiText title = ResourceTexts.toUiText((qk.a0_2) StringResources.childString1.getValue());
-            if (this.loadState.compareAndSet(current, LoadState.copy$default(loadState, new ActionButton(ResourceTexts.toUiText((qk.a0_2) StringResources.childString28.getValue()), ActionType.ADD, new CoroutineActionLambda(0, (Object) this, QuareTecViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
+            if (this.loadState.compareAndSet(current, LoadState.copy$default(loadState, new FabUiState(ResourceTexts.toUiText((qk.a0_2) StringResources.childString28.getValue()), FabIcon.ADD, new CoroutineActionLambda(0, (Object) this, QuareTecViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
                 MutableState mutableState = this.uiStateFlow;
                 while (true) {
                     Object currentUiState = mutableState.getValue();

@@ -4,4 +4,7 @@ package respect.session
 interface SessionRepository {
     /** The selected account's scope. */
     fun navigator(): nl.ScopeComponent
+
+    /** The selected account's session with its person; null before sign-in and while the person loads. */
+    fun activeSession(): kotlinx.coroutines.flow.Flow<RespectSessionAndPerson?>
 }

@@ -1,0 +1,4 @@
+package po
+
+/** po.LearningRepository under the name the playlist editor takes it by. */
+interface EventSink : LearningRepository
