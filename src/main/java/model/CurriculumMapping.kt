@@ -4,7 +4,19 @@ import kotlinx.serialization.Serializable
 
 /** One lesson of a playlist section. */
 @Serializable
-data class LessonModel(@JvmField val id: String, @JvmField val name: String = "")
+data class LessonModel(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    /** The publication (learning unit) the lesson is in. */
+    @JvmField val urlString: String = "",
+    /** The lesson in that publication, when one is picked. */
+    @JvmField val lessonUrl: String? = null,
+) {
+    /** The lesson's URL, parsed; null when none is picked. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val targetUrl: ng.PageUrl? = lessonUrl?.let { ng.PageUrl(io.ktor.http.Url(it)) }
+}
 
 /** A section of a playlist (curriculum mapping): its title and its lessons in order. */
 @Serializable
@@ -31,7 +43,7 @@ data class CurriculumMapping(
     @JvmField val icon: String? = null,
     @JvmField val archived: Boolean = false,
     @JvmField val savedAt: Long? = null,
-) {
+) : curriculum.CurriculumMapping() {
     companion object {
         /**
          * Kotlin's copy with its defaults mask as the callers pass it: a set bit keeps the field,

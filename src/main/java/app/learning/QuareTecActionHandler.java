@@ -8,14 +8,14 @@ import android.view.KeyEvent;
 import androidx.lifecycle.w0_2;
 
 import au.ContextUiState;
-import au.PageContext;
+import page.PageContext;
 
 import av.FilterUiState;
 import av.FilterViewModel;
 
-import bv.CurriculumMapping;
-import bv.LessonId;
-import bv.LessonModel;
+import model.CurriculumMapping;
+import model.LessonId;
+import model.LessonModel;
 
 import app.paging.QuareTecResultRef;
 import app.paging.PageCommand;
@@ -50,7 +50,7 @@ import app.database.dao.StringAction;
 
 import app.login.LoginCallback;
 
-import ij.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +85,7 @@ import respect.session.SessionRepository;
 import po.PageSize;
 
 import flow.MutableState;
-import qi.PageDispatcher;
+import app.flow.PageDispatcher;
 import qi.ResultStream;
 
 import app.lambdas.PositionAction;
@@ -181,7 +181,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 // unchanged.
                 CurriculumMapping mapping = ((QuareTecDetailUiState) uiState.getValue()).mapping;
                 if (mapping != null) {
-                    Iterator it = mapping.groups.iterator();
+                    Iterator it = mapping.sections.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -247,7 +247,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                     PageUrl lessonUrl = PageUrlParser.parse(lesson.urlString);
                     PageUrl targetUrl = lesson.targetUrl;
                     if (targetUrl != null) {
-                        PageDispatcher dispatcher = viewModel.dispatcher;
+                        PageDispatcher dispatcher = viewModel.navCommands;
                         PageEvent pageEvent = PageEventFactory.forLesson(lessonUrl, targetUrl, lessonUrl, null);
                         dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
                     }
@@ -259,7 +259,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 PlaylistsViewModel viewModel = (PlaylistsViewModel) this.receiver;
                 CurriculumMapping mapping = ((QuareTecDetailUiState) viewModel.uiState.getValue()).mapping;
                 if (mapping != null) {
-                    Iterator it = mapping.groups.iterator();
+                    Iterator it = mapping.sections.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -316,7 +316,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                         break;
                     }
                 }
-                PageDispatcher dispatcher = viewModel.dispatcher;
+                PageDispatcher dispatcher = viewModel.navCommands;
                 // The saved screen args are serialized together with the result key
                 // "result_learning_unit" so the result can be routed back to this screen.
                 QuareTecResultRef resultRef = new QuareTecResultRef(JsonSerializers.serialize(new ResultArgs(viewModel.savedArgs, "result_learning_unit")));
@@ -331,7 +331,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 PageUrl lessonUrl = PageUrlParser.parse(lesson.urlString);
                 PageUrl targetUrl = lesson.targetUrl;
                 if (targetUrl != null) {
-                    PageDispatcher dispatcher = viewModel.dispatcher;
+                    PageDispatcher dispatcher = viewModel.navCommands;
                     PageEvent pageEvent = PageEventFactory.forLesson(lessonUrl, targetUrl, lessonUrl, null);
                     dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
                 }
@@ -404,7 +404,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 Intrinsics.e("p0", mapping);
                 FilterViewModel viewModel = (FilterViewModel) this.receiver;
                 viewModel.getClass();
-                PageDispatcher dispatcher = viewModel.dispatcher;
+                PageDispatcher dispatcher = viewModel.navCommands;
                 PageEvent pageEvent = PageEventFactory.forMapping(mapping, ((FilterUiState) viewModel.filterState.getValue()).editMode);
                 dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
@@ -419,7 +419,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 ArrayList remainingMappings = new ArrayList();
                 for (Object item : mappings) {
                     // Removal matches by id, so every entry sharing that id is removed.
-                    if (((CurriculumMapping) item).id != mapping.id) {
+                    if (((CurriculumMapping) item).uid != mapping.uid) {
                         remainingMappings.add(item);
                     }
                 }
@@ -427,7 +427,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                     Object current = filterState.getValue();
                     // Dropping a mapping resets the selected index to 0, so the index cannot point
                     // past the shortened list.
-                    if (filterState.compareAndSet(current, FilterUiState.copy((FilterUiState) current, remainingMappings, 0, null, null, null, false, 62))) {
+                    if (filterState.compareAndSet(current, FilterUiState.copy((FilterUiState) current, remainingMappings, 0, null, null, null, false, 60))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -566,8 +566,8 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 int entryId = viewModel.nextId;
                 viewModel.nextId = entryId + 1;
                 ChartEntry chartEntry = new ChartEntry(entryId, entryValue, 28);
-                PageDispatcher dispatcher = viewModel.dispatcher;
-                ValueSerializer serializer = (ValueSerializer) ChartEntry.Companion.serializer();
+                PageDispatcher dispatcher = viewModel.navCommands;
+                KSerializer serializer = (KSerializer) ChartEntry.Companion.serializer();
                 JsonFormat instance = JsonFormat.instance;
                 dispatcher.dispatch(new PageCommand(new PersonRef(instance.encode(serializer, chartEntry)), false, null, null, false, 62));
                 return UnitValue.INSTANCE;
@@ -597,8 +597,8 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 Intrinsics.e("p0", entry);
                 ViewModelHolder viewModel = (ErrorViewModel) this.receiver;
                 viewModel.getClass();
-                PageDispatcher dispatcher = viewModel.dispatcher;
-                ValueSerializer serializer = (ValueSerializer) ChartEntry.Companion.serializer();
+                PageDispatcher dispatcher = viewModel.navCommands;
+                KSerializer serializer = (KSerializer) ChartEntry.Companion.serializer();
                 JsonFormat instance = JsonFormat.instance;
                 dispatcher.dispatch(new PageCommand(new PersonRef(instance.encode(serializer, entry)), false, null, null, false, 62));
                 return UnitValue.INSTANCE;

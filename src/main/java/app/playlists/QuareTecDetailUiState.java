@@ -4,7 +4,7 @@ import app.task2.PinState;
 
 import fr.OpdsPublication;
 
-import curriculum.CurriculumMapping;
+import model.CurriculumMapping;
 
 import java.util.Set;
 
