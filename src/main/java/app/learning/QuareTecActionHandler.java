@@ -22,7 +22,7 @@ import app.paging.PageCommand;
 import app.paging.PageEvent;
 import app.paging.PageEventFactory;
 import app.paging.PersonRef;
-import app.paging.ResultArgs;
+import app.paging.PageFlags;
 
 import app.ui2.ListViewModel;
 import app.ui2.SwitchAccountCoroutine;
@@ -67,7 +67,7 @@ import app.coroutines.InputEditState;
 
 import kh.CollectionUtils;
 
-import lt.LoadState;
+import appui.LoadState;
 import lt.SearchField;
 
 import lu.SearchController;
@@ -94,7 +94,7 @@ import s4.TextRangeUtil;
 
 import un.KeyCommandAction;
 
-import uu.SearchViewModel;
+import app.task.SearchViewModel;
 
 import wq.AccountSelection;
 
@@ -319,7 +319,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 PageDispatcher dispatcher = viewModel.navCommands;
                 // The saved screen args are serialized together with the result key
                 // "result_learning_unit" so the result can be routed back to this screen.
-                QuareTecResultRef resultRef = new QuareTecResultRef(JsonSerializers.serialize(new ResultArgs(viewModel.savedArgs, "result_learning_unit")));
+                QuareTecResultRef resultRef = new QuareTecResultRef(JsonSerializers.serialize(new PageFlags(viewModel.savedArgs, "result_learning_unit")));
                 dispatcher.dispatch(new PageCommand(resultRef, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
@@ -437,14 +437,14 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 Intrinsics.e("p0", text);
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
                 viewModel.getClass();
-                MutableState state = viewModel.state;
+                MutableState state = viewModel.loadState;
                 while (true) {
                     Object current = state.getValue();
                     LoadState loadState = (LoadState) current;
-                    SearchField searchField = loadState.searchField;
+                    SearchField searchField = (SearchField) loadState.searchState;
                     // Only the search text changes; the enabled flag and the callback are copied
                     // from the current search field.
-                    if (state.compareAndSet(current, LoadState.copy(loadState, null, null, null, false, false, null, false, null, null, null, new SearchField(searchField.enabled, text, searchField.onSearchTextChanged), null, null, null, 61439))) {
+                    if (state.compareAndSet(current, LoadState.copy$default(loadState, null, null, null, false, false, null, false, new SearchField(searchField.enabled, text, searchField.onSearchTextChanged), null, null, null, null, null, null, 65023))) {
                         break;
                     }
                 }
