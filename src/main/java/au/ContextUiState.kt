@@ -4,8 +4,8 @@ import et.ListDisplayMode
 
 /**
  * A content page's state: how its list shows. copy takes Kotlin's copy arguments with its defaults
- * mask (a set bit keeps the field); the five before the display mode (bits 0-4) and the one after
- * (bit 7) are fields this state doesn't hold.
+ * mask (a set bit keeps the field); the display mode is bit 6, the other bits (0-5, 7) are fields
+ * this state doesn't hold.
  */
 data class ContextUiState(@JvmField val displayMode: ListDisplayMode = ListDisplayMode.LIST) {
     companion object {
