@@ -1,4 +1,4 @@
 package po
 
 /** po.LearningRepository under the name the playlist editor takes it by. */
-interface EventSink : LearningRepository
+open class EventSink(pages: loading.PageFlowSource) : LearningRepository(pages)

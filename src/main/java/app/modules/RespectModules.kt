@@ -60,6 +60,7 @@ object RespectModules {
         single { AppScope() }
         single { app.lambdas.SnackBarDispatcher() }
         single<loading.PageFlowSource> { network.PageFlowFactory(yf.b_2(get())) }
+        single { po.LearningRepository(get()) }
         single { TokenManager(le.a_2(get()), nj.d_2(get())) }
         single<SchoolDirectoryEntryDataSource> { SchoolDirectoryEntryApiDataSource(get()) }
         // A school's data layer and its sources: parameters are the school URL and the account id.
