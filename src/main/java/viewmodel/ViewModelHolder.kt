@@ -14,5 +14,5 @@ open class ViewModelHolder(@JvmField val savedStateHandle: t0_2) : ViewModel() {
 
     /** Where the view model sends the screen its navigation commands. */
     @JvmField
-    val navCommands = app.flow.PageDispatcher()
+    val navigation = NavCommands()
 }

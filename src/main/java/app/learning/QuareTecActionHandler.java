@@ -85,7 +85,7 @@ import respect.session.SessionRepository;
 import po.PageSize;
 
 import flow.MutableState;
-import app.flow.PageDispatcher;
+import viewmodel.NavCommands;
 import qi.ResultStream;
 
 import app.lambdas.PositionAction;
@@ -247,9 +247,9 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                     PageUrl lessonUrl = PageUrlParser.parse(lesson.urlString);
                     PageUrl targetUrl = lesson.targetUrl;
                     if (targetUrl != null) {
-                        PageDispatcher dispatcher = viewModel.navCommands;
+                        NavCommands dispatcher = viewModel.navigation;
                         PageEvent pageEvent = PageEventFactory.forLesson(lessonUrl, targetUrl, lessonUrl, null);
-                        dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
+                        dispatcher.send(new PageCommand(pageEvent, false, null, null, false, 62));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -316,11 +316,11 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                         break;
                     }
                 }
-                PageDispatcher dispatcher = viewModel.navCommands;
+                NavCommands dispatcher = viewModel.navigation;
                 // The saved screen args are serialized together with the result key
                 // "result_learning_unit" so the result can be routed back to this screen.
                 QuareTecResultRef resultRef = new QuareTecResultRef(JsonSerializers.serialize(new PageFlags(viewModel.savedArgs, "result_learning_unit")));
-                dispatcher.dispatch(new PageCommand(resultRef, false, null, null, false, 62));
+                dispatcher.send(new PageCommand(resultRef, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -331,9 +331,9 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 PageUrl lessonUrl = PageUrlParser.parse(lesson.urlString);
                 PageUrl targetUrl = lesson.targetUrl;
                 if (targetUrl != null) {
-                    PageDispatcher dispatcher = viewModel.navCommands;
+                    NavCommands dispatcher = viewModel.navigation;
                     PageEvent pageEvent = PageEventFactory.forLesson(lessonUrl, targetUrl, lessonUrl, null);
-                    dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
+                    dispatcher.send(new PageCommand(pageEvent, false, null, null, false, 62));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -404,9 +404,9 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 Intrinsics.e("p0", mapping);
                 FilterViewModel viewModel = (FilterViewModel) this.receiver;
                 viewModel.getClass();
-                PageDispatcher dispatcher = viewModel.navCommands;
+                NavCommands dispatcher = viewModel.navigation;
                 PageEvent pageEvent = PageEventFactory.forMapping(mapping, ((FilterUiState) viewModel.filterState.getValue()).editMode);
-                dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
+                dispatcher.send(new PageCommand(pageEvent, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -566,10 +566,10 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 int entryId = viewModel.nextId;
                 viewModel.nextId = entryId + 1;
                 ChartEntry chartEntry = new ChartEntry(entryId, entryValue, 28);
-                PageDispatcher dispatcher = viewModel.navCommands;
+                NavCommands dispatcher = viewModel.navigation;
                 KSerializer serializer = (KSerializer) ChartEntry.Companion.serializer();
                 JsonFormat instance = JsonFormat.instance;
-                dispatcher.dispatch(new PageCommand(new PersonRef(instance.encode(serializer, chartEntry)), false, null, null, false, 62));
+                dispatcher.send(new PageCommand(new PersonRef(instance.encode(serializer, chartEntry)), false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -597,10 +597,10 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 Intrinsics.e("p0", entry);
                 ViewModelHolder viewModel = (ErrorViewModel) this.receiver;
                 viewModel.getClass();
-                PageDispatcher dispatcher = viewModel.navCommands;
+                NavCommands dispatcher = viewModel.navigation;
                 KSerializer serializer = (KSerializer) ChartEntry.Companion.serializer();
                 JsonFormat instance = JsonFormat.instance;
-                dispatcher.dispatch(new PageCommand(new PersonRef(instance.encode(serializer, entry)), false, null, null, false, 62));
+                dispatcher.send(new PageCommand(new PersonRef(instance.encode(serializer, entry)), false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 28: {
