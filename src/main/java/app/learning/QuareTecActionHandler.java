@@ -8,21 +8,21 @@ import android.view.KeyEvent;
 import androidx.lifecycle.w0_2;
 
 import au.ContextUiState;
-import au.PageContext;
+import page.PageContext;
 
 import av.FilterUiState;
 import av.FilterViewModel;
 
-import bv.CurriculumMapping;
-import bv.LessonId;
-import bv.LessonModel;
+import model.CurriculumMapping;
+import model.LessonId;
+import model.LessonModel;
 
 import app.paging.QuareTecResultRef;
 import app.paging.PageCommand;
 import app.paging.PageEvent;
 import app.paging.PageEventFactory;
 import app.paging.PersonRef;
-import app.paging.ResultArgs;
+import app.paging.PageFlags;
 
 import app.ui2.ListViewModel;
 import app.ui2.SwitchAccountCoroutine;
@@ -50,7 +50,7 @@ import app.database.dao.StringAction;
 
 import app.login.LoginCallback;
 
-import ij.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +67,7 @@ import app.coroutines.InputEditState;
 
 import kh.CollectionUtils;
 
-import lt.LoadState;
+import appui.LoadState;
 import lt.SearchField;
 
 import lu.SearchController;
@@ -85,7 +85,7 @@ import respect.session.SessionRepository;
 import po.PageSize;
 
 import flow.MutableState;
-import qi.PageDispatcher;
+import viewmodel.NavCommands;
 import qi.ResultStream;
 
 import app.lambdas.PositionAction;
@@ -94,7 +94,7 @@ import s4.TextRangeUtil;
 
 import un.KeyCommandAction;
 
-import uu.SearchViewModel;
+import app.task.SearchViewModel;
 
 import wq.AccountSelection;
 
@@ -181,7 +181,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 // unchanged.
                 CurriculumMapping mapping = ((QuareTecDetailUiState) uiState.getValue()).mapping;
                 if (mapping != null) {
-                    Iterator it = mapping.groups.iterator();
+                    Iterator it = mapping.sections.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -247,9 +247,9 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                     PageUrl lessonUrl = PageUrlParser.parse(lesson.urlString);
                     PageUrl targetUrl = lesson.targetUrl;
                     if (targetUrl != null) {
-                        PageDispatcher dispatcher = viewModel.dispatcher;
+                        NavCommands dispatcher = viewModel.navigation;
                         PageEvent pageEvent = PageEventFactory.forLesson(lessonUrl, targetUrl, lessonUrl, null);
-                        dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
+                        dispatcher.send(new PageCommand(pageEvent, false, null, null, false, 62));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -259,7 +259,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 PlaylistsViewModel viewModel = (PlaylistsViewModel) this.receiver;
                 CurriculumMapping mapping = ((QuareTecDetailUiState) viewModel.uiState.getValue()).mapping;
                 if (mapping != null) {
-                    Iterator it = mapping.groups.iterator();
+                    Iterator it = mapping.sections.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -316,11 +316,11 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                         break;
                     }
                 }
-                PageDispatcher dispatcher = viewModel.dispatcher;
+                NavCommands dispatcher = viewModel.navigation;
                 // The saved screen args are serialized together with the result key
                 // "result_learning_unit" so the result can be routed back to this screen.
-                QuareTecResultRef resultRef = new QuareTecResultRef(JsonSerializers.serialize(new ResultArgs(viewModel.savedArgs, "result_learning_unit")));
-                dispatcher.dispatch(new PageCommand(resultRef, false, null, null, false, 62));
+                QuareTecResultRef resultRef = new QuareTecResultRef(JsonSerializers.serialize(new PageFlags(viewModel.savedArgs, "result_learning_unit")));
+                dispatcher.send(new PageCommand(resultRef, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -331,9 +331,9 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 PageUrl lessonUrl = PageUrlParser.parse(lesson.urlString);
                 PageUrl targetUrl = lesson.targetUrl;
                 if (targetUrl != null) {
-                    PageDispatcher dispatcher = viewModel.dispatcher;
+                    NavCommands dispatcher = viewModel.navigation;
                     PageEvent pageEvent = PageEventFactory.forLesson(lessonUrl, targetUrl, lessonUrl, null);
-                    dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
+                    dispatcher.send(new PageCommand(pageEvent, false, null, null, false, 62));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -404,9 +404,9 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 Intrinsics.e("p0", mapping);
                 FilterViewModel viewModel = (FilterViewModel) this.receiver;
                 viewModel.getClass();
-                PageDispatcher dispatcher = viewModel.dispatcher;
+                NavCommands dispatcher = viewModel.navigation;
                 PageEvent pageEvent = PageEventFactory.forMapping(mapping, ((FilterUiState) viewModel.filterState.getValue()).editMode);
-                dispatcher.dispatch(new PageCommand(pageEvent, false, null, null, false, 62));
+                dispatcher.send(new PageCommand(pageEvent, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -419,7 +419,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 ArrayList remainingMappings = new ArrayList();
                 for (Object item : mappings) {
                     // Removal matches by id, so every entry sharing that id is removed.
-                    if (((CurriculumMapping) item).id != mapping.id) {
+                    if (((CurriculumMapping) item).uid != mapping.uid) {
                         remainingMappings.add(item);
                     }
                 }
@@ -427,7 +427,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                     Object current = filterState.getValue();
                     // Dropping a mapping resets the selected index to 0, so the index cannot point
                     // past the shortened list.
-                    if (filterState.compareAndSet(current, FilterUiState.copy((FilterUiState) current, remainingMappings, 0, null, null, null, false, 62))) {
+                    if (filterState.compareAndSet(current, FilterUiState.copy((FilterUiState) current, remainingMappings, 0, null, null, null, false, 60))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -437,14 +437,14 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 Intrinsics.e("p0", text);
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
                 viewModel.getClass();
-                MutableState state = viewModel.state;
+                MutableState state = viewModel.loadState;
                 while (true) {
                     Object current = state.getValue();
                     LoadState loadState = (LoadState) current;
-                    SearchField searchField = loadState.searchField;
+                    SearchField searchField = (SearchField) loadState.searchState;
                     // Only the search text changes; the enabled flag and the callback are copied
                     // from the current search field.
-                    if (state.compareAndSet(current, LoadState.copy(loadState, null, null, null, false, false, null, false, null, null, null, new SearchField(searchField.enabled, text, searchField.onSearchTextChanged), null, null, null, 61439))) {
+                    if (state.compareAndSet(current, LoadState.copy$default(loadState, null, null, null, false, false, null, false, new SearchField(searchField.enabled, text, searchField.onSearchTextChanged), null, null, null, null, null, null, 65023))) {
                         break;
                     }
                 }
@@ -566,10 +566,10 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 int entryId = viewModel.nextId;
                 viewModel.nextId = entryId + 1;
                 ChartEntry chartEntry = new ChartEntry(entryId, entryValue, 28);
-                PageDispatcher dispatcher = viewModel.dispatcher;
-                ValueSerializer serializer = (ValueSerializer) ChartEntry.Companion.serializer();
+                NavCommands dispatcher = viewModel.navigation;
+                KSerializer serializer = (KSerializer) ChartEntry.Companion.serializer();
                 JsonFormat instance = JsonFormat.instance;
-                dispatcher.dispatch(new PageCommand(new PersonRef(instance.encode(serializer, chartEntry)), false, null, null, false, 62));
+                dispatcher.send(new PageCommand(new PersonRef(instance.encode(serializer, chartEntry)), false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -597,10 +597,10 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 Intrinsics.e("p0", entry);
                 ViewModelHolder viewModel = (ErrorViewModel) this.receiver;
                 viewModel.getClass();
-                PageDispatcher dispatcher = viewModel.dispatcher;
-                ValueSerializer serializer = (ValueSerializer) ChartEntry.Companion.serializer();
+                NavCommands dispatcher = viewModel.navigation;
+                KSerializer serializer = (KSerializer) ChartEntry.Companion.serializer();
                 JsonFormat instance = JsonFormat.instance;
-                dispatcher.dispatch(new PageCommand(new PersonRef(instance.encode(serializer, entry)), false, null, null, false, 62));
+                dispatcher.send(new PageCommand(new PersonRef(instance.encode(serializer, entry)), false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 28: {

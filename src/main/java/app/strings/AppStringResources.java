@@ -14,6 +14,9 @@ public abstract class AppStringResources {
      */
     public static final LazyValue indicatorEntry3 = LazyFactory.lazyOf(new IndicatorStringEntryProvider(3));
     public static final LazyValue indicatorEntry29;
+    /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
+    public static final LazyValue confirmLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:confirm", java.util.Set.of()));
+    public static final LazyValue progressLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:progress_label", java.util.Set.of()));
     public static final LazyValue partOneEntry11;
     public static final LazyValue partOneEntry23;
     public static final LazyValue partTwoEntry5;
@@ -86,6 +89,9 @@ public abstract class AppStringResources {
     public static final LazyValue otherWayToSignIn;
     public static final LazyValue parent;
     public static final LazyValue parentsOnly;
+    /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
+    public static final LazyValue subtitleText = LazyFactory.lazyOf(() -> new StringRes("string:subtitle_text", java.util.Collections.emptySet()));
+    public static final LazyValue navigationDescription = LazyFactory.lazyOf(() -> new StringRes("string:navigation_description", java.util.Collections.emptySet()));
 
     static {
         // The lazy value made here is dropped at once. No field holds it, so nothing in this class
@@ -217,5 +223,9 @@ public abstract class AppStringResources {
      */
     public static final StringRes getPartTwoEntry6() {
         return (StringRes) partTwoEntry6.getValue();
+    }
+
+    public static final StringRes getNavigationDescription() {
+        return (StringRes) navigationDescription.getValue();
     }
 }

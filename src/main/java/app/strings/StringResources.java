@@ -83,6 +83,10 @@ public abstract class StringResources {
    public static final LazyValue childString25;
    public static final LazyValue childString26;
    public static final LazyValue childString28;
+   /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
+   public static final LazyValue iconDescription = LazyFactory.lazyOf(() -> new StringRes("string:icon_description", java.util.Collections.emptySet()));
+   public static final LazyValue primaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:primary_action_text", java.util.Collections.emptySet()));
+   public static final LazyValue secondaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:secondary_action_text", java.util.Collections.emptySet()));
    public static final LazyValue childProfileTitle;
    public static final LazyValue className;
    public static final LazyValue classes;
@@ -101,6 +105,10 @@ public abstract class StringResources {
    /** Entries read under names no supplier table keys; each holds only its key (no offsets). */
    public static final LazyValue nearMeLabel = LazyFactory.lazyOf(() -> new qk.a0_2("string:near_me_label", java.util.Set.of()));
    public static final LazyValue noteLabel = LazyFactory.lazyOf(() -> new qk.a0_2("string:note_label", java.util.Set.of()));
+   /** Entries read as app.resources.StringRes under names no supplier table keys; each holds only the key its name gives (no offsets). */
+   public static final LazyValue activeStateLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:active", java.util.Set.of()));
+   public static final LazyValue inactiveStateLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:inactive_state_label", java.util.Set.of()));
+   public static final LazyValue passwordChangeLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:change_password", java.util.Set.of()));
 
    // Some lazy entries are created without being kept in a field.
    static {
