@@ -38,4 +38,9 @@ class SizeUpdater(
 
 object MagnifierDefaults {
     @JvmField val KEY = app.magnifier.SemanticsKey("MagnifierPositionInRoot")
+    /** The animated position's visibility threshold: Offset(0.01, 0.01), packed. */
+    @JvmField val visibilityThreshold: Long = (java.lang.Float.floatToRawIntBits(0.01f).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(0.01f).toLong() and 0xFFFFFFFFL)
+    /** Offset's vector converter: none, as the stand-in animatable keeps the position as given. */
+    @JvmField val offsetConverter: Any? = null
 }

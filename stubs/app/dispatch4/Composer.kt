@@ -8,6 +8,7 @@ class Composer internal constructor(real: androidx.compose.runtime.Composer) : p
     /** The composition locals in scope, under the name the lowered code types them with. */
     override fun currentCompositionLocalMap(): ComposeState = ComposeState(super.currentCompositionLocalMap())
     fun currentLocals(): ComposeState = currentCompositionLocalMap()
+    fun currentLocalMap(): ComposeState = currentCompositionLocalMap()
     fun changedObject(value: Any?): Boolean = changed(value)
 
     /** Internals a movable-content move swaps for its duration: the change list writer, the pending

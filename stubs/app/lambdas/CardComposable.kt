@@ -1,5 +1,5 @@
 // Stand-ins for material3's Button, TextButton, SnackbarHost, Card and TabRow under the names the
-// screens call them (CardComposable.cardButton, cardAction, snackbar, Card, TabRow), the colour
+// screens call them (CardComposable.cardButton, cardAction, snackbar, Card, TabRow, Render: ListItem), the colour
 // scheme (ThemeColors) and its composition local (ThemeTokens.LocalColors). A button or card is a
 // node with its click (none while disabled; bit 2 of defaults leaves enabled at its default, true)
 // and its content inside; the host shows its snackbar content for the message it holds; the tab row
@@ -16,11 +16,14 @@ import androidx.compose.ui.node.UiElement
 class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Long, @JvmField val contentColor: Long) {
     /** The colour of secondary text (onSurfaceVariant): the content colour, as colours are not kept. */
     @JvmField val mutedText: Long = contentColor
+    /** The colour of outlines (outline): the content colour, as colours are not kept. */
+    @JvmField val outline: Long = contentColor
 }
 
 object ThemeTokens {
     @JvmField val LocalColors = app.dispatch4.CompositionLocalKey { ThemeColors(0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF000000L) }
     @JvmField val LOCAL_COLORS = LocalColors
+    @JvmField val localColors = LocalColors
 }
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -57,6 +60,19 @@ object CardComposable {
             }
         }
         (card as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
+        composer.sync()
+    }
+
+    /** ListItem(headlineContent, modifier, supportingContent, trailingContent, ...): a "list item" node with its contents inside. */
+    @JvmStatic
+    fun Render(headline: d3.h_2, mod: Modifier?, supporting: d3.h_2?, trailing: d3.h_2?, leading: d3.h_2?, colors: Any?,
+               tonalElevation: Float, shadowElevation: Float, composer: v2.p_2, changed: Int, defaults: Int) {
+        val item: @Composable () -> Unit = {
+            UiElement("list item", mod ?: Modifier) {
+                listOfNotNull(leading, headline, supporting, trailing).forEach { it.invoke(v2.p_2.of(currentComposer), 0) }
+            }
+        }
+        (item as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
     }
 

@@ -4,8 +4,8 @@ import app.callbacks.Action0
 import app.callbacks.ValueCallback
 import app.directory.SchoolEntry
 
-/** A school shown in the picker dialog, with what closes the dialog. */
-class SchoolItem(@JvmField val onClose: Action0)
+/** An entry of a dropdown menu (SwitchedLambda kind 1): its text, and its action, run before the menu closes. */
+class SchoolItem(@JvmField val text: String, @JvmField val onClose: Action0)
 
 /** The school picked in the dialog. */
 class SchoolSelection(@JvmField val entry: SchoolEntry)

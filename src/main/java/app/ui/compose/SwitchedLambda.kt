@@ -2,7 +2,7 @@ package app.ui.compose
 
 import account.AccountScreenContent
 import account.AccountTopBarLambda
-import actions.ActionDispatcher
+import app.school.ActionDispatcher
 import actions.ContentLambda
 import android.graphics.Typeface
 import android.text.Spannable
@@ -10,26 +10,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import animation.AnimatedValue
-import chartdata.ChartState
+import app.charts.ChartState
 import chartdata.LabelFormat
 import chartdata.Sample
 import chartdata.VisualType
 import charts.LabelSpec
-import checks.Preconditions
+import app.preconditions.Preconditions
 import collections.ListExt
 import common.TopBarActionsLambda
 import composables.ComposableLambdas
 import app.layout.LayoutHelpers
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import fling.FlingDefaults
-import font.FontResolver
-import font.FontWeightValue
+import app.fonts.FontResolverImpl as FontResolver
+import app.fonts.FontWeightSpec as FontWeightValue
 import font.ImmutableTypefaceResult
-import functions.Action0
+import app.functions.Action0
 import functions.Action2
-import functions.ComposableContent
-import functions.ValueCallback
-import geometry.PackedOffset
+import app.functions.ComposableContent
+import app.functions.ValueCallback
+import app.geometry.PointValue as PackedOffset
 import gestures.DragPointerHandler
 import graphics.ColorValue
 import graphics.SolidBrush
@@ -41,11 +41,11 @@ import interaction.InteractionHolder
 import labels.SelectionButtonLabels
 import layout.Arrangements
 import layout.CardScope
-import layout.RememberUtil
+import app.arrangement.RememberUtil
 import layoutkit.UiKit
-import lazy.ItemScope
+import app.lazy.ItemScope
 import lines.LineStyleLambda
-import magnifier.MagnifierDefaults
+import app.coroutines.MagnifierDefaults
 import magnifier.MagnifierStateReader
 import app.coroutines.MultiStepSuspendLambda
 import material.Buttons
@@ -54,10 +54,10 @@ import material.MenuItems
 import app.lambdas.ThemeColors
 import app.lambdas.ThemeTokens
 import menus.MenuItemTextLambda
-import navtypes.CollectionNavTypeRef
-import navtypes.NavTypeRef
+import app.navtype.CollectionNavType as CollectionNavTypeRef
+import app.navtype.NavType as NavTypeRef
 import node.NodeUpdaters
-import options.MenuEntry
+import app.dialogs.SchoolItem as MenuEntry
 import pager.PagerDefaults
 import pager.PagerStateRef
 import paragraph.ParagraphIntrinsics
@@ -68,11 +68,11 @@ import plotting.LineGraphState
 import plotting.SeriesEntry
 import popup.MenuScope
 import popup.MenuState
-import res.StringRes
+import qk.a0_2 as StringRes
 import resources.StringResources
-import routes.ParamType
+import app.params.ParamType
 import runtime.ComposeRuntime
-import app.dispatch4.ComposeState
+import app.dispatch4.CompositionState as ComposeState
 import app.dispatch4.Composer
 import app.dispatch4.ComposerCompanion
 import app.dispatch4.CompositionState
@@ -84,14 +84,14 @@ import settings.SettingsState
 import shapes.RoundedShapes
 import spans.CustomTypefaceSpan
 import style.FontSpanStyle
-import support.RouteBuilder
+import app.route.RouteBuilder
 import support.TypefaceTrackerNode
 import theme.ColorTheme
 import ui.Alignments
-import ui.Modifier
-import ui.ModifierMaterializer
+import app.modifier.Modifier
+import app.modifier.ModifierMaterializer
 import ui.ModifierRoot
-import units.LayoutDir
+import app.units.LayoutDirection as LayoutDir
 import widgets.GraphAxes
 import widgets.LinePlots
 import widgets.PlotCard
@@ -373,13 +373,13 @@ class SwitchedLambda(
                 val builder = secondCaptured as RouteBuilder
                 val index = p1 as Int
                 val argName = p2 as String
-                val navType = p3 as NavTypeRef
+                val navType = p3 as NavTypeRef<*>
                 // Every argument name handed in must have an entry in argValues, or the !! throws
                 // NullPointerException.
                 val values = argValues[argName]!! as List<*>
                 // Only a non-collection argument that the serializer marks as required becomes a
                 // path segment. Collection and optional arguments go into the query.
-                val paramType = if (navType !is CollectionNavTypeRef &&
+                val paramType = if (navType !is CollectionNavTypeRef<*> &&
                     !(builder.serializer as ArgSerializer).descriptor().isElementOptional(index)
                 ) {
                     ParamType.PATH
@@ -400,7 +400,7 @@ class SwitchedLambda(
                         // Each value of a query argument is appended under the same name, so a
                         // list of three yields three entries. An empty list adds nothing.
                         for (value in values) {
-                            builder.appendQueryArgument(argName, value as String)
+                            builder.appendQuery(argName, value as String)
                         }
                     }
                 }

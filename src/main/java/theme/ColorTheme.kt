@@ -1,0 +1,4 @@
+package theme
+
+/** The theme picker's state: the themes offered and the one selected. */
+class ColorTheme(@JvmField val options: List<*>, @JvmField val selected: Any?)
