@@ -63,13 +63,13 @@ object CardComposable {
         composer.sync()
     }
 
-    /** ListItem(headlineContent, modifier, supportingContent, trailingContent, ...): a "list item" node with its contents inside. */
+    /** ListItem(headline, modifier, overline, supporting, leading, trailing, tonal and shadow elevation): a "list item" node with its contents inside. */
     @JvmStatic
-    fun Render(headline: d3.h_2, mod: Modifier?, supporting: d3.h_2?, trailing: d3.h_2?, leading: d3.h_2?, colors: Any?,
+    fun Render(headline: d3.h_2, mod: Modifier?, overline: d3.h_2?, supporting: d3.h_2?, leading: d3.h_2?, trailing: d3.h_2?,
                tonalElevation: Float, shadowElevation: Float, composer: v2.p_2, changed: Int, defaults: Int) {
         val item: @Composable () -> Unit = {
             UiElement("list item", mod ?: Modifier) {
-                listOfNotNull(leading, headline, supporting, trailing).forEach { it.invoke(v2.p_2.of(currentComposer), 0) }
+                listOfNotNull(leading, overline, headline, supporting, trailing).forEach { it.invoke(v2.p_2.of(currentComposer), 0) }
             }
         }
         (item as Function2<Composer, Int, Any?>).invoke(composer.real, 0)

@@ -1,6 +1,6 @@
 package account
 
-/** The account card's texts: kind 0 the account's name, kind 1 the line under it. */
+/** The account card's texts: kind 0 the account's name (headline), kind 1 the line above it (overline). */
 class AccountTopBarLambda(@JvmField val model: screens.ScreenModel, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = if (kind == 0) model.name else model.detail
@@ -10,5 +10,5 @@ class AccountTopBarLambda(@JvmField val model: screens.ScreenModel, @JvmField va
 }
 
 object AccountScreenContent {
-    @JvmField val buttonLabel = d3.h_2(labels.ResourceLabel("select_all"), false, 1843920151)
+    @JvmField val buttonLabel = d3.h_2(labels.ResourceLabel("button_label"), false, 1843920151)
 }

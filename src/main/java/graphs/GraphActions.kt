@@ -6,5 +6,5 @@ class GraphActionLambda(@JvmField val kind: Int, @JvmField val callback: app.fun
 }
 
 object GraphButtonLabels {
-    @JvmField val buttonContent = d3.h_2(labels.ResourceLabel("view_report"), false, 1117213010)
+    @JvmField val buttonContent = d3.h_2(labels.ResourceLabel("button_content"), false, 1117213010)
 }

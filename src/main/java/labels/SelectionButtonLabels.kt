@@ -1,6 +1,6 @@
 package labels
 
-/** A button's label: the text of a string resource (key); the select-all and select-none buttons' labels. */
+/** A button's label: the text of a string resource (the key its holder's name gives); the select-all and select-none buttons' labels. */
 class ResourceLabel(private val key: String) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val text = app.barcode.StringResolver.resolve(qk.a0_2("string:$key", setOf<Any>()), composer as v2.p_2, 0)
