@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A), removeAll(predicate) (Q), toMutableList (g0),
-// toList (e0), take (Y) and drop (x).
+// toList (e0), take (Y), drop (x), sorted (W) and sortedWith (X).
 package kh;
 
 import java.util.List;
@@ -35,5 +35,13 @@ public final class m_2 {
 
     public static List x(int count, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, count);
+    }
+
+    public static List W(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    public static List X(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -2,9 +2,13 @@
 package nj
 
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 class d_2(@JvmField val json: Json = Json { ignoreUnknownKeys = true }) {
     /** decodeFromString(deserializer, string) */
     fun <T> b(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+
+    /** encodeToString(serializer, value) */
+    fun <T> c(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 }

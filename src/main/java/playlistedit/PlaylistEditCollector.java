@@ -18,17 +18,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jh.Unit;
+import jh.z_2;
 
 import kh.m_2;
 
 import nh.Continuation;
 
-import po.FetchResult;
-import po.FetchSuccess;
+import datalayer.DataLoadState;
+import datalayer.DataReadyState;
 
 import qi.FlowCollector;
-import qi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import yt.PageRequest;
 
@@ -47,7 +47,7 @@ public final class PlaylistEditCollector implements FlowCollector {
 
     @Override // qi.FlowCollector
     public final Object emit(Object object, Continuation continuation) {
-        FetchSuccess fetchSuccess;
+        DataReadyState fetchSuccess;
         switch (kind) {
             case 0:
                 PagingEvent pagingEvent = (PagingEvent) object;
@@ -61,19 +61,19 @@ public final class PlaylistEditCollector implements FlowCollector {
                         playlistEditViewModel.updateState(new PageIndexUpdate(num.intValue(), pageRequest, 3));
                     }
                 }
-                return Unit.a;
+                return z_2.a;
             default:
-                FetchResult fetchResult = (FetchResult) object;
-                if (!(fetchResult instanceof FetchSuccess)) {
+                DataLoadState fetchResult = (DataLoadState) object;
+                if (!(fetchResult instanceof DataReadyState)) {
                     fetchSuccess = null;
                 } else {
-                    fetchSuccess = (FetchSuccess) fetchResult;
+                    fetchSuccess = (DataReadyState) fetchResult;
                 }
                 if (fetchSuccess != null) {
                     ArrayList arrayList = new ArrayList();
                     LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
                     Set linkedHashSet2 = new LinkedHashSet();
-                    LessonBundle lessonBundle = (LessonBundle) fetchSuccess.data;
+                    LessonBundle lessonBundle = (LessonBundle) fetchSuccess.getData();
                     Iterable<PageSnapshot> iterable = (Iterable<PageSnapshot>) lessonBundle.pages;
                     if (iterable != null) {
                         for (PageSnapshot pageSnapshot : iterable) {
@@ -144,7 +144,7 @@ public final class PlaylistEditCollector implements FlowCollector {
                         }
                     }
                 }
-                return Unit.a;
+                return z_2.a;
         }
     }
 }

@@ -13,13 +13,13 @@ import app.strings.StringResources3;
 import app.paging.SavedArgs;
 import app.paging.SavedStateHandle;
 
-import app.barcode.GraphAccess;
-import app.barcode.ViewModelLookup;
-import app.barcode.ResourceMapper;
+import app.barcode.ThemeFactory;
+import app.barcode.ic_2;
+import app.barcode.UiTextFactory;
 
 import gc.h6_2;
 
-import jh.LazyThreadSafetyMode;
+import jh.h_2;
 
 import kh.EmptyList;
 
@@ -27,33 +27,33 @@ import respect.session.Navigator;
 
 import po.EventSink;
 
-import qi.MutableStateFlow;
+import qi.h1_2;
 import qi.s0_2;
 
-import qk.ResourceText;
+import qk.a0_2;
 
 import yi.InitialSectionState;
 
-import zh.Reflection;
+import zh.w_2;
 
 import al.ComponentGraph;
 
 import ni.d0_2;
 
-import ut.SaveClickHandler;
+import app.respect.actions.CoroutineActionLambda;
 
 import appui.LoadState;
-import lt.SaveAction;
+import app.loading.LoadingSource;
 
 import nl.ScopeComponent;
 
 import model.CurriculumMapping;
 
-import dt.ResolvedText;
+import uitext.ResourceUiText;
 
 import viewmodel.ViewModelHolder;
 
-import nj.Json;
+import nj.d_2;
 
 import yh.Function1;
 
@@ -61,13 +61,13 @@ import bl.ComponentProvider;
 
 public final class PlaylistEditViewModel extends ViewModelHolder implements ComponentProvider {
     public final SavedStateHandle savedStateHandle;
-    public final Json repository;
+    public final d_2 repository;
     public final EventSink eventSink;
     public final Navigator navigator;
     public final ScopeComponent resources;
     public final SavedArgs savedArgs;
     public final CurriculumMapping mapping;
-    public final MutableStateFlow uiState;
+    public final h1_2 uiState;
     public final s0_2 uiStateFlow;
     @Override
     public final ScopeComponent getResources() {
@@ -75,14 +75,14 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
     }
     @Override
     public final ComponentGraph getAdSlot() {
-        return GraphAccess.get();
+        return ThemeFactory.create();
     }
     /**
      * The callback may run more than once if another update wins the race, so it must have no side
      * effects.
      */
     public final void updateState(Function1 callback) {
-        MutableStateFlow mutableStateFlow;
+        h1_2 mutableStateFlow;
         Object object;
         Object obj2;
         do {
@@ -96,26 +96,26 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
         if (result == null) {
             return;
         }
-        ij.a_2 serializer = (ij.a_2) CurriculumMapping.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = CurriculumMapping.Companion.serializer();
         String json = this.repository.c(serializer, result);
         super.savedStateHandle.b("curriculum_mapping", json);
     }
-    public PlaylistEditViewModel(t0_2 t0Var, SavedStateHandle savedStateHandle, Json repository, Navigator navigator, EventSink eventSink) {
+    public PlaylistEditViewModel(t0_2 t0Var, SavedStateHandle savedStateHandle, d_2 repository, Navigator navigator, EventSink eventSink) {
         super(t0Var);
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;
         this.eventSink = eventSink;
         this.navigator = navigator;
         this.resources = navigator.getResources();
-        h6_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupSupplier(23, this));
-        this.savedArgs = (SavedArgs) ViewModelLookup.lookup(t0Var, Reflection.a(SavedArgs.class));
+        h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(23, this));
+        this.savedArgs = (SavedArgs) ic_2.a(t0Var, w_2.a(SavedArgs.class));
         long l = this.savedArgs.id;
         CurriculumMapping curriculumMapping = this.savedArgs.mapping;
         this.mapping = curriculumMapping;
         // With no mapping argument, editing starts from a blank mapping that has the saved id and
         // no sections.
         if (curriculumMapping == null) {
-            curriculumMapping = new CurriculumMapping(l, "", "", null, null, null, EmptyList.X, null, false, null);
+            curriculumMapping = new CurriculumMapping(l, "", "", null, null, null, (java.util.List) EmptyList.X, null, false, null);
         }
         // inlined default-argument mask of the initial state
         CurriculumMapping curriculumMapping2 = (0x3fa & 1) != 0 ? null : curriculumMapping;
@@ -126,17 +126,17 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
         EmptyList emptyList = EmptyList.X;
         this.uiState = qi.n_2.c(new PlaylistEditUiState(initialMapping, isNew, null, null, emptyList, emptyList, emptyList, initialSectionState));
         this.uiStateFlow = new s0_2(this.uiState);
-        Object value;
+        LoadState value;
         LoadState loadState2;
         do {
             value = this.loadState.getValue();
             LoadState loadState = (LoadState)value;
             // The title depends on whether a mapping was passed in, not on the id.
-            ResolvedText titleText = this.mapping == null ?
-                    ResourceMapper.map((ResourceText) new app.strings.FamilyStringEntryProvider(19).invoke())
-                    : ResourceMapper.map((ResourceText) new app.strings.DescriptionStringResource(25).invoke());
-            SaveAction saveAction = new SaveAction(true, ResourceMapper.map((ResourceText) StringResources3.save.getValue()), new SaveClickHandler(0, this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23), 4);
-            loadState2 = LoadState.copy$default(loadState, null, null, titleText, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 57259);
+            ResourceUiText titleText = this.mapping == null ?
+                    UiTextFactory.fromResource((a0_2) new app.strings.FamilyStringEntryProvider(19).invoke())
+                    : UiTextFactory.fromResource((a0_2) new app.strings.DescriptionStringResource(25).invoke());
+            LoadingSource saveAction = new LoadingSource(true, UiTextFactory.fromResource((a0_2) StringResources3.save.getValue()), new CoroutineActionLambda(0, this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 26), 4);
+            loadState2 = LoadState.copy$default(loadState, null, saveAction, titleText, false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65449);
         } while (!this.loadState.compareAndSet(value, loadState2));
         // Both loaders start here on the view model's scope. They run concurrently, and their
         // results arrive through updateState or the uiState loop.

@@ -1,6 +1,6 @@
 package playlistedit;
 
-import ph.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import nh.Continuation;
 
