@@ -24,5 +24,5 @@ object a_2 {
 
     /** The fill element is a modifier under both names; given it, the background keeps it as it was. */
     @JvmStatic
-    fun b(mod: androidx.compose.foundation.layout.FillElement, color: Long, shape: Any?): h3.r_2 = mod
+    fun b(mod: androidx.compose.foundation.layout.FillElement, color: Long, shape: Any?): androidx.compose.foundation.layout.FillElement = mod
 }

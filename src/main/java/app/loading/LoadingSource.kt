@@ -15,4 +15,10 @@ class LoadingSource(
     /** Kotlin's defaults constructor as the callers pass it: a set bit leaves the field at its default (bit 2: enabled, true). */
     constructor(visible: Boolean, text: Any?, onClick: Function0<*>?, mask: Int) :
         this(mask and 1 == 0 && visible, if (mask and 2 != 0) null else text, true, if (mask and 8 != 0) null else onClick)
+
+    companion object {
+        /** Kotlin's copy(enabled = ...). */
+        @JvmStatic
+        fun copyWith(s: LoadingSource, enabled: Boolean) = LoadingSource(s.visible, s.text, enabled, s.onClick)
+    }
 }

@@ -13,7 +13,7 @@ import app.functions.ValueCallback;
 
 import app.layout.LayoutValue;
 
-import app.loading.LoadState;
+import appui.LoadState;
 import app.loading.LoadingSource;
 
 import app.wrappers.CallbackWrapper;
@@ -167,7 +167,7 @@ public final class ToggleStateAction implements Action0 {
                 // it back. The mask 65533 has only bit 1 clear, so only the second argument, the
                 // new source, replaces the old field, and every other field keeps its current
                 // value.
-                dispatchValue.setValue(LoadState.copy((LoadState) dispatchValue.getValue(), null, LoadingSource.copyWith(((LoadState) dispatchValue.getValue()).source, !((LoadState) dispatchValue.getValue()).source.enabled), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
+                dispatchValue.setValue(LoadState.copy$default((LoadState) dispatchValue.getValue(), null, LoadingSource.copyWith((LoadingSource) ((LoadState) dispatchValue.getValue()).actionBarButtonState, !((LoadingSource) ((LoadState) dispatchValue.getValue()).actionBarButtonState).enabled), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
                 return UnitValue.INSTANCE;
             }
             case 2: {

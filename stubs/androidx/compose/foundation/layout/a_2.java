@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's padding modifiers under a scrambled name: n is
 // Modifier.padding(all), r is padding(start, top, end, bottom) with a defaults mask, m is
 // padding(PaddingValues), o and p padding(horizontal, vertical) (p with a defaults mask), d weight(weight)
-// in a row or column. Padding and weight are not kept, so the modifier comes back as it was.
+// in a row or column. Padding and weight are not kept, so the modifier comes back as it was (the fill
+// element, a modifier under both names, as itself).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -36,6 +37,14 @@ public final class a_2 {
     }
 
     public static h3.r_2 o(h3.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static FillElement n(FillElement modifier, float all) {
+        return modifier;
+    }
+
+    public static FillElement r(FillElement modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

@@ -191,11 +191,11 @@ public final class ViewModelFactory implements BinaryCallback {
             case 7: {
                 ScopeComponent scope = (ScopeComponent) receiver;
                 Object savedState = scope.get(AppHelpers.createFromClass(scope, "$this$viewModel", (ViewModelParams) params, "it", t0_2.class), null);
-                Object pagingRepository = scope.get(ViewModelClassRef.of(PagingRepository.class), null);
-                Object userPreferences = scope.get(ViewModelClassRef.of(UserPreferences.class), null);
-                Object appRepository = scope.get(ViewModelClassRef.of(AppRepository.class), null);
+                Object resultStore = scope.get(ViewModelClassRef.of(app.paging.SavedStateHandle.class), null);
+                Object json = scope.get(ViewModelClassRef.of(nj.d_2.class), null);
+                Object learningRepository = scope.get(ViewModelClassRef.of(po.EventSink.class), null);
                 SessionStore sessionStore = (SessionStore) scope.get(ViewModelClassRef.of(SessionStore.class), null);
-                return new PlaylistEditViewModel((t0_2) savedState, (PagingRepository) pagingRepository, (UserPreferences) userPreferences, sessionStore, (AppRepository) appRepository);
+                return new PlaylistEditViewModel((t0_2) savedState, (app.paging.SavedStateHandle) resultStore, (nj.d_2) json, sessionStore, (po.EventSink) learningRepository);
             }
             case 8: {
                 ScopeComponent scope = (ScopeComponent) receiver;
