@@ -40,7 +40,7 @@ import al.ComponentGraph;
 
 import ni.d0_2;
 
-import app.respect.actions.CoroutineActionLambda;
+import ut.SaveClickHandler;
 
 import appui.LoadState;
 import app.loading.LoadingSource;
@@ -135,7 +135,7 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
             ResourceUiText titleText = this.mapping == null ?
                     UiTextFactory.fromResource((a0_2) new app.strings.FamilyStringEntryProvider(19).invoke())
                     : UiTextFactory.fromResource((a0_2) new app.strings.DescriptionStringResource(25).invoke());
-            LoadingSource saveAction = new LoadingSource(true, UiTextFactory.fromResource((a0_2) StringResources3.save.getValue()), new CoroutineActionLambda(0, this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 26), 4);
+            LoadingSource saveAction = new LoadingSource(true, UiTextFactory.fromResource((a0_2) StringResources3.save.getValue()), new SaveClickHandler(0, this, PlaylistEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23), 4);
             loadState2 = LoadState.copy$default(loadState, null, saveAction, titleText, false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65449);
         } while (!this.loadState.compareAndSet(value, loadState2));
         // Both loaders start here on the view model's scope. They run concurrently, and their

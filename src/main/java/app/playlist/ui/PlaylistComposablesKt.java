@@ -79,7 +79,7 @@ import lazy.TextFieldState;
 import paging.ItemCounter;
 import paging.ItemCounterFactory;
 
-import playlists.PlaylistListViewModel;
+import mappings.MappingsRepository;
 import screens.PlaylistListScreen;
 import updates.PlaylistScreenUpdate;
 import lambdas.ComposableLambdaBody;
@@ -129,7 +129,7 @@ public abstract class PlaylistComposablesKt {
      * Draws one app tile: an icon box with a long-press style menu, a label under it, and a row of
      * two placeholders. canRemove decides whether the menu offers removal.
      */
-    public static final void appItem(AppModel app, Action0 onClickApp, Action0 onClickRemove, boolean canRemove, Composer composer, int changed) {
+    public static final void appItem(AppModel app, functions.Action0 onClickApp, functions.Action0 onClickRemove, boolean canRemove, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("app", app);
         Intrinsics.checkNotNullParameter("onClickApp", onClickApp);
         Intrinsics.checkNotNullParameter("onClickRemove", onClickRemove);
@@ -326,7 +326,7 @@ public abstract class PlaylistComposablesKt {
      * Lays out the tab row over the content for the selected tab. The callbacks are passed down
      * unchanged to the app grid.
      */
-    public static final void tabsBar(AppLauncherUiState uiState, ValueCallback onClickApp, ValueCallback onClickRemove, ValueCallback onTabSelected, PlaylistListViewModel playlistListViewModel, Composer composer, int changed) {
+    public static final void tabsBar(AppLauncherUiState uiState, ValueCallback onClickApp, ValueCallback onClickRemove, ValueCallback onTabSelected, MappingsRepository playlistListViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         Intrinsics.checkNotNullParameter("onClickApp", onClickApp);
         Intrinsics.checkNotNullParameter("onClickRemove", onClickRemove);
@@ -521,7 +521,7 @@ public abstract class PlaylistComposablesKt {
                 ComposerUtils.applyNode(composer, applyDirectives);
                 ComposerUtils.set(columnModifier, composer, setModifier);
                 ImagePainter emptyIcon = IconResolver.resolve((IconRes)IconStrings.emptyIcon.getValue(), composer);
-                String emptyTitle = StringResolver.resolve((StringRes)StringResources2.emptyTitle.getValue(), composer, 0);
+                String emptyTitle = StringResolver.resolve((StringRes)new app.strings.StringEntryProvider(0).invoke(), composer, 0);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 // The empty icon is drawn at size 200 and uses the empty title as its description.
                 IconComposable.image(emptyIcon, emptyTitle, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 200), null, TextDefaults.Default, 0.0f, composer, 24968, 104);
