@@ -97,6 +97,7 @@ object RespectModules {
         single { downloaddata.DownloadRepository(get()) }
         single { content.ContentRepository(get()) }
         single { profiledata.ProfileRepository(get()) }
+        single { app.paging.SavedStateHandle() }
         factory { app.username.UsernameValidator() }
         factory { app.invite2.InviteRequestBuilder() }
         factory { account.AccountViewModel(get(), get(), get()) }
