@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A), removeAll(predicate) (Q), toMutableList (g0),
+// Stand-in for Kotlin's CollectionsKt.firstOrNull (K, C), first (A), removeAll(predicate) (Q), toMutableList (g0),
 // toList (e0), take (Y), drop (x), sorted (W) and sortedWith (X).
 package kh;
 
@@ -15,6 +15,10 @@ public final class m_2 {
 
     public static Object K(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object C(List list) {
+        return K(list);
     }
 
     public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {

@@ -1,6 +1,6 @@
 package playlistedit;
 
-import ng.PageUrl;
+import web.PageUrl;
 
 import zh.Intrinsics;
 

@@ -1,8 +1,9 @@
 package app.playlists
 
-import dataload.DataLoadState
+import datalayer.DataLoadState
 import kotlinx.coroutines.flow.FlowCollector
-import net.ResourceUrl
+import web.PageUrl as ResourceUrl
+import app.playlists.PublicationToUiMapper as LinkStateMapper
 import util.mapData
 
 /**

@@ -13,9 +13,9 @@ public final class ProcessResumeState extends ph.c_2 {
    @Override
    public final Object u(Object result) {
       this.result = result;
-      // The sign bit of resumeFlags marks a resume. owner.p is re-entered with this state and a
+      // The sign bit of resumeFlags marks a resume. owner.emit is re-entered with this state and a
       // null value.
       this.resumeFlags |= Integer.MIN_VALUE;
-      return this.owner.p(null, this);
+      return this.owner.emit(null, this);
    }
 }
