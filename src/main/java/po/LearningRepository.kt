@@ -4,11 +4,15 @@ package po
  * The app's learning data: where a learning unit's info (its publication) is looked up by URL.
  * po.EventSink is the same thing under the name the playlist editor takes it by.
  */
-interface LearningRepository {
-    fun infoSource(): LearningInfoSource
+open class LearningRepository(private val pages: loading.PageFlowSource) {
+    fun infoSource(): LearningInfoSource = LearningInfoSource(pages)
 }
 
-/** Loads a learning unit's info by its URL, as a flow of load states (loading, then the data or an error). */
-interface LearningInfoSource {
-    fun observe(url: web.PageUrl, params: app.loading.PageSize, referrerUrl: web.PageUrl?, expectedHash: String?): qi.ResultStream<Any?>
+/**
+ * Loads a learning unit's info by its URL as a flow of load states (loading, then the page or why
+ * not), through the app's page loader; the referring page and expected hash go with it.
+ */
+class LearningInfoSource(private val pages: loading.PageFlowSource) {
+    fun observe(url: web.PageUrl, params: app.loading.PageSize, referrerUrl: web.PageUrl?, expectedHash: String?): qi.ResultStream<Any?> =
+        qi.FlowResultStream(pages.loadWithMetaUrl(ng.g0_2(url.url), paging.PageSize(), referrerUrl?.let { ng.g0_2(it.url) }, expectedHash))
 }

@@ -1,8 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers under a scrambled name: n is
 // Modifier.padding(all), r is padding(start, top, end, bottom) with a defaults mask, m is
 // padding(PaddingValues), o and p padding(horizontal, vertical) (p with a defaults mask), d weight(weight)
-// in a row or column. Padding and weight are not kept, so the modifier comes back as it was (the fill
-// element, a modifier under both names, as itself).
+// in a row or column. Padding and weight are not kept, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -24,6 +23,15 @@ public final class a_2 {
         return modifier;
     }
 
+    /** The stand-in's own modifier (a value of every modifier name) keeps its type. */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static h3.r_2 n(h3.r_2 modifier, float all) {
         return modifier;
     }
@@ -37,14 +45,6 @@ public final class a_2 {
     }
 
     public static h3.r_2 o(h3.r_2 modifier, float horizontal, float vertical) {
-        return modifier;
-    }
-
-    public static FillElement n(FillElement modifier, float all) {
-        return modifier;
-    }
-
-    public static FillElement r(FillElement modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }
