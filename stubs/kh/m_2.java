@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A), removeAll(predicate) (Q), toMutableList (g0),
-// toList (e0), take (Y) and drop (x).
+// Stand-in for Kotlin's CollectionsKt.firstOrNull (K, C), first (A), removeAll(predicate) (Q), toMutableList (g0),
+// toList (e0), take (Y), drop (x), sorted (W) and sortedWith (X).
 package kh;
 
 import java.util.List;
@@ -15,6 +15,10 @@ public final class m_2 {
 
     public static Object K(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object C(List list) {
+        return K(list);
     }
 
     public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {
@@ -35,5 +39,13 @@ public final class m_2 {
 
     public static List x(int count, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, count);
+    }
+
+    public static List W(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    public static List X(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -33,6 +33,10 @@ public final class a_2 {
         return new app.foundation.ContentPadding(horizontal, vertical);
     }
 
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static h3.r_2 n(h3.r_2 modifier, float all) {
         return modifier;
     }
