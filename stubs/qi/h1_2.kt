@@ -3,7 +3,7 @@ package qi
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h1_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), flow.MutableState<T> {
+class h1_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), flow.StateCell<T> {
     /** compareAndSet(expect, update) */
     fun k(expect: T, update: T) = compareAndSet(expect, update)
 }

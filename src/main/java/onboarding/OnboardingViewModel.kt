@@ -11,5 +11,8 @@ import viewmodel.ViewModelHolder
 /** The first-run introduction, before sign-in. */
 class OnboardingViewModel(savedStateHandle: t0_2, @JvmField val pagingRepository: PagingRepository, @JvmField val userPreferences: UserPreferences, @JvmField val sessionStore: SessionStore, @JvmField val appRepository: AppRepository) : ViewModelHolder(savedStateHandle) {
 
+    /** The route the screen was opened with; picked results come back to it. */
+    @JvmField val routeArgs: Any = app.paging.Onboarding
+
     init { showBeforeSignIn(hideAppBar = true) }
 }

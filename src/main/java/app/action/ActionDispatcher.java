@@ -5,19 +5,19 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.barcode.EntryCopier;
+import app.barcode.BarcodeUtils;
 import app.barcode.JsonSerializers;
 import app.cache.opds.OpdsTask;
 import app.paging.DetailRoute;
 import app.paging.InfoRoute;
 import app.paging.PageCommand;
-import app.paging.PersonRoute;
+import app.paging.PersonList;
 import app.paging.PersonRouteCompanion;
-import app.paging.ProfileRoute;
-import app.paging.ResultKey;
+import routes.ProfileRoute;
+import app.paging.PageFlags;
 import app.paging.RouteArgs;
 import app.paging.RouteTag;
-import app.paging.SerializedRoute;
+import app.paging.RespectAppLauncher;
 import app.paging.SettingsObject;
 import app.paging.StartRoute;
 import app.person.PersonJob;
@@ -31,19 +31,19 @@ import base.UnitValue;
 
 import checks.Checks;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import contact.ContactState;
 import contact.ContactViewModel;
 
-import coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 
 import downloads.DownloadsViewModel;
 
-import favorites.FavoritesState;
+import app.favorites.FavoritesState;
 import favorites.FavoritesViewModel;
 
-import flow.PageDispatcher;
+import app.flow.PageDispatcher;
 import flow.StateCell;
 
 import focus.FocusController;
@@ -55,9 +55,9 @@ import focus.FocusTarget;
 import functions.Action0;
 
 import history.HistoryJob;
-import history.HistoryState;
+import app.history.HistoryState;
 import history.HistoryTask;
-import history.HistoryViewModel;
+import app.history.HistoryViewModel;
 
 import java.util.List;
 
@@ -65,10 +65,10 @@ import layout.LayoutItem;
 import layout.NodeList;
 import layout.NodeLookup;
 
-import model.HistoryEntry;
+import app.model.Event;
 import model.PersonRole;
 import model.RoleEntry;
-import model.UserProfile;
+import app.model.Person;
 
 import nodesets.NodeSet;
 
@@ -79,7 +79,7 @@ import options.OptionsViewModel;
 
 import profile.ProfileViewModel;
 
-import profileedit.ProfileEditState;
+import app.profile.ProfileEditState;
 import profileedit.ProfileEditViewModel;
 
 import references.BoundCallable;
@@ -94,9 +94,9 @@ import time.TimeSource;
 import ui.UiNode;
 
 import util.RandomText;
-import util.StateLists;
+import app.roles.ValueUtils;
 
-import viewmodel.ViewModelHolder;
+import app.viewmodel.BaseViewModel;
 
 public final class ActionDispatcher extends BoundCallable implements Action0 {
     public final int actionId;
@@ -107,7 +107,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
     }
 
     @Override
-    public final Object dispatch() {
+    public final Object invoke() {
         int id = this.actionId;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = receiver;
@@ -115,10 +115,10 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
 
             case 0: {
                 ContactViewModel contactViewModel = (ContactViewModel) target;
-                UserProfile user = ((ContactState) contactViewModel.uiState.flow.getValue()).user();
+                Person user = ((ContactState) contactViewModel.uiState.getValue()).user();
                 // Nothing happens when there is no user, no phone number or no launcher.
                 if (user != null) {
-                    String phone = user.phone;
+                    String phone = user.getPhoneNumber();
                     if (phone != null) {
                         ActivityStarter starter = contactViewModel.launcher;
                         if (starter != null) {
@@ -280,39 +280,39 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
             }
             case 2: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) target;
-                PageDispatcher navigator = onboarding.navigator;
-                String encoded = JsonSerializers.encode(new ResultKey(onboarding.routeArgs, "result_learning_unit"));
-                navigator.post(new PageCommand(new SerializedRoute(encoded), false, null, null, false, 62));
+                PageDispatcher navigator = onboarding.navCommands;
+                String encoded = JsonSerializers.serialize(new PageFlags(onboarding.routeArgs, "result_learning_unit"));
+                navigator.dispatch(new PageCommand(new RespectAppLauncher(encoded), false, null, null, false, 62));
                 return unitValue;
             }
             case 3: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) target;
-                PageDispatcher navigator = onboarding.navigator;
-                String encoded = JsonSerializers.encode(new ResultKey(onboarding.routeArgs, "result_playlist_selection"));
-                navigator.post(new PageCommand(new SerializedRoute(encoded), false, null, null, false, 62));
+                PageDispatcher navigator = onboarding.navCommands;
+                String encoded = JsonSerializers.serialize(new PageFlags(onboarding.routeArgs, "result_playlist_selection"));
+                navigator.dispatch(new PageCommand(new RespectAppLauncher(encoded), false, null, null, false, 62));
                 return unitValue;
             }
             case 4: {
                 RoleSelectViewModel roleSelect = (RoleSelectViewModel) target;
                 RouteArgs args = roleSelect.args;
-                UserProfile user = ((RoleSelectState) roleSelect.uiState.flow.getValue()).user();
+                Person user = ((RoleSelectState) roleSelect.uiState.getValue()).user();
                 List roles;
                 RoleEntry firstRole;
                 PersonRole role;
                 // The role falls back to STUDENT when there is no user, no roles list, an empty
                 // list, or a first entry without a role. Only the first entry is used.
-                if (user == null || (roles = user.roles) == null || (firstRole = (RoleEntry) ListUtils.firstOrNull(roles)) == null || (role = firstRole.role) == null) {
+                if (user == null || (roles = user.roles) == null || (firstRole = (RoleEntry) CollectionsKt.firstOrNull(roles)) == null || (role = firstRole.role) == null) {
                     role = PersonRole.STUDENT;
                 }
                 int ordinal = role.ordinal();
                 // Ordinal 1 maps to PARENT; every other ordinal, ordinal 4 included, maps to
                 // STUDENT.
                 PersonRole selectedRole = ordinal != 1 ? (ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT) : PersonRole.PARENT;
-                PageDispatcher navigator = roleSelect.navigator;
-                PersonRouteCompanion companion = PersonRoute.Companion;
+                PageDispatcher navigator = roleSelect.navCommands;
+                PersonRouteCompanion companion = PersonRouteCompanion.INSTANCE;
                 String argsId = args.id;
-                PersonRoute route = PersonRouteCompanion.create(companion, selectedRole, new ResultKey(args, "person_select_result"), null, null, null, argsId, null, 186);
-                navigator.post(new PageCommand(route, false, null, null, false, 62));
+                PersonList route = PersonRouteCompanion.create(companion, selectedRole, new PageFlags(args, "person_select_result"), null, null, null, argsId, null, 186);
+                navigator.dispatch(new PageCommand(route, false, null, null, false, 62));
                 return unitValue;
             }
 
@@ -321,9 +321,9 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
                 HistoryViewModel history = (HistoryViewModel) target;
                 // The history actions in cases 5, 6 and 10 act only on the first entry and do
                 // nothing when the list is empty.
-                HistoryEntry entry = (HistoryEntry) StateLists.firstOrNull(((HistoryState) history.state.getValue()).entries);
+                Event entry = (Event) ValueUtils.valueOrNull(((HistoryState) history.state.getValue()).selection);
                 if (entry != null) {
-                    history.linkHandler.handle(entry.key());
+                    history.linkHandler.handle(entry.title);
                 }
                 return unitValue;
             }
@@ -331,9 +331,9 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
 
             case 6: {
                 HistoryViewModel history = (HistoryViewModel) target;
-                HistoryEntry entry = (HistoryEntry) StateLists.firstOrNull(((HistoryState) history.state.getValue()).entries);
+                Event entry = (Event) ValueUtils.valueOrNull(((HistoryState) history.state.getValue()).selection);
                 if (entry != null) {
-                    String key = entry.key();
+                    String key = entry.title;
                     // A null key is skipped here, because it cannot be looked up in the catalog.
                     if (key != null) {
                         history.linkHandler.handle(history.catalog().find(key).target);
@@ -366,20 +366,20 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
 
             case 10: {
                 HistoryViewModel history = (HistoryViewModel) target;
-                HistoryEntry entry = (HistoryEntry) StateLists.firstOrNull(((HistoryState) history.state.getValue()).entries);
+                Event entry = (Event) ValueUtils.valueOrNull(((HistoryState) history.state.getValue()).selection);
                 if (entry != null) {
                     // The copy gets a new 10-digit identifier made from the digit alphabet and the
                     // current time, so it does not clash with the source entry.
-                    HistoryEntry copy = EntryCopier.copy(entry, null, RandomText.generate(10, "0123456789"), TimeSource.SYSTEM.now(), 1);
-                    ViewModelHolder.launchTask(history, null, new GuidFlowSource(history, copy, null, 23), 3);
+                    Event copy = BarcodeUtils.copy(entry, null, RandomText.generate(10, "0123456789"), TimeSource.SYSTEM.now(), 1);
+                    BaseViewModel.launch(history, null, new GuidFlowSource(history, copy, null, 23), 3);
                 }
                 return unitValue;
             }
 
 
             case 11: {
-                PageDispatcher navigator = ((ProfileViewModel) target).navigator;
-                navigator.post(new PageCommand(ProfileRoute.INSTANCE, false, new RouteTag("manage"), null, false, 58));
+                PageDispatcher navigator = ((ProfileViewModel) target).navCommands;
+                navigator.dispatch(new PageCommand(ProfileRoute.INSTANCE, false, new RouteTag("manage"), null, false, 58));
                 return unitValue;
             }
 
@@ -389,7 +389,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.compareAndSet(current, ProfileEditState.copy((ProfileEditState) current, null, null, null, null, null, null, null, null, null, !((ProfileEditState) current).firstExpanded, false, false, false, false, 129023)));
+                } while (!state.compareAndSet(current, ProfileEditState.copy((ProfileEditState) current, null, null, null, null, null, null, null, null, null, !((ProfileEditState) current).firstExpanded, false, false, false, false, 130559)));
                 return unitValue;
             }
 
@@ -399,7 +399,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.compareAndSet(current, ProfileEditState.copy((ProfileEditState) current, null, null, null, null, null, null, null, null, null, false, !((ProfileEditState) current).secondExpanded, false, false, false, 126975)));
+                } while (!state.compareAndSet(current, ProfileEditState.copy((ProfileEditState) current, null, null, null, null, null, null, null, null, null, false, !((ProfileEditState) current).secondExpanded, false, false, false, 130047)));
                 return unitValue;
             }
 
@@ -409,7 +409,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.compareAndSet(current, ProfileEditState.copy((ProfileEditState) current, null, null, null, null, null, null, null, null, null, false, false, !((ProfileEditState) current).thirdExpanded, false, false, 122879)));
+                } while (!state.compareAndSet(current, ProfileEditState.copy((ProfileEditState) current, null, null, null, null, null, null, null, null, null, false, false, !((ProfileEditState) current).thirdExpanded, false, false, 129023)));
                 return unitValue;
             }
 
@@ -437,8 +437,8 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
 
 
             case 18: {
-                PageDispatcher navigator = ((AppLauncherViewModel) target).navigator;
-                navigator.post(new PageCommand(SettingsObject.INSTANCE, false, null, null, false, 62));
+                PageDispatcher navigator = ((AppLauncherViewModel) target).navCommands;
+                navigator.dispatch(new PageCommand(SettingsObject.INSTANCE, false, null, null, false, 62));
                 return unitValue;
             }
 
@@ -461,7 +461,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
 
             case 21: {
                 PersonViewModel person = (PersonViewModel) target;
-                ViewModelHolder.launchTask(person, null, new OpdsTask(person, null, 7), 3);
+                BaseViewModel.launch(person, null, new OpdsTask(person, null, 7), 3);
                 return unitValue;
             }
 
@@ -525,7 +525,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
             // case before this one.
             default: {
                 DownloadsViewModel downloads = (DownloadsViewModel) target;
-                ViewModelHolder.launchTask(downloads, null, new GuidFlowSource(downloads, null, 16), 3);
+                BaseViewModel.launch(downloads, null, new GuidFlowSource(downloads, null, 16), 3);
                 return unitValue;
             }
         }

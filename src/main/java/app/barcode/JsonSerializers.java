@@ -1,8 +1,8 @@
 package app.barcode;
 
-import app.json.JsonCodec;
+import json.JsonCodec;
 import app.paging.PageFlags;
-import app.serial.SerialStrategy;
+import kotlinx.serialization.KSerializer;
 import app.state.StateValue;
 
 public abstract class JsonSerializers {
@@ -14,7 +14,7 @@ public abstract class JsonSerializers {
     */
    public static final String serialize(PageFlags flags) {
       if(flags != null) {
-         return JsonCodec.DEFAULT.toJson((SerialStrategy) PageFlags.Companion.serializer(), flags);
+         return JsonCodec.DEFAULT.encode((KSerializer) PageFlags.Companion.serializer(), flags);
       }
 
       return null;

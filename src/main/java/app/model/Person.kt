@@ -14,6 +14,7 @@ data class Person(
     val relatedPersonUids: List<String> = emptyList(),
     val status: EntityStatus = EntityStatus.ACTIVE,
     val lastModified: Long = 0,
+    @JvmField val roles: List<model.RoleEntry>? = null,
 ) {
     /** The name a screen shows for the person. */
     @kotlinx.serialization.Transient

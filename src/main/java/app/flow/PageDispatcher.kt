@@ -1,0 +1,16 @@
+package app.flow
+
+import app.paging.PageCommand
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * A view model's navigation commands, for the screen to carry out (ca.ScreenNavigation.observe
+ * collects it): dispatch hands a command on without waiting.
+ */
+class PageDispatcher private constructor(private val flow: MutableSharedFlow<PageCommand>) : MutableSharedFlow<PageCommand> by flow {
+    constructor() : this(MutableSharedFlow(extraBufferCapacity = 64))
+
+    fun dispatch(command: PageCommand) {
+        flow.tryEmit(command)
+    }
+}
