@@ -7,7 +7,7 @@ import state.LoadState;
 
 import jh.z_2;
 
-import model.Person;
+import app.model.Person;
 
 import permissions.PersonPermissions;
 
@@ -41,7 +41,7 @@ public final class AppLauncherEffectCollector implements j_2 {
             case 0:
                 {
                     PageCommand command = (PageCommand) item;
-                    viewModel.navCommands.i(command);
+                    viewModel.navCommands.dispatch(command);
                     return z_2.a;
                 }
             default:

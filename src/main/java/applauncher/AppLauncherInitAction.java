@@ -3,7 +3,7 @@ package applauncher;
 import app.paging.AddAppPage;
 import app.paging.PageCommand;
 
-import data.PageSize;
+import datalayer.PageSize;
 import data.SettingsStore;
 
 import jh.g_2;
@@ -33,7 +33,7 @@ public final class AppLauncherInitAction implements yh.a_2 {
             default:
                 {
                     // Emits the navigation command and returns Unit.
-                    viewModel.navCommands.i(new PageCommand(AddAppPage.INSTANCE, false, null, null, false, 62));
+                    viewModel.navCommands.dispatch(new PageCommand(AddAppPage.INSTANCE, false, null, null, false, 62));
                     return z_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.w0_2;
 import app.barcode.UiTextFactory;
 import app.paging.PageConfig;
 import app.paging.PageFlags;
-import app.paging.PagingViewModel;
+import app.paging.RespectAppLauncher;
 
 import state.LoadState;
 import appstate.SelectionInfo;
@@ -82,7 +82,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
     public final nl.a_2 scope;
     public final h1_2 uiState;
     public final s0_2 uiStateFlow;
-    public final PagingViewModel pagingViewModel;
+    public final RespectAppLauncher pagingViewModel;
     public final Object lazyDefaults;
     public final PagingSourceFactoryHolder appsFlow;
 
@@ -99,8 +99,8 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         // in.
         this.uiState = n_2.c(new AppLauncherUiState(new EmptyPagingAppList(), new SingleArgLambda(27), false, null, 0, false));
         uiStateFlow = new s0_2(this.uiState);
-        // Shares the paging view model tied to the same saved state.
-        pagingViewModel = (PagingViewModel) ic_2.a(savedStateHandle, w_2.a(PagingViewModel.class));
+        // The launcher's route, rebuilt from the saved state: its page flags say where a pick goes back.
+        pagingViewModel = (RespectAppLauncher) ic_2.a(savedStateHandle, w_2.a(RespectAppLauncher.class));
         // The settings source is created lazily under synchronization on first use by the paging
         // source.
         lazyDefaults = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(17, this));

@@ -43,8 +43,16 @@ data class ParameterizedRoute(val arguments: Map<String, String> = emptyMap()) :
 /** The assignments of the signed-in person (a bottom-bar destination). */
 object Assignment : NavigationArgs
 
-/** The app launcher (a bottom-bar destination); the value is where a picked app is handed back, if anywhere. */
-data class RespectAppLauncher(val resultDest: Any? = null) : NavigationArgs
+/**
+ * The app launcher (a bottom-bar destination); resultDest is where a pick is handed back, if
+ * anywhere: a PageFlags as JSON (app.barcode.JsonSerializers), read back as pageFlags.
+ */
+@Serializable
+data class RespectAppLauncher(val resultDest: String? = null) : NavigationArgs {
+    @kotlinx.serialization.Transient
+    @JvmField
+    val pageFlags: PageFlags? = resultDest?.let { kotlinx.serialization.json.Json.decodeFromString(PageFlags.serializer(), it) }
+}
 
 /**
  * The people list (a bottom-bar destination): where a picked person is handed back, whether adding
@@ -62,3 +70,7 @@ data class PersonList(
     val addRole: Any? = null,
     val isTopLevel: Boolean = false,
 ) : NavigationArgs
+
+/** The page for adding an app to the school (the launcher's add button). */
+@Serializable
+object AddAppPage : NavigationArgs

@@ -101,6 +101,7 @@ public abstract class StringResources {
    /** Entries read under names no supplier table keys; each holds only its key (no offsets). */
    public static final LazyValue nearMeLabel = LazyFactory.lazyOf(() -> new qk.a0_2("string:near_me_label", java.util.Set.of()));
    public static final LazyValue noteLabel = LazyFactory.lazyOf(() -> new qk.a0_2("string:note_label", java.util.Set.of()));
+   public static final LazyValue playlistSelectionTitle = LazyFactory.lazyOf(() -> new qk.a0_2("string:playlist_selection_title", java.util.Set.of()));
 
    // Some lazy entries are created without being kept in a field.
    static {

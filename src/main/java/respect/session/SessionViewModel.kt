@@ -2,14 +2,11 @@ package respect.session
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.Person
-import datalayer.SettingsStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import session.AccountManager
 
@@ -26,10 +23,7 @@ class SessionViewModel(accountManager: AccountManager) : ViewModel() {
             flowOf(null)
         } else {
             // The account's scope (its id is the session's) holds its school's data layer.
-            val scope = accountManager.activeScope().scope
-            scope.get<SettingsStore>().personDataSource().observeByGuid(account.personGuid).map { result ->
-                (result.data as? Person)?.let { RespectSessionAndPerson(Session(scope.id, account), it, emptyList<Person>()) }
-            }
+            sessionAndPersonFlow(accountManager.activeScope().scope, account)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }
