@@ -485,23 +485,23 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
 
             case 24: {
                 PersonViewModel person = (PersonViewModel) target;
-                PageDispatcher navigator = person.navigator;
-                navigator.post(new PageCommand(new InfoRoute(person.args.id), false, null, null, false, 62));
+                PageDispatcher navigator = person.navCommands;
+                navigator.dispatch(new PageCommand(new InfoRoute(person.args.id), false, null, null, false, 62));
                 return unitValue;
             }
 
 
             case 25: {
                 PersonViewModel person = (PersonViewModel) target;
-                PageDispatcher navigator = person.navigator;
-                navigator.post(new PageCommand(new DetailRoute(person.args.id), false, null, null, false, 62));
+                PageDispatcher navigator = person.navCommands;
+                navigator.dispatch(new PageCommand(new DetailRoute(person.args.id), false, null, null, false, 62));
                 return unitValue;
             }
 
 
             case 26: {
-                PageDispatcher navigator = ((PersonViewModel) target).navigator;
-                navigator.post(new PageCommand(StartRoute.INSTANCE, false, null, null, false, 62));
+                PageDispatcher navigator = ((PersonViewModel) target).navCommands;
+                navigator.dispatch(new PageCommand(StartRoute.INSTANCE, false, null, null, false, 62));
                 return unitValue;
             }
 
