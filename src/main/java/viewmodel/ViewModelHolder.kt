@@ -14,5 +14,9 @@ open class ViewModelHolder(@JvmField val savedStateHandle: t0_2) : ViewModel() {
 
     /** Where the view model sends the screen its navigation commands. */
     @JvmField
-    val navigation = NavCommands()
+    val navCommands = app.flow.PageDispatcher()
+
+    /** The same commands under the name other view models' callers send them by. */
+    @JvmField
+    val navigation = NavCommands(navCommands)
 }

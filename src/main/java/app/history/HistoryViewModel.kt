@@ -8,4 +8,11 @@ class HistoryViewModel(savedStateHandle: t0_2) : ViewModelHolder(savedStateHandl
     @JvmField val state = qi.h1_2(HistoryState(null, emptyList<Any>()))
 
     @JvmField val userKey = qi.h1_2<String?>(null)
+
+    /** Opens an entry's link. */
+    @JvmField val linkHandler = LinkHandler()
+
+    private val entryCatalog = EntryCatalog()
+
+    fun catalog(): EntryCatalog = entryCatalog
 }

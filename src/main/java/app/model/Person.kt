@@ -16,6 +16,7 @@ data class Person(
     val lastModified: Long = 0,
     @JvmField val gender: Gender = Gender.UNSPECIFIED,
     @JvmField val dateOfBirth: app.datetime.CalendarDate? = null,
+    @JvmField val roles: List<model.RoleEntry>? = null,
 ) {
     /** The name a screen shows for the person. */
     @kotlinx.serialization.Transient
