@@ -15,4 +15,10 @@ class t0_2(initialState: Map<String, Any?> = emptyMap()) {
     fun <T> b(key: String, value: T) {
         regular[key] = value
     }
+
+    /** get(key) in Kotlin's index form */
+    operator fun <T> get(key: String): T? = a(key)
+
+    /** set(key, value) in Kotlin's index form */
+    operator fun <T> set(key: String, value: T) = b(key, value)
 }

@@ -31,3 +31,12 @@ data class PageSize(val value: Int)
 
 /** The loaded data, or null while loading or when nothing was loaded. */
 fun <T> DataLoadState<T>.dataOrNull(): T? = (this as? DataReadyState<T>)?.data
+
+/** A data load's result (app.loading.PagedResult, its other name) as a DataLoadState; a failed load throws its error. */
+@Suppress("UNCHECKED_CAST")
+fun <T> app.loading.PagedResult.toDataLoadState(): DataLoadState<T> = when (this) {
+    is app.loading.PagedResult.Ready -> DataReadyState(data as T)
+    is app.loading.PagedResult.Failed -> throw error
+    app.loading.PagedResult.Loading -> DataLoadingState()
+    app.loading.PagedResult.NoData -> NoDataLoadedState.notFound()
+}

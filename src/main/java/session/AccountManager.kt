@@ -21,4 +21,10 @@ class AccountManager(private val koin: Koin) : SessionStore {
     }
 
     override fun scope(): nl.a_2 = activeScope()
+
+    /** The selected account, null before sign-in. */
+    val selectedAccount: Account? get() = selectedAccountFlow.value
+
+    /** The selected account's Koin scope; there is none before sign-in. */
+    fun requireSelectedAccountScope(): org.koin.core.scope.Scope = activeScope().scope
 }

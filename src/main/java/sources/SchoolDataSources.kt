@@ -19,7 +19,13 @@ interface AttendanceDataSource
 interface SearchDataSource
 
 /** The QR badges of a school's people. */
-interface PersonQrBadgeDataSource
+interface PersonQrBadgeDataSource {
+    suspend fun list(params: app.loading.PageSize, listParams: datasource.BadgeListParams): datalayer.DataLoadState<List<entities.PersonQrBadge>>
+
+    fun listAsFlow(params: app.loading.PageSize, listParams: datasource.BadgeListParams): kotlinx.coroutines.flow.Flow<datalayer.DataLoadState<List<entities.PersonQrBadge>>>
+
+    suspend fun store(list: List<entities.PersonQrBadge>)
+}
 
 /** A school's grades. */
 interface GradeDataSource

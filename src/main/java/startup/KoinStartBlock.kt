@@ -17,5 +17,8 @@ class KoinStartBlock(val kind: Int, val app: Application) : (al.b_2) -> Unit {
             single<Application> { app }
         }
         koinApplication.a.c(listOf(contextModule, RespectModules.modules), koinApplication.b)
+        // Koin components that find the container through Koin's own GlobalContext get this one.
+        org.koin.core.context.GlobalContext.stopKoin()
+        org.koin.core.context.GlobalContext.startKoin(koinApplication.koinApplication)
     }
 }

@@ -120,5 +120,9 @@ object RespectModules {
         factory { favorites.FavoritesViewModel(get(), get(), get()) }
         factory { profileedit.ProfileEditViewModel(get(), get(), get(), get()) }
         factory { page.PageContext(get(), get(), get()) }
+        single<analytics.AnalyticsReporter> { object : analytics.AnalyticsReporter {} }
+        single { app.paging.ResultSender() }
+        single<platform.NetworkStatusMonitor> { platform.AndroidNetworkStatusMonitor(get()) }
+        factory { app.person.PersonViewModel(get(), get(), get(), get(), get()) }
     }
 }

@@ -1,6 +1,8 @@
 package app.paging
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filter
 
 /** The editor of a new item of the list with the given id; resultDest is where the made item goes back to, as JSON (null for nowhere). */
 data class EditDestination(val listId: String?, val resultDest: String?, val value: String? = null) : NavigationArgs
@@ -23,4 +25,7 @@ data class NavResult(val key: String, val result: Any?)
 /** Where screens post the results they hand back (NavResult), for the screen that listens for the key. */
 class ResultSender {
     @JvmField val results = MutableSharedFlow<NavResult>(replay = 1, extraBufferCapacity = 16)
+
+    /** The results handed back under the key. */
+    fun filteredResultFlowForKey(key: String): Flow<NavResult> = results.filter { it.key == key }
 }

@@ -1,16 +1,16 @@
 package app.person
 
-import account.AccountManager
+import session.AccountManager
 
 import analytics.AnalyticsReporter
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.t0_2 as SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 
-import common.dataOrNull
+import datalayer.dataOrNull
 
-import datalayer.DataLoadParams
+import app.loading.PageSize as DataLoadParams
 import datalayer.DataLoadingState
 import datalayer.SchoolDataSource
 
@@ -21,7 +21,7 @@ import entities.StatusEnum
 
 import io.ktor.http.Url
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import qi.h1_2 as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
@@ -30,10 +30,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
-import app.paging.NavigationArgs
+import app.paging.PersonDetail
 import app.paging.PageCommand
-import navigation.ResultDest
-import navigation.ResultReturner
+import app.paging.PageFlags as ResultDest
+import app.paging.ResultSender as ResultReturner
 import navigation.ScanQrCodeRoute
 
 import org.koin.core.component.KoinScopeComponent
@@ -48,7 +48,7 @@ import resources.error
 import resources.person
 import resources.qr_code_already_assigned
 
-import settings.SettingsStore
+import preferences.UserPreferences as SettingsStore
 
 import ui.asPlainUiText
 import ui.asUiText
@@ -71,7 +71,7 @@ class PersonViewModel(
 
     private val database: SchoolDataSource by inject()
 
-    private val args = savedStateHandle.toRoute<NavigationArgs>()
+    @JvmField val args = savedStateHandle.toRoute<PersonDetail>()
 
     private val personGuid = args.guid
 
@@ -81,7 +81,7 @@ class PersonViewModel(
         )
     )
 
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     init {
         _appUiState.update {
@@ -92,8 +92,8 @@ class PersonViewModel(
             )
         }
 
-        val qrCodeUrl = args.qrCodeUrl
-        val qrPersonGuid = args.qrPersonGuid
+        val qrCodeUrl = savedStateHandle.get<String>("qrCodeUrl")?.let { Url(it) }
+        val qrPersonGuid = savedStateHandle.get<String>("qrPersonGuid")
         // Assign the QR code passed in the route only once, even if the screen is recreated
         if (qrCodeUrl != null && qrPersonGuid != null && savedStateHandle.get<Boolean>("qr_code_set") == null) {
             launchWithLoadingIndicator(
@@ -105,13 +105,13 @@ class PersonViewModel(
         }
 
         viewModelScope.launch {
-            database.personDataSource.findByGuidAsFlow(DataLoadParams(), personGuid).collect { person ->
+            database.personDataSource().findByGuidAsFlow(DataLoadParams(), personGuid).collect { person ->
                 _uiState.update { it.copy(person = person) }
             }
         }
 
         viewModelScope.launch {
-            database.personQrBadgeDataSource.listAsFlow(
+            database.personQrBadgeDataSource().listAsFlow(
                 DataLoadParams(), BadgeListParams(personGuid = personGuid)
             ).collect { badges ->
                 _uiState.update { it.copy(qrBadges = badges) }
@@ -154,23 +154,23 @@ class PersonViewModel(
     }
 
     suspend fun updateUsername(username: String) {
-        val person = database.personDataSource.findByGuid(DataLoadParams(), args.guid).dataOrNull()
+        val person = database.personDataSource().findByGuid(DataLoadParams(), args.guid).dataOrNull()
             ?: throw IllegalStateException("Person not found")
 
-        database.personDataSource.store(
-            listOf(person.copy(lastModified = Clock.System.now(), username = username))
+        database.personDataSource().store(
+            listOf(person.copy(lastModified = Clock.System.now().toEpochMilliseconds(), username = username))
         )
     }
 
     private suspend fun assignQrCode(personGuid: String, qrCodeUrl: Url) {
         try {
-            val existingBadges = database.personQrBadgeDataSource.list(
+            val existingBadges = database.personQrBadgeDataSource().list(
                 DataLoadParams(), BadgeListParams(qrCodeUrl = qrCodeUrl)
             ).dataOrNull()
 
             // A QR code can only be assigned when no badge uses it yet
             if (existingBadges?.firstOrNull() == null) {
-                database.personQrBadgeDataSource.store(
+                database.personQrBadgeDataSource().store(
                     listOf(
                         PersonQrBadge(
                             personGuid,

@@ -6,6 +6,19 @@ import app.http.addAuthHeader
 import app.http.appendCommonParams
 import app.http.appendIfNotNull
 import app.http.attachScope
+import app.http.getAsDataLoadState
+import app.http.getDataLoadStateAsFlow
+import datalayer.DataLoadState
+import datalayer.toDataLoadState
+import datasource.BadgeListParams
+import entities.PersonQrBadge
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.http.resolveEndpointUrl
 import app.loading.PageSize
 import app.model.Enrollment
@@ -64,7 +77,32 @@ internal class PersonQrBadgeRepository(
     @JvmField val httpClient: HttpClient,
     @JvmField val cache: AccountTokens,
     @JvmField val scope: AppScope,
-) : sources.PersonQrBadgeDataSource
+) : sources.PersonQrBadgeDataSource {
+
+    override suspend fun list(params: PageSize, listParams: BadgeListParams): DataLoadState<List<PersonQrBadge>> =
+        httpClient.getAsDataLoadState<List<PersonQrBadge>>(badgesUrl(listParams), scope) { addAuthHeader(cache) }.toDataLoadState()
+
+    override fun listAsFlow(params: PageSize, listParams: BadgeListParams): Flow<DataLoadState<List<PersonQrBadge>>> =
+        httpClient.getDataLoadStateAsFlow<List<PersonQrBadge>>({ badgesUrl(listParams) }, scope) { addAuthHeader(cache) }
+            .map { it.toDataLoadState() }
+
+    /** Posts the badges as one JSON body to the badge endpoint. */
+    override suspend fun store(list: List<PersonQrBadge>) {
+        val apiUrl = schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "personqrbadge")
+        httpClient.post {
+            url(apiUrl)
+            addAuthHeader(cache)
+            contentType(ContentType.Application.Json)
+            setBody(list)
+        }
+    }
+
+    private suspend fun badgesUrl(listParams: BadgeListParams): Url =
+        URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "personqrbadge")).apply {
+            parameters.appendIfNotNull("filterByPersonGuid", listParams.personGuid)
+            parameters.appendIfNotNull("filterByQrCodeUrl", listParams.qrCodeUrl?.toString())
+        }.build()
+}
 
 /** A school's server: its memberships. */
 internal class MembershipRepository(

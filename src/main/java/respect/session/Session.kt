@@ -14,7 +14,10 @@ data class Session(
 data class Account(
     @JvmField val personGuid: String,
     @JvmField val schoolUrl: String,
-)
+) {
+    /** The person's guid under the name the person screen reads it by. */
+    val userGuid: String get() = personGuid
+}
 
 /** The session's serializer under the name RespectSessionAndPersonSerializer calls it by. */
 object SessionSerializer : ij.a_2<Session>, kotlinx.serialization.KSerializer<Session> by Session.serializer()
