@@ -28,7 +28,7 @@ import app.dispatch4.RememberHolder;
 import app.draw.Drawing;
 import app.drawscope.DrawScope;
 import app.effects.Tagged;
-import app.errors.ErrorInfo;
+import uitext.UiText;
 import app.favorites.FavoritesState;
 import favorites.FavoritesViewModel;
 import app.filters.Filter;
@@ -454,7 +454,7 @@ public final class SwitchLambda implements ValueCallback {
             }
             case 22: {
                 PersonViewModel vm = (PersonViewModel) capturedValue;
-                ErrorInfo error = (ErrorInfo) arg;
+                UiText error = (UiText) arg;
                 Intrinsics.checkNotNullParameter("errorMsg", error);
                 MutableStateFlow ref = vm.uiState;
                 while (true) {
