@@ -83,7 +83,7 @@ class SchoolServer(
         when (method) {
             "POST" -> {
                 val posted = readList(exchange)
-                val key = if (table == "enrollment") "uid" else "guid"
+                val key = keyOf(table)
                 synchronized(lock) {
                     val rows = tables.getOrPut(table) { LinkedHashMap() }
                     posted.forEach { row ->
@@ -115,7 +115,7 @@ class SchoolServer(
     /** The rows of [table] that the query's filters let through, in the order they were first stored. */
     private fun select(table: String, query: Map<String, String>): List<JsonObject> = synchronized(lock) {
         val rows = tables[table]?.values?.toList() ?: emptyList()
-        val guidKey = if (table == "enrollment") "uid" else "guid"
+        val guidKey = keyOf(table)
         val since = query["since"]?.toLong()
             ?: query["sinceIfPermissionsNotChangedSince"]?.toLong()?.takeIf { permissionsChangedAt <= it }
         val includeDeleted = query["includeDeleted"]?.toBoolean() ?: false
@@ -125,6 +125,10 @@ class SchoolServer(
                 (includeDeleted || row.string("status") != "TO_BE_DELETED")
         }
         if (table == "person") matched = filterPersons(matched, rows, query)
+        if (table == "personqrbadge") matched = matched.filter { b ->
+            (query["filterByPersonGuid"] == null || b.string("personGuid") == query["filterByPersonGuid"]) &&
+                (query["filterByQrCodeUrl"] == null || b.string("qrCodeUrl") == query["filterByQrCodeUrl"])
+        }
         if (table == "enrollment") matched = matched.filter { e ->
             (query["filterByClassUid"] == null || e.string("classUid") == query["filterByClassUid"]) &&
                 (query["filterByEnrollmentRole"] == null || e.string("role") == query["filterByEnrollmentRole"]) &&
@@ -183,7 +187,14 @@ class SchoolServer(
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
     companion object {
-        private val TABLES = setOf("person", "class", "enrollment")
+        private val TABLES = setOf("person", "class", "enrollment", "personqrbadge")
+
+        /** The field a table's rows are kept by: a person has one QR badge. */
+        private fun keyOf(table: String) = when (table) {
+            "enrollment" -> "uid"
+            "personqrbadge" -> "personGuid"
+            else -> "guid"
+        }
 
         /** Runs a server until the process ends, printing its URL and the token it accepts. */
         @JvmStatic

@@ -17,11 +17,18 @@ enum class StatusEnum { ACTIVE, TO_BE_DELETED }
 @Serializable
 data class PersonQrBadge(
     val personGuid: String,
-    val lastModified: Instant,
-    val stored: Instant,
+    @Serializable(with = InstantAsEpochMillis::class) val lastModified: Instant,
+    @Serializable(with = InstantAsEpochMillis::class) val stored: Instant,
     @Serializable(with = UrlAsString::class) val qrCodeUrl: Url,
     val status: StatusEnum = StatusEnum.ACTIVE,
 )
+
+/** A time in JSON as the school keeps times: epoch milliseconds. */
+object InstantAsEpochMillis : KSerializer<Instant> {
+    override val descriptor = PrimitiveSerialDescriptor("entities.EpochMillis", PrimitiveKind.LONG)
+    override fun serialize(encoder: Encoder, value: Instant) = encoder.encodeLong(value.toEpochMilliseconds())
+    override fun deserialize(decoder: Decoder) = Instant.fromEpochMilliseconds(decoder.decodeLong())
+}
 
 /** A URL in JSON as its text. */
 object UrlAsString : KSerializer<Url> {

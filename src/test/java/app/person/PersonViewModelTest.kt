@@ -2,7 +2,15 @@ package app.person
 
 import android.os.Looper
 import androidx.lifecycle.t0_2
+import app.loading.PageSize
 import app.model.Person
+import app.paging.NavResult
+import app.paging.ResultSender
+import datalayer.dataOrNull
+import datasource.BadgeListParams
+import entities.PersonQrBadge
+import io.ktor.http.Url
+import kotlinx.datetime.Clock
 import datalayer.DataReadyState
 import datalayer.SettingsStore
 import kotlinx.coroutines.flow.update
@@ -46,5 +54,26 @@ class PersonViewModelTest : testing.SchoolServerTest() {
         viewModel.uiState.update { it.copy(username = "bob.kay") }
         idleUntil { runBlocking { school.personDataSource().loadPersonEntry(app.loading.PageSize(), "p2").data as Person }.username == "bob.kay" }
         assertEquals("bob.kay", runBlocking { (school.personDataSource().loadPersonEntry(app.loading.PageSize(), "p2").data as Person).username })
+    }
+
+    @Test
+    fun aScannedQrCodeIsAssignedUnlessAnotherBadgeHasIt() {
+        val accounts = koin.get<AccountManager>()
+        accounts.selectedAccountFlow.value = Account("p1", server.url)
+        val badges = accounts.activeScope().scope.get<SettingsStore>().personQrBadgeDataSource()
+        val taken = Url("https://school.example/qr/1")
+        runBlocking { badges.store(listOf(PersonQrBadge("p3", Clock.System.now(), Clock.System.now(), taken))) }
+        val viewModel = koin.get<PersonViewModel> { parametersOf(t0_2(mapOf("guid" to "p2"))) }
+        val results = koin.get<ResultSender>()
+
+        results.results.tryEmit(NavResult("qr_select_result", taken))
+        idleUntil { viewModel.uiState.value.qrCodeError != null }
+        assertEquals("qr_code_already_assigned", (viewModel.uiState.value.qrCodeError as ResourceUiText).resource.key)
+
+        val free = Url("https://school.example/qr/2")
+        results.results.tryEmit(NavResult("qr_select_result", free))
+        idleUntil { viewModel.uiState.value.qrCodeError == null }
+        val stored = runBlocking { badges.list(PageSize(), BadgeListParams(personGuid = "p2")).dataOrNull() }!!
+        assertEquals(listOf(free), stored.map { it.qrCodeUrl })
     }
 }
