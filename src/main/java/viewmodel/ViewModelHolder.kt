@@ -27,14 +27,18 @@ open class ViewModelHolder(@JvmField val savedStateHandle: t0_2) : ViewModel() {
 
     /** Runs block in the view model's scope with the loading indicator on and the screen's fields disabled until it ends. */
     fun launchWithLoadingIndicator(onSetFieldsEnabled: (Boolean) -> Unit = {}, block: suspend () -> Unit): Job = viewModelScope.launch {
-        loadState.update { LoadState.`copy$default`(it, null, null, null, false, false, null, false, null, null, null, LoadingUiState(true, null), null, null, null, 0xFFFF and 0x1000.inv()) }
+        showLoading(true)
         onSetFieldsEnabled(false)
         try {
             block()
         } finally {
             onSetFieldsEnabled(true)
-            loadState.update { LoadState.`copy$default`(it, null, null, null, false, false, null, false, null, null, null, LoadingUiState(false, null), null, null, null, 0xFFFF and 0x1000.inv()) }
+            showLoading(false)
         }
+    }
+
+    private fun showLoading(loading: Boolean) = loadState.update {
+        LoadState.`copy$default`(it, null, null, null, false, false, null, false, null, null, null, LoadingUiState(loading, null), null, null, null, 0xFFFF and 0x1000.inv())
     }
 
     @JvmField

@@ -11,6 +11,7 @@ import datasource.BadgeListParams
 import entities.PersonQrBadge
 import io.ktor.http.Url
 import kotlinx.datetime.Clock
+import datalayer.DataLoadingState
 import datalayer.DataReadyState
 import datalayer.SettingsStore
 import kotlinx.coroutines.flow.update
@@ -75,5 +76,26 @@ class PersonViewModelTest : testing.SchoolServerTest() {
         idleUntil { viewModel.uiState.value.qrCodeError == null }
         val stored = runBlocking { badges.list(PageSize(), BadgeListParams(personGuid = "p2")).dataOrNull() }!!
         assertEquals(listOf(free), stored.map { it.qrCodeUrl })
+    }
+
+    @Test
+    fun aQrCodeInTheRouteIsAssignedOnceEvenWhenTheScreenIsRecreated() {
+        val accounts = koin.get<AccountManager>()
+        accounts.selectedAccountFlow.value = Account("p1", server.url)
+        val badges = accounts.activeScope().scope.get<SettingsStore>().personQrBadgeDataSource()
+        val handle = t0_2(mapOf("guid" to "p2", "qrCodeUrl" to "https://school.example/qr/3", "qrPersonGuid" to "p2"))
+
+        val first = koin.get<PersonViewModel> { parametersOf(handle) }
+        idleUntil { handle.get<Boolean>("qr_code_set") == true && first.uiState.value.fieldsEnabled == true }
+        assertEquals(true, first.uiState.value.fieldsEnabled)
+        assertEquals(false, first.loadState.value.loadingState.loading)
+        val stored = runBlocking { badges.list(PageSize(), BadgeListParams(personGuid = "p2")).dataOrNull() }!!
+        assertEquals(listOf(Url("https://school.example/qr/3")), stored.map { it.qrCodeUrl })
+
+        // Recreated with the same saved state: assigning again would find the code taken and show an error.
+        val second = koin.get<PersonViewModel> { parametersOf(handle) }
+        idleUntil { second.uiState.value.person !is DataLoadingState && second.uiState.value.qrBadges !is DataLoadingState }
+        assertEquals(null, second.uiState.value.qrCodeError)
+        assertEquals(null, second.uiState.value.fieldsEnabled)
     }
 }
