@@ -14,6 +14,12 @@ class AccountManager(private val koin: Koin) : SessionStore {
     /** The selected account, null before sign-in. */
     val selectedAccountFlow = MutableStateFlow<Account?>(null)
 
+    /** The selected account, null before sign-in. */
+    val selectedAccount: Account? get() = selectedAccountFlow.value
+
+    /** The selected account's Koin scope; there is none before sign-in. */
+    fun requireSelectedAccountScope(): org.koin.core.scope.Scope = activeScope().scope
+
     /** The selected account's scope; there is none before sign-in. */
     fun activeScope(): nl.a_2 {
         val account = selectedAccountFlow.value ?: throw IllegalStateException("No account selected")
@@ -21,10 +27,4 @@ class AccountManager(private val koin: Koin) : SessionStore {
     }
 
     override fun scope(): nl.a_2 = activeScope()
-
-    /** The selected account, null before sign-in. */
-    val selectedAccount: Account? get() = selectedAccountFlow.value
-
-    /** The selected account's Koin scope; there is none before sign-in. */
-    fun requireSelectedAccountScope(): org.koin.core.scope.Scope = activeScope().scope
 }
