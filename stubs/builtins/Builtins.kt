@@ -1,7 +1,8 @@
 // Stand-ins for kotlinx.serialization's builtins under other names: PrimitiveDescriptor (a
 // PrimitiveSerialDescriptor), ValueSerializer (a served KSerializer as serializers.Serializer),
-// BuiltinListSerializer (the String serializer the single-or-list serializer wraps) and SerialList
-// (an ObjectSerializer's annotations).
+// BuiltinListSerializer (the String serializer the single-or-list serializer wraps), SerialList
+// (an ObjectSerializer's annotations), TripleSerial (TripleSerializer's element serializers) and
+// TypeDescriptors (the String descriptor the polymorphic descriptor's "type" element takes).
 @file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
 package builtins
 
@@ -26,3 +27,15 @@ object BuiltinListSerializer : ValueSerializer(String.serializer() as KSerialize
 
 /** kotlinx.serialization's ObjectSerializer, as its descriptor builder reads it: the object's annotations. */
 open class SerialList(@JvmField val annotations: List<Annotation>)
+
+/** A served serializer as TripleSerializer's descriptor builder reads it: its descriptor. */
+class ElementSerial(@JvmField val serializer: KSerializer<*>) {
+    fun descriptor() = descriptors.TypeDescriptor(serializer.descriptor)
+}
+
+/** kotlinx.serialization's TripleSerializer, as its descriptor builder reads it. */
+class TripleSerial(@JvmField val first: ElementSerial, @JvmField val second: ElementSerial, @JvmField val third: ElementSerial)
+
+object TypeDescriptors {
+    @JvmField val typeName = descriptors.TypeDescriptor(String.serializer().descriptor)
+}

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Path under this name: keeps its figures as polygons (x, y pairs) with
-// the fill type, and applies addRect, addPath at an offset, translate and a 4x4 matrix transform to
-// them. Nothing is rasterised.
+// the fill type, and applies addRect, addPath at an offset, translate, a 4x4 matrix transform and
+// op (the figures of both paths, filled even-odd) to them, and gives their bounds. Nothing is
+// rasterised.
 package graphics
 
 open class ShapePath {
@@ -26,6 +27,23 @@ open class ShapePath {
         val dx = Float.fromBits((offset ushr 32).toInt())
         val dy = Float.fromBits(offset.toInt())
         for (p in polygons) for (i in p.indices) p[i] += if (i % 2 == 0) dx else dy
+    }
+
+    /** getBounds(): the smallest rectangle holding every point (all zero for an empty path). */
+    fun bounds(): app.geometry.ContentRef {
+        val xs = polygons.flatMap { p -> p.filterIndexed { i, _ -> i % 2 == 0 } }
+        val ys = polygons.flatMap { p -> p.filterIndexed { i, _ -> i % 2 == 1 } }
+        if (xs.isEmpty()) return app.geometry.ContentRef(0f, 0f, 0f, 0f)
+        return app.geometry.ContentRef(xs.min(), ys.min(), xs.max(), ys.max())
+    }
+
+    /** op(path1, path2, operation): this path becomes both paths' figures; with the even-odd fill a
+     *  figure inside another cuts it out, as the difference (operation 0) of nested figures does. */
+    fun combine(path1: ShapePath, path2: ShapePath, @Suppress("UNUSED_PARAMETER") operation: Int) {
+        val figures = (path1.polygons + path2.polygons).map { it.copyOf() }
+        polygons.clear()
+        polygons.addAll(figures)
+        fillType = 1
     }
 
     /** transform(matrix): a column-major 4x4 matrix applied to every point. */

@@ -4,4 +4,7 @@ package navgraph
 
 abstract class ComposableContext : o7.j_2() {
     abstract val destination: androidx.navigation.NavDestination
+
+    /** The arguments the entry was opened with (the stand-in's entries carry their route object instead). */
+    open val arguments: EntryArguments get() = EntryArguments(null)
 }

@@ -10,6 +10,9 @@ import kotlin.reflect.KClass
 
 /** A destination of the graph: the route class it shows (composable ones are app.navigation.ComposeDestination). */
 open class NavDestination(val route: KClass<*>) {
+    /** addInDefaultArgs: the stand-in's destinations declare no default arguments. */
+    open fun mergeArguments(arguments: Any?): Any? = arguments
+
     override fun toString() = "NavDestination(${route.qualifiedName})"
 }
 

@@ -5,7 +5,7 @@ package app.navigation;
 
 import android.content.Context;
 
-public final class ContextLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ContextLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final int kind;
 

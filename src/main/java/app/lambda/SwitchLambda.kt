@@ -18,13 +18,13 @@ import drawscope.CanvasWrapper
 import drawscope.ClipNone
 import drawscope.RectHolder
 import encoding.UrlSafe
-import errors.UnmatchedBranchException
+import app.errors.UnmatchedBranchException
 import errorsink.ErrorSink
 import errorsink.ErrorSinkState
 import errorstate.ErrorHolder
 import errorstate.ErrorState
-import events.DispatchEvent
 import app.strings.ValueFactory
+import app.cache.opds.ContextHolder
 import geometry.ContentSize
 import geometry.OffsetValue
 import geometry.RoundedBounds
@@ -37,7 +37,7 @@ import graphics.ShapeDefaults
 import graphics.ShapeSource
 import graphics.TintFilter
 import handlers.EventHandler
-import app.dispatch3.AppHelpers
+import app.dispatch3.isNotNull
 import items.ItemProvider
 import jsonnodes.JsonNode
 import jsontree.JsonHolder
@@ -55,7 +55,7 @@ import org.acra.plugins.Plugin
 import org.acra.plugins.ServicePluginLoader
 import org.w3c.dom.Element
 import org.xml.sax.InputSource
-import pages.PageDispatcher
+import app.flow.PageDispatcher
 import pagestate.PageHolder
 import painters.VectorHolder
 import pairs.ResourceHolder
@@ -115,11 +115,11 @@ class SwitchLambda(val kind: Int, val captured: Any?)
             }
             1 -> {
                 val factory = captured as ValueFactory
-                factory.create()
+                factory.a()
             }
             2 -> {
                 val dispatcher = captured as PageDispatcher
-                val event = input as DispatchEvent
+                val event = input as PageCommand
                 dispatcher.dispatch(event)
                 Unit
             }
@@ -212,7 +212,7 @@ class SwitchLambda(val kind: Int, val captured: Any?)
                         } else {
                             val bitmapConfig: Int
                             val tintFilter: TintFilter?
-                            if (AppHelpers.isNotNull(brush)) {
+                            if (isNotNull(brush)) {
                                 val tint = ShapeDefaults.withAlpha(1.0f, brush.color)
                                 tintFilter = TintFilter(5, tint)
                                 bitmapConfig = 1
@@ -254,7 +254,7 @@ class SwitchLambda(val kind: Int, val captured: Any?)
                             // at 0.
                             if (cachedConfig == null || cachedConfig.value != 0) {
                                 val currentConfig: BitmapConfig? = if (image != null) BitmapConfig(image.config()) else null
-                                configMatches = if (!AppHelpers.isNotNull(currentConfig) || bitmapConfig != currentConfig!!.value) 0 else 1
+                                configMatches = if (!isNotNull(currentConfig) || bitmapConfig != currentConfig!!.value) 0 else 1
                             } else {
                                 configMatches = 1
                             }

@@ -1,0 +1,4 @@
+package data
+
+/** A listed entry as its list keys it: its label. */
+class DataRef(@JvmField val label: String?)
