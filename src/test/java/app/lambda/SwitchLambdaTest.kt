@@ -37,10 +37,19 @@ class SwitchLambdaTest : testing.AppContainerTest() {
         class Lesson
         val descriptor = buildClassSerialDescriptor("Poly") {
             SwitchLambda(4, polymorphic.SerialBuilder(refs.KClassRef(Lesson::class), emptyList()))
-                .invoke(descriptors.SerialDescriptorBuilder(this))
+                .invoke(this)
         }
         assertEquals(listOf("type", "value"), List(descriptor.elementsCount) { descriptor.getElementName(it) })
         assertEquals("kotlinx.serialization.Polymorphic<Lesson>", descriptor.getElementDescriptor(1).serialName)
+    }
+
+    @Test
+    fun objectDescriptorTakesTheObjectsAnnotations() {
+        val annotation = kotlinx.serialization.SerialName("settings")
+        val source = app.serialimpl.ObjectSerializerSource(listOf(annotation))
+        val descriptor = app.school.ActionDispatcher(27, "Settings", source).invoke() as kotlinx.serialization.descriptors.SerialDescriptor
+        assertEquals("Settings", descriptor.serialName)
+        assertEquals(listOf(annotation), descriptor.annotations)
     }
 
     @Test
