@@ -22,6 +22,15 @@ class SwitchLambdaTest : testing.AppContainerTest() {
     }
 
     @Test
+    fun failedJobPutsItsErrorIntoTheFormStateKeepingTheRest() {
+        val holder = object : errorstate.ErrorHolder {
+            override val state = kotlinx.coroutines.flow.MutableStateFlow(errorstate.ErrorState())
+        }
+        SwitchLambda(16, holder).invoke(messages.ErrorMessage("offline"))
+        assertEquals(messages.ErrorMessage("offline"), holder.state.value.errorMessage)
+    }
+
+    @Test
     fun dragCarriesTheRoundedOffFractionAndReportsOnlyWhatFitsAtTheEnd() {
         val drag = widgets.DragHolder(widgets.IntValue(0), widgets.IntValue(10))
         assertEquals(2.6f, SwitchLambda(11, drag).invoke(2.6f) as Float, 0.0001f)
