@@ -27,4 +27,6 @@ interface SettingsStore {
     fun gradeDataSource(): GradeDataSource
     fun filterDataSource(): FilterDataSource
     fun filterOptionDataSource(): FilterOptionDataSource
+    /** No school source for assignments is in the tree (as for the filter sources). */
+    fun assignmentDataSource(): sources.AssignmentDataSource = throw NotImplementedError("An operation is not implemented: Not yet implemented")
 }

@@ -13,7 +13,7 @@ import appui.LoadState;
 
 import datalayer.DataLoadingState;
 import dataload.DataSource;
-import dataload.LocalDataSource;
+import datalayer.SettingsStore;
 
 import app.barcode.ic_2;
 import app.barcode.r2_2;
@@ -96,7 +96,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
               new app.state.actions.StateActionHandler(1, this, QuareTecInfoViewModel.class, "quareTecInfoFlowFor",
               "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 22), 3))) {}
 
-      i assignmentFlow = ((LocalDataSource)((jh.g_2)this.localDataSource).getValue()).assignmentDataSource().findByUidAsFlow(this.route.uid);
+      i assignmentFlow = ((SettingsStore)((jh.g_2)this.localDataSource).getValue()).assignmentDataSource().findByUidAsFlow(this.route.uid);
 
       // Share the assignment flow so that both collectors below use one upstream
       kotlinx.coroutines.CoroutineScope viewModelScope = w0_2.h(this);

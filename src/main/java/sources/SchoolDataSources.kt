@@ -35,3 +35,12 @@ interface QueryBuilder {
     /** The enrollments the query lets through, page by page. */
     fun search(pageSize: app.loading.PageSize, query: params.QueryFilter): paging.PagingSourceFactory
 }
+
+/** A school's assignments. */
+interface AssignmentDataSource {
+    /** The assignments the request lets through, page by page. */
+    fun list(pageSize: app.loading.PageSize, request: app.query.QueryRequest): paging.PagingSourceFactory
+
+    /** The assignment with the uid as it changes. */
+    fun findByUidAsFlow(uid: String): qi.i<datalayer.DataLoadState<model.Assignment>>
+}

@@ -118,7 +118,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
                 Person user = ((ContactState) contactViewModel.uiState.getValue()).user();
                 // Nothing happens when there is no user, no phone number or no launcher.
                 if (user != null) {
-                    String phone = user.getPhoneNumber();
+                    String phone = user.phoneNumber;
                     if (phone != null) {
                         ActivityStarter starter = contactViewModel.launcher;
                         if (starter != null) {
@@ -486,7 +486,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
             case 24: {
                 PersonViewModel person = (PersonViewModel) target;
                 PageDispatcher navigator = person.navCommands;
-                navigator.dispatch(new PageCommand(new InfoRoute(person.args.id), false, null, null, false, 62));
+                navigator.dispatch(new PageCommand(new InfoRoute(person.args.guid), false, null, null, false, 62));
                 return unitValue;
             }
 
@@ -494,7 +494,7 @@ public final class ActionDispatcher extends BoundCallable implements Action0 {
             case 25: {
                 PersonViewModel person = (PersonViewModel) target;
                 PageDispatcher navigator = person.navCommands;
-                navigator.dispatch(new PageCommand(new DetailRoute(person.args.id), false, null, null, false, 62));
+                navigator.dispatch(new PageCommand(new DetailRoute(person.args.guid), false, null, null, false, 62));
                 return unitValue;
             }
 

@@ -147,7 +147,7 @@ public final class ActionDispatcher implements yh.a_2 {
             case 9:
                 QuareTecViewModel quareTecViewModel = (QuareTecViewModel) obj;
                 SettingsStore settingsStore = (SettingsStore) ((Lazy) quareTecViewModel.lazyDependency).getValue();
-                return settingsStore.getContentEntryDataSource()
+                return settingsStore.assignmentDataSource()
                         .list(new PageSize(), new QueryRequest(new FilterConfig()));
             case 10:
                 ((u7.a_2) obj).l.i(unitValue);

@@ -75,6 +75,8 @@ public abstract class LazyRegistry {
     public static final jh.o_2 lazyValueX;
     public static final jh.o_2 lazyValueY;
     public static final jh.o_2 lazyValueZ;
+    /** Entry read under a name no supplier table keys; it holds only the key its name gives (no offsets). */
+    public static final jh.o_2 lazyStringRes = h6_2.b(() -> new resources.StringRes("string:lazy_string_res", java.util.Collections.emptySet()));
 
     static {
         // The result is dropped, so this supplier is never reachable through this class; it is

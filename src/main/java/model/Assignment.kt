@@ -1,0 +1,8 @@
+package model
+
+/** A school assignment: its title and the class it is set for (the assignment detail shows both). */
+data class Assignment(
+    val uid: String,
+    @JvmField val title: String? = null,
+    val classUid: String? = null,
+)
