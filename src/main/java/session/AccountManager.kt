@@ -20,8 +20,9 @@ import respect.session.Session
  */
 class AccountManager(private val koin: Koin) : SessionStore {
 
-    /** The selected account, null before sign-in. */
-    val selectedAccountFlow = MutableStateFlow<Account?>(null)
+    override val selectedAccountFlow = MutableStateFlow<Account?>(null)
+
+    override val accounts = MutableStateFlow<List<Account>>(emptyList())
 
     /** The selected account, null before sign-in. */
     val selectedAccount: Account? get() = selectedAccountFlow.value

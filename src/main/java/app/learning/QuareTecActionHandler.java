@@ -35,7 +35,6 @@ import du.SyncViewModel;
 
 import et.ListDisplayMode;
 
-import app.barcode.AccountMatcher;
 import app.barcode.JsonSerializers;
 
 import fr.LessonDescription;
@@ -78,8 +77,7 @@ import ni.CoroutineLauncher;
 
 import nj.JsonFormat;
 
-import respect.session.SessionAccount;
-import respect.session.SessionChange;
+import respect.session.Account;
 import respect.session.SessionRepository;
 
 import po.PageSize;
@@ -482,19 +480,19 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                SessionAccount sessionAccount = (SessionAccount) obj;
+                Account sessionAccount = (Account) obj;
                 Intrinsics.e("p0", sessionAccount);
                 ListViewModel viewModel = (ListViewModel) this.receiver;
                 viewModel.getClass();
                 SessionRepository repository = viewModel.repository;
-                Iterable accounts = (Iterable) repository.accounts.getValue();
+                Iterable accounts = (Iterable) repository.getAccounts().getValue();
                 // An empty account list, or one with no match, ends in the exception below, so
                 // only stored accounts can be switched to.
                 if (!(accounts instanceof Collection) || !((Collection) accounts).isEmpty()) {
                     for (Object next : accounts) {
-                        if (AccountMatcher.matches((SessionAccount) next, sessionAccount)) {
-                            // The active change is recorded before the switch coroutine starts.
-                            repository.activeChange.replaceValue(null, new SessionChange(sessionAccount, null));
+                        if (Intrinsics.a(next, sessionAccount)) {
+                            // The account is selected before the switch coroutine starts.
+                            repository.getSelectedAccountFlow().setValue(sessionAccount);
                             CoroutineLauncher.launch(w0_2.h(viewModel), null, null, new SwitchAccountCoroutine(viewModel, sessionAccount, null, 1), 3);
                             return UnitValue.INSTANCE;
                         }

@@ -7,4 +7,10 @@ interface SessionRepository {
 
     /** The selected account's session with its person; null before sign-in and while the person loads. */
     fun activeSession(): kotlinx.coroutines.flow.Flow<RespectSessionAndPerson?>
+
+    /** The accounts signed in on this device; only these can be switched to. */
+    val accounts: kotlinx.coroutines.flow.MutableStateFlow<List<Account>>
+
+    /** The selected account, null before sign-in. */
+    val selectedAccountFlow: kotlinx.coroutines.flow.MutableStateFlow<Account?>
 }
