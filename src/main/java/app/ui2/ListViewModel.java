@@ -14,7 +14,7 @@ import loading.LoadState;
 
 import tasks.CoroutineLauncher;
 
-import session.SessionRepository;
+import respect.session.SessionRepository;
 
 import cells.StateCell;
 import cells.StateCells;
