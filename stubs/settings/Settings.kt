@@ -5,6 +5,9 @@ interface Settings {
     fun getStringOrNull(key: String): String?
     fun putString(key: String, value: String)
 
+    /** getStringOrNull under another name. */
+    fun getString(key: String): String? = getStringOrNull(key)
+
     /** putString under another name. */
     fun put(key: String, value: String) = putString(key, value)
 }

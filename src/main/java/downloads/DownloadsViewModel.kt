@@ -12,5 +12,8 @@ class DownloadsViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: Ses
 
     override fun a(): nl.a_2 = accountScope
 
+    /** The screen's state (DispatchFunction 23, 24 set its texts). */
+    @JvmField val uiState = qi.h1_2(app.downloads.DownloadsUiState())
+
     override fun b(): al.a_2 = app.barcode.r2_2.a()
 }

@@ -49,7 +49,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     app.cache.opds.TransferredBytes bytes = (app.cache.opds.TransferredBytes) argument;
                     app.cache.opds.TransferJobUpdater updater = (app.cache.opds.TransferJobUpdater) Y;
-                    mi.d_2 pending = updater.pendingStarted;
+                    atomic.PendingQueue pending = updater.pendingStarted;
                     Object current;
                     // This is a retry loop. It re-reads the pending list and tries to swap in the
                     // list with bytes added, repeating until no concurrent writer changed it
@@ -61,7 +61,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     app.cache.opds.JobItemStatusUpdate update = (app.cache.opds.JobItemStatusUpdate) argument;
                     app.cache.opds.TransferJobUpdater updater = (app.cache.opds.TransferJobUpdater) Y;
-                    mi.d_2 pending = updater.pendingCompleted;
+                    atomic.PendingQueue pending = updater.pendingCompleted;
                     Object current;
                     // Same retry pattern as the started list, but it appends to pendingCompleted
                     // instead.
@@ -78,7 +78,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     String query = (String) argument;
                     app.schools.SchoolSearchViewModel viewModel = (app.schools.SchoolSearchViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // The query is written into the state before the search job is launched. The
                     // job therefore starts with the new query already visible in uiState.
@@ -91,8 +91,8 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 7:
                 {
                     app.schooldirectory.SchoolItem school = (app.schooldirectory.SchoolItem) argument;
-                    app.viewmodel.ViewModelHolder viewModel = (app.schools.SchoolSearchViewModel) Y;
-                    qi.MutableSharedFlow commands = viewModel.navCommands;
+                    viewmodel.ViewModelHolder viewModel = (app.schools.SchoolSearchViewModel) Y;
+                    kotlinx.coroutines.flow.MutableSharedFlow commands = viewModel.navCommands;
                     app.web.PageUrl schoolUrl = school.url;
                     String url = schoolUrl.urlString;
                     LoginScreen screen = new LoginScreen(url);
@@ -103,7 +103,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     app.model.ContentEntity entity = (app.model.ContentEntity) argument;
                     app.entitydetail.EntityDetailViewModel viewModel = (app.entitydetail.EntityDetailViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     app.entitydetail.EntityDetailUiState updated;
                     do {
@@ -113,12 +113,12 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                         // concurrent change is never overwritten with stale fields.
                         updated = app.entitydetail.EntityDetailUiState.copy$default(
                                 (app.entitydetail.EntityDetailUiState) value,
-                                new app.loading.LoadState<>(entity, null, 14), null, 30);
+                                new datalayer.DataReadyState<>(entity, new datalayer.DataLoadMetaInfo()), null, 30);
                     } while (!uiState.compareAndSet(expected, updated));
                     // The value is read from the state that was actually stored. The detail job is
                     // launched only when that load state yields a non-null entity.
                     app.model.ContentEntity loaded =
-                            (app.model.ContentEntity) app.loadstate.LoadStates.dataOrNull(updated.entity);
+                            (app.model.ContentEntity) helpers.DataLoadStates.dataOrNull(updated.entity);
                     if (loaded != null) {
                         viewModel.jobs.launch("entity", new app.detailtasks.DetailTaskBlock(viewModel, loaded, null, 2));
                     }
@@ -215,7 +215,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     String text = (String) argument;
                     app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     boolean devMode;
                     do {
@@ -252,7 +252,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     String name = (String) argument;
                     app.personedit.PersonEditViewModel viewModel = (app.personedit.PersonEditViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     app.personedit.PersonEditUiState current;
                     app.people.Person person;
@@ -278,7 +278,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     app.model.Gender gender = (app.model.Gender) argument;
                     app.personedit.PersonEditViewModel viewModel = (app.personedit.PersonEditViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     app.personedit.PersonEditUiState current;
                     app.people.Person person;
@@ -307,7 +307,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                     // A null date leaves the state unchanged. A date cannot be cleared through
                     // this branch.
                     if (date != null) {
-                        qi.MutableStateFlow uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object expected;
                         app.personedit.PersonEditUiState current;
                         do {
@@ -324,7 +324,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 18:
                 {
                     String text = (String) argument;
-                    qi.MutableStateFlow uiState = ((app.personedit.PersonEditViewModel) Y).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((app.personedit.PersonEditViewModel) Y).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             app.personedit.PersonEditUiState.copy$default((app.personedit.PersonEditUiState) value,
@@ -335,7 +335,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     String text = (String) argument;
                     app.textinput.TextInputViewModel viewModel = (app.textinput.TextInputViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             app.textinput.TextInputUiState.copy$default((app.textinput.TextInputUiState) value, text,
@@ -346,7 +346,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     String text = (String) argument;
                     app.prompt.PromptViewModel viewModel = (app.prompt.PromptViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     do {
                         expected = uiState.getValue();
@@ -362,7 +362,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     int index = ((Number) argument).intValue();
                     applauncher.AppLauncherViewModel viewModel = (applauncher.AppLauncherViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // The selected index is stored before updateSelectionMode runs, so it begins with the
                     // new index already in uiState.
@@ -375,8 +375,8 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 23:
                 {
                     String text = (String) argument;
-                    app.downloads.DownloadsViewModel viewModel = (app.downloads.DownloadsViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    downloads.DownloadsViewModel viewModel = (downloads.DownloadsViewModel) Y;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             app.downloads.DownloadsUiState.copy$default((app.downloads.DownloadsUiState) value, false,
@@ -386,8 +386,8 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 24:
                 {
                     String text = (String) argument;
-                    app.downloads.DownloadsViewModel viewModel = (app.downloads.DownloadsViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    downloads.DownloadsViewModel viewModel = (downloads.DownloadsViewModel) Y;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             app.downloads.DownloadsUiState.copy$default((app.downloads.DownloadsUiState) value, false,
@@ -470,8 +470,8 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 26:
                 {
                     app.model.UrlPairItem item = (app.model.UrlPairItem) argument;
-                    app.viewmodel.ViewModelHolder viewModel = (app.links.LinkListViewModel) Y;
-                    qi.MutableSharedFlow commands = viewModel.navCommands;
+                    viewmodel.ViewModelHolder viewModel = (app.links.LinkListViewModel) Y;
+                    kotlinx.coroutines.flow.MutableSharedFlow commands = viewModel.navCommands;
                     app.web.PageUrl first = item.primaryUrl;
                     app.web.PageUrl second = item.secondaryUrl;
                     // Both URLs of the item go into one page event, which is emitted as a single
@@ -485,8 +485,8 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 27:
                 {
                     String text = (String) argument;
-                    app.viewmodel.ViewModelHolder viewModel = (app.personlist.PersonListViewModel) Y;
-                    qi.MutableSharedFlow commands = viewModel.navCommands;
+                    viewmodel.ViewModelHolder viewModel = (app.personlist.PersonListViewModel) Y;
+                    kotlinx.coroutines.flow.MutableSharedFlow commands = viewModel.navCommands;
                     PersonDetail detail = new PersonDetail(text);
                     commands.tryEmit(new PageCommand(detail, false, null, null, false, 62));
                     return jh.Unit.INSTANCE;
@@ -495,10 +495,10 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     app.model.ContentGroup group = (app.model.ContentGroup) argument;
                     app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     app.onboarding.OnboardingUiState current;
-                    app.loading.LoadState selection;
+                    datalayer.DataLoadState selection;
                     app.uitext.UiMessage message;
                     do {
                         Object value;
@@ -506,11 +506,11 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                         current = (app.onboarding.OnboardingUiState) value;
                         // Selecting a group always replaces the selection with a fresh load state
                         // for that group.
-                        selection = new app.loading.LoadState<>(group, null, 14);
+                        selection = new datalayer.DataReadyState<>(group, new datalayer.DataLoadMetaInfo());
                         message = current.message;
                         if (message != null) {
                             app.model.ContentGroup previous =
-                                    (app.model.ContentGroup) app.loadstate.LoadStates.dataOrNull(current.selection);
+                                    (app.model.ContentGroup) helpers.DataLoadStates.dataOrNull(current.selection);
                             // keep the message only while the same group stays selected
                             if (zh.Intrinsics.areEqual(previous != null ? previous.uid : null, group.uid)) {
                                 continue;
@@ -528,7 +528,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     String text = (String) argument;
                     app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) Y;
-                    qi.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Only the text field of the onboarding state changes here. The selection and
                     // message are carried over from the value read in the same retry.

@@ -19,6 +19,11 @@ object PageEventFactory {
     fun forLesson(publicationUrl: web.PageUrl, lessonUrl: web.PageUrl, refererUrl: web.PageUrl?, expectedIdentifier: String?): PageEvent =
         LessonPageEvent(publicationUrl, lessonUrl, refererUrl, expectedIdentifier)
 
+    /** forLesson under the name DispatchFunction and PageActionHandler call it by. */
+    @JvmStatic
+    fun create(publicationUrl: web.PageUrl, lessonUrl: web.PageUrl, refererUrl: web.PageUrl?, expectedIdentifier: String?): PageEvent =
+        forLesson(publicationUrl, lessonUrl, refererUrl, expectedIdentifier)
+
     @JvmStatic
     fun forMapping(mapping: model.CurriculumMapping, editMode: Boolean): PageEvent = MappingPageEvent(mapping, editMode)
 }
