@@ -39,9 +39,8 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                         lock.unlock();
                     }
                     Iterator iterator = snapshot.iterator();
-                    if (iterator.hasNext()) {
-                        ((Subscriber) iterator.next()).getClass();
-                        throw null;
+                    while (iterator.hasNext()) {
+                        ((Subscriber) iterator.next()).invoke(argument);
                     }
                     return jh.Unit.INSTANCE;
                 }
@@ -95,7 +94,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                     kotlinx.coroutines.flow.MutableSharedFlow commands = viewModel.navCommands;
                     app.web.PageUrl schoolUrl = school.url;
                     String url = schoolUrl.urlString;
-                    LoginScreen screen = new LoginScreen(url);
+                    LoginScreen screen = new LoginScreen(app.urls.PageUrlParser.parse(url));
                     commands.tryEmit(new PageCommand(screen, false, null, null, false, 62));
                     return jh.Unit.INSTANCE;
                 }

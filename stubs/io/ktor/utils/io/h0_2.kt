@@ -1,16 +1,25 @@
 // Stand-ins for Ktor's writer() (h0_2.p: a coroutine writing into a new channel, with the defaults
 // mask) and the ByteReadChannel it gives under scrambled names: the served writer does the work; the
-// job's channel is m_2.
+// job's channel is m_2 (h: its awaitContent).
 package io.ktor.utils.io
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-class m_2(channel: ByteReadChannel) : ByteReadChannel by channel
+/** ByteReadChannel under another name. */
+interface e0_2 : ByteReadChannel
+
+class m_2(channel: ByteReadChannel) : e0_2, ByteReadChannel by channel {
+    /** awaitContent() as a bound reference calls it: with its continuation only. */
+    @Suppress("UNCHECKED_CAST")
+    fun h(continuation: Continuation<*>): Any? =
+        (suspend { awaitContent() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+}
 
 /** The writer's job and the channel to read what it writes from (Y). */
 class WriterJobRef(@JvmField val Y: m_2, @JvmField val job: Job)
