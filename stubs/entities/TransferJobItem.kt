@@ -19,6 +19,9 @@ data class TransferJobItem(
     @JvmField val djiLockIdToRelease: Long = 0,
     @JvmField val djiPartialTmpFile: String? = null,
 ) {
+    /** djiUid as the int the download code keys items by. */
+    @JvmField val uid: Int = djiUid.toInt()
+
     /** The item's URL (ze.TransferJobItem's name for djiUrl). */
     val url: io.ktor.http.Url get() = djiUrl!!.url
 }

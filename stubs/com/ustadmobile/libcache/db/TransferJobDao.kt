@@ -52,6 +52,19 @@ class TransferJobItemDao(private val db: UstadCacheDb) {
         }
     }
 
+    /** Records how many bytes of the item are transferred so far. */
+    suspend fun updateTransferred(uid: Long, transferred: Long) = db.performSuspending(isReadOnly = false, inTransaction = true) { connection ->
+        connection.prepare("UPDATE `DownloadJobItem` SET `djiTransferred` = ? WHERE `djiUid` = ?").use {
+            it.bindLong(1, transferred); it.bindLong(2, uid); it.step()
+        }
+    }
+
+    suspend fun updateStatus(uid: Long, status: Int) = db.performSuspending(isReadOnly = false, inTransaction = true) { connection ->
+        connection.prepare("UPDATE `DownloadJobItem` SET `djiStatus` = ? WHERE `djiUid` = ?").use {
+            it.bindLong(1, status.toLong()); it.bindLong(2, uid); it.step()
+        }
+    }
+
     suspend fun insertList(items: List<TransferJobItem>) = db.performSuspending(isReadOnly = false, inTransaction = true) {
         DownloadDaoSet(db).inserter.insertAll(db.connection, items)
     }

@@ -2,7 +2,7 @@ package app.cache.opds;
 
 import checks.ValueChecks;
 
-import transferjob.TransferJobItem;
+import entities.TransferJobItem;
 
 /**
  * A status change for one job item; equal only when both item and status match.

@@ -2,7 +2,7 @@ package app.cache.opds;
 
 import checks.ValueChecks;
 
-import transferjob.TransferJobItem;
+import entities.TransferJobItem;
 
 /**
  * Progress value: the job item and how many bytes it has transferred so far.
