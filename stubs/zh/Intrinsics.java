@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under another name (checkNotNullParameter, name first, also as e; areEqual as a): zh.k_2.
+// Stand-in for Kotlin's Intrinsics under another name (checkNotNullParameter, name first, also as e; areEqual, also as a): zh.k_2.
 package zh;
 
 public final class Intrinsics {
@@ -9,4 +9,6 @@ public final class Intrinsics {
     public static void e(String name, Object value) { k_2.e(name, value); }
 
     public static boolean a(Object first, Object second) { return k_2.a(first, second); }
+
+    public static boolean areEqual(Object first, Object second) { return k_2.a(first, second); }
 }

@@ -494,11 +494,11 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     app.model.ContentGroup group = (app.model.ContentGroup) argument;
                     app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) Y;
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.mutableState;
                     Object expected;
                     app.onboarding.OnboardingUiState current;
                     datalayer.DataLoadState selection;
-                    app.uitext.UiMessage message;
+                    uitext.UiText message;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
@@ -527,7 +527,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                 {
                     String text = (String) argument;
                     app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) Y;
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.mutableState;
                     Object value;
                     // Only the text field of the onboarding state changes here. The selection and
                     // message are carried over from the value read in the same retry.

@@ -1,6 +1,7 @@
 package app.onboarding
 
 import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
 import app.flow.ReadOnlyState
 import viewmodel.ViewModelHolder
 
@@ -8,4 +9,13 @@ import viewmodel.ViewModelHolder
 class OnboardingViewModel(savedStateHandle: t0_2) : ViewModelHolder(savedStateHandle) {
     @JvmField val mutableUiState = qi.h1_2(QuareTecInfo())
     @JvmField val uiState = ReadOnlyState(mutableUiState)
+
+    /** The onboarding screen's own state (the group picked and the text typed, DispatchFunction 28 and default). */
+    @JvmField val mutableState = qi.h1_2(OnboardingUiState())
+
+    /** Its jobs by key; "entity" loads the group picked (DetailTaskBlock 3). */
+    @JvmField val jobs = viewmodel.KeyedJobs(viewModelScope)
+
+    /** Where a picked group's details are loaded from. */
+    lateinit var loadGroup: suspend (app.model.ContentGroup) -> app.model.ContentGroup
 }
