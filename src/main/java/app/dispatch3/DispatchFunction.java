@@ -250,16 +250,16 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 15:
                 {
                     String name = (String) argument;
-                    app.personedit.PersonEditViewModel viewModel = (app.personedit.PersonEditViewModel) Y;
+                    app.signup.SignupViewModel viewModel = (app.signup.SignupViewModel) Y;
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
-                    app.personedit.PersonEditUiState current;
+                    app.signup.SignupUiState current;
                     app.people.Person person;
                     app.uitext.ResourceText error;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        current = (app.personedit.PersonEditUiState) value;
+                        current = (app.signup.SignupUiState) value;
                         person = app.people.Person.copy$default(current.person, name, null, null, 6);
                         // A blank name is still stored in the person. Only the error field records
                         // that it is required. A non-blank name clears that error.
@@ -269,23 +269,23 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                             app.resources.StringRes message = app.strings.AppStrings.requiredFieldError();
                             error = new app.uitext.ResourceText(message);
                         }
-                    } while (!uiState.compareAndSet(expected, app.personedit.PersonEditUiState.copy$default(current,
+                    } while (!uiState.compareAndSet(expected, app.signup.SignupUiState.copy$default(current,
                             null, null, null, null, person, error, null, null, null, 463)));
                     return jh.Unit.INSTANCE;
                 }
             case 16:
                 {
                     app.model.Gender gender = (app.model.Gender) argument;
-                    app.personedit.PersonEditViewModel viewModel = (app.personedit.PersonEditViewModel) Y;
+                    app.signup.SignupViewModel viewModel = (app.signup.SignupViewModel) Y;
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
-                    app.personedit.PersonEditUiState current;
+                    app.signup.SignupUiState current;
                     app.people.Person person;
                     app.uitext.ResourceText error;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        current = (app.personedit.PersonEditUiState) value;
+                        current = (app.signup.SignupUiState) value;
                         person = app.people.Person.copy$default(current.person, null, gender, null, 5);
                         // UNSPECIFIED is stored like any other gender but produces the
                         // required-field error. Any other value clears it.
@@ -295,26 +295,26 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                             app.resources.StringRes message = app.strings.AppStrings.requiredFieldError();
                             error = new app.uitext.ResourceText(message);
                         }
-                    } while (!uiState.compareAndSet(expected, app.personedit.PersonEditUiState.copy$default(current,
+                    } while (!uiState.compareAndSet(expected, app.signup.SignupUiState.copy$default(current,
                             null, null, null, null, person, null, error, null, null, 431)));
                     return jh.Unit.INSTANCE;
                 }
             case 17:
                 {
                     xi.v_2 date = (xi.v_2) argument;
-                    app.personedit.PersonEditViewModel viewModel = (app.personedit.PersonEditViewModel) Y;
+                    app.signup.SignupViewModel viewModel = (app.signup.SignupViewModel) Y;
                     // A null date leaves the state unchanged. A date cannot be cleared through
                     // this branch.
                     if (date != null) {
                         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object expected;
-                        app.personedit.PersonEditUiState current;
+                        app.signup.SignupUiState current;
                         do {
                             Object value;
                             expected = value = uiState.getValue();
-                            current = (app.personedit.PersonEditUiState) value;
+                            current = (app.signup.SignupUiState) value;
                         } while (!uiState.compareAndSet(expected,
-                                app.personedit.PersonEditUiState.copy$default(current, null, null, null, null,
+                                app.signup.SignupUiState.copy$default(current, null, null, null, null,
                                 app.people.Person.copy$default(current.person, null, null, date, 3), null, null,
                                 null, null, 367)));
                     }
@@ -323,10 +323,10 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 18:
                 {
                     String text = (String) argument;
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((app.personedit.PersonEditViewModel) Y).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((app.signup.SignupViewModel) Y).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            app.personedit.PersonEditUiState.copy$default((app.personedit.PersonEditUiState) value,
+                            app.signup.SignupUiState.copy$default((app.signup.SignupUiState) value,
                             null, null, null, text == null ? "" : text, null, null, null, null, null, 503))) {}
                     return jh.Unit.INSTANCE;
                 }
