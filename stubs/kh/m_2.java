@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A) and removeAll(predicate) (Q).
+// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A), removeAll(predicate) (Q) and plus (O).
 package kh;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public final class m_2 {
 
     public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** plus: the elements of the first, then those of the second, in a new list. */
+    public static List O(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
     }
 }

@@ -5,4 +5,4 @@ package qi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class s0_2<T>(flow: MutableStateFlow<T>) : StateFlow<T> by flow
+class s0_2<T>(@JvmField val X: MutableStateFlow<T>) : StateFlow<T> by X

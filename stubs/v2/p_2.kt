@@ -13,7 +13,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal
 
-open class p_2 internal constructor(@JvmField val real: RealComposer) {
+open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.ComposeContext {
     @JvmField var inserting = false
     @JvmField var S = false
     @JvmField var compoundKeyHash = 0L
@@ -51,7 +51,8 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) {
     }
 
     fun skipToGroupEnd() = run { real.skipToGroupEnd() }
-    fun skipGroup() = run { real.skipCurrentGroup() }
+    /** The lowered code's name for skipToGroupEnd. */
+    override fun skipGroup() = skipToGroupEnd()
     fun shouldExecute(parametersChanged: Int, changed: Boolean): Boolean = real.shouldExecute(changed, parametersChanged)
 
     fun rememberedValue(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) app.dispatch4.ComposerCompanion.EMPTY else it }
@@ -102,6 +103,14 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) {
     open fun Z(key: Int): p_2 = startRestartGroup(key)
     fun A(): Boolean = skipping
     fun r(): app.dispatch4.RecomposeScope? = endRestartGroup()
+
+    // The names of runtime.ComposeContext.
+    override fun beginGroup(key: Int): p_2 = startRestartGroup(key)
+    override fun endGroup(): app.dispatch4.RecomposeScope? = endRestartGroup()
+    override fun hasChanged(value: Any?) = changed(value)
+    override fun shouldCompose(parametersChanged: Int, changed: Boolean) = shouldExecute(parametersChanged, changed)
+    override fun readSlot(): Any? = rememberedValue()
+    override fun writeSlot(value: Any?) = updateRememberedValue(value)
 
     companion object {
         private var last: app.dispatch4.Composer? = null

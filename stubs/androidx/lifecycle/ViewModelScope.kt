@@ -19,3 +19,6 @@ object w0_2 {
     @JvmStatic
     fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
+
+/** viewModel.viewModelScope, under the facade name ViewModelKt.h */
+fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

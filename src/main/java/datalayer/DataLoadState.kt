@@ -18,7 +18,10 @@ class DataLoadingState<T> : DataLoadState<T>() {
     override fun hashCode() = 1
 }
 
-data class DataReadyState<T>(val data: T, val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo()) : DataLoadState<T>()
+data class DataReadyState<T>(val data: T, val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo()) : DataLoadState<T>() {
+    /** The Java form with a mask of the arguments left at their defaults. */
+    constructor(data: T, metaInfo: DataLoadMetaInfo?, defaults: Int) : this(data, if (defaults and 2 != 0 || metaInfo == null) DataLoadMetaInfo() else metaInfo)
+}
 
 data class NoDataLoadedState<T>(val reason: NoDataLoadedReason) : DataLoadState<T>() {
     companion object

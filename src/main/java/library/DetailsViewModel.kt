@@ -12,5 +12,7 @@ class DetailsViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: Sessi
 
     override fun a(): nl.a_2 = accountScope
 
+    @JvmField val state = qi.h1_2(app.library.DetailsState(null, datalayer.DataLoadingState<Any>()))
+
     override fun b(): al.a_2 = app.barcode.r2_2.a()
 }

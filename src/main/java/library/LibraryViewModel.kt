@@ -12,5 +12,9 @@ class LibraryViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: Sessi
 
     override fun a(): nl.a_2 = accountScope
 
+    @JvmField val state = qi.h1_2(app.library.LibraryState(emptyList(), datalayer.DataLoadingState<Any>(), null, null, false, false))
+
+    @JvmField val parser = app.search.QueryParser()
+
     override fun b(): al.a_2 = app.barcode.r2_2.a()
 }

@@ -12,4 +12,8 @@ import viewmodel.ViewModelHolder
 class OnboardingViewModel(savedStateHandle: t0_2, @JvmField val pagingRepository: PagingRepository, @JvmField val userPreferences: UserPreferences, @JvmField val sessionStore: SessionStore, @JvmField val appRepository: AppRepository) : ViewModelHolder(savedStateHandle) {
 
     init { showBeforeSignIn(hideAppBar = true) }
+
+    @JvmField val state = qi.h1_2(app.onboarding.OnboardingState(datalayer.DataLoadingState<Any>(), null, null, null, null, null))
+
+    @JvmField val uiState = qi.s0_2(state)
 }

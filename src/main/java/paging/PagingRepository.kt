@@ -2,5 +2,7 @@ package paging
 
 import session.SessionStore
 
-/** The paged lists of the signed-in account's school. */
-class PagingRepository(@JvmField val sessionStore: SessionStore)
+/** The paged lists of the signed-in account's school, and pages by URL. */
+class PagingRepository(@JvmField val sessionStore: SessionStore, @JvmField val pages: loading.PageFlowSource) {
+    fun pager(): UrlPager = UrlPager(pages)
+}

@@ -13,5 +13,7 @@ class ProfileEditViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: S
 
     override fun a(): nl.a_2 = accountScope
 
+    @JvmField val state = qi.h1_2(app.profile.ProfileEditState(null, null, null, null, null, null, null, null, null, false, false, false, false, false))
+
     override fun b(): al.a_2 = app.barcode.r2_2.a()
 }

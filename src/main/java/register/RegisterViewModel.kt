@@ -9,4 +9,6 @@ import viewmodel.ViewModelHolder
 class RegisterViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: SessionStore) : ViewModelHolder(savedStateHandle) {
 
     init { showBeforeSignIn(hideAppBar = false) }
+
+    @JvmField val state = qi.h1_2(app.register.RegisterState(null, null, null))
 }

@@ -13,5 +13,10 @@ class ReviewViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: Sessio
 
     override fun a(): nl.a_2 = accountScope
 
+    @JvmField val state = qi.h1_2(app.review.ReviewState(null, datalayer.DataLoadingState<Any>()))
+
+    /** Its keyed jobs (the "entity" job keeps the edited entity). */
+    @JvmField val keyedJobs = viewmodel.KeyedJobs(androidx.lifecycle.w0_2.h(this))
+
     override fun b(): al.a_2 = app.barcode.r2_2.a()
 }

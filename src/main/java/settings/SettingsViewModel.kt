@@ -12,5 +12,10 @@ class SettingsViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: Sess
 
     override fun a(): nl.a_2 = accountScope
 
+    @JvmField val state = qi.h1_2(app.settings.SettingsState(datalayer.DataLoadingState<Any>(), null, false, null, false, null, null, null, null, null, false))
+
+    /** Its keyed jobs (the "entity" job keeps the edited entity). */
+    @JvmField val keyedJobs = viewmodel.KeyedJobs(androidx.lifecycle.w0_2.h(this))
+
     override fun b(): al.a_2 = app.barcode.r2_2.a()
 }

@@ -11,4 +11,8 @@ import appui.LoadState
 open class ViewModelHolder(@JvmField val savedStateHandle: t0_2) : ViewModel() {
     @JvmField
     val loadState: qi.h1_2<LoadState> = qi.n_2.c(LoadState())
+
+    /** Where the view model sends the screen its navigation commands. */
+    @JvmField
+    val navigation = NavCommands()
 }

@@ -91,7 +91,7 @@ object RespectModules {
         factory { invitecode.CopyInviteCodeViewModel(get(), get(), get()) }
         single { preferences.UserPreferences(get()) }
         single { apps.AppRepository(get()) }
-        single { paging.PagingRepository(get()) }
+        single { paging.PagingRepository(get(), get()) }
         single { state.CacheStore(get()) }
         single { librarydata.LibraryRepository(get()) }
         single { downloaddata.DownloadRepository(get()) }

@@ -8,7 +8,7 @@ import app.person2.PersonListDetails;
 import app.effects.Effect;
 import app.enrollment.EnrollmentListViewModel;
 import app.favorites.FavoritesState;
-import app.favorites.FavoritesViewModel;
+import favorites.FavoritesViewModel;
 import app.filters.Filter;
 import app.history.HistoryState;
 import app.history.HistoryViewModel;
@@ -17,14 +17,14 @@ import app.school2.GuidFlowSource;
 import applauncher.AppLauncherViewModel;
 import app.learning.QuareTecViewModel;
 import app.library.DetailsState;
-import app.library.DetailsViewModel;
+import library.DetailsViewModel;
 import app.library.LibraryState;
-import app.library.LibraryViewModel;
+import library.LibraryViewModel;
 import app.loading.LoadOptions;
 import datalayer.DataReadyState;
 import app.media.Avatar;
 import app.model.Contact;
-import app.model.ContentType;
+import app.model.EnrollmentRole;
 import app.model.Course;
 import app.model.Credentials;
 import app.model.EditableText;
@@ -38,7 +38,7 @@ import app.model.UserRecord;
 import app.notices.NoticeState;
 import app.notices.NoticeViewModel;
 import app.onboarding.OnboardingState;
-import app.onboarding.OnboardingViewModel;
+import onboarding.OnboardingViewModel;
 import app.paging.CourseDetail;
 import app.paging.EnrollmentEdit;
 import app.paging.EntryDetail;
@@ -48,18 +48,18 @@ import app.paging.RequestSpec;
 import app.people.PersonListViewModel;
 import app.profile.Loader;
 import app.profile.ProfileEditState;
-import app.profile.ProfileEditViewModel;
+import profileedit.ProfileEditViewModel;
 import app.register.RegisterState;
-import app.register.RegisterViewModel;
+import register.RegisterViewModel;
 import app.review.ReviewState;
-import app.review.ReviewViewModel;
+import review.ReviewViewModel;
 import app.roles.CollectionUtils;
 import app.roles.ValueUtils;
 import app.search.QueryParser;
 import app.settings.SettingsState;
-import app.settings.SettingsViewModel;
+import settings.SettingsViewModel;
 import app.viewmodel.BaseViewModel;
-import app.web.PageUrl;
+import web.PageUrl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class StateActionHandler extends i implements c_2 {
                     // overwritten.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, OnboardingState.copy((OnboardingState) value, new DataReadyState(Course.copy(course, null, null, null, chosenEntry.id, null, null, null, 239), null, 14), chosenEntry.label, null, null, null, null, 108)));
+                    } while (!mutableStateFlow.k(value, OnboardingState.copy((OnboardingState) value, new DataReadyState(Course.copy(course, null, null, null, chosenEntry.id, null, null, null, 247), null, 14), chosenEntry.label, null, null, null, null, 108)));
                 }
                 return z_2.a;
             case 1:
@@ -145,11 +145,11 @@ public final class StateActionHandler extends i implements c_2 {
                         for (Person person2 : iterable) {
                             // Removes every person whose id equals the given one; if none match,
                             // the course is written back with an unchanged copy of its list.
-                            if (!k_2.a(person2.id, person.id)) {
+                            if (!k_2.a(person2.guid, person.guid)) {
                                 arrayList.add(person2);
                             }
                         }
-                        if (mutableStateFlow2.k(value2, OnboardingState.copy(onboardingState2, new DataReadyState(Course.copy(course3, null, null, null, null, arrayList, null, null, 223), null, 14), null, null, null, null, null, 126))) {
+                        if (mutableStateFlow2.k(value2, OnboardingState.copy(onboardingState2, new DataReadyState(Course.copy(course3, null, null, null, null, arrayList, null, null, 239), null, 14), null, null, null, null, null, 126))) {
                             return z_2.a;
                         }
                     }
@@ -197,7 +197,7 @@ public final class StateActionHandler extends i implements c_2 {
                         if (filter6 != null && !k_2.a(selected.group, contact.group)) {
                             filter6 = null;
                         }
-                        current = SettingsState.copy(current, pageSize, null, false, null, false, filter6, filter5, filter4, filter2, filter3, false, 6205);
+                        current = SettingsState.copy(current, pageSize, null, false, null, false, filter6, filter5, filter4, filter2, filter3, false, 7198);
                     }
                     // The effect runs only after the write has succeeded, so it always sees the
                     // contacts of the state that was stored.
@@ -224,7 +224,7 @@ public final class StateActionHandler extends i implements c_2 {
                     while (true) {
                         Object value4 = mutableStateFlow5.getValue();
                         SettingsState settingsState = (SettingsState) value4;
-                        if (mutableStateFlow5.k(value4, SettingsState.copy(settingsState, null, null, false, null, booleanValue, null, null, null, null, null, false, 8159))) {
+                        if (mutableStateFlow5.k(value4, SettingsState.copy(settingsState, null, null, false, null, booleanValue, null, null, null, null, null, false, 8175))) {
                             return z_2.a;
                         }
                     }
@@ -252,7 +252,7 @@ public final class StateActionHandler extends i implements c_2 {
                         }
                         // Only the contacts page is replaced; every other field of the settings
                         // state keeps its current value.
-                        if (mutableStateFlow6.k(value5, SettingsState.copy(settingsState2, new DataReadyState(arrayList2, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
+                        if (mutableStateFlow6.k(value5, SettingsState.copy(settingsState2, new DataReadyState(arrayList2, null, 14), null, false, null, false, null, null, null, null, null, false, 8190))) {
                             return z_2.a;
                         }
                     }
@@ -336,7 +336,7 @@ public final class StateActionHandler extends i implements c_2 {
                 while (true) {
                     Object value7 = mutableStateFlow8.getValue();
                     HistoryState historyState = (HistoryState) value7;
-                    if (mutableStateFlow8.k(value7, HistoryState.copy(historyState, null, false, null, credentials, null, 239))) {
+                    if (mutableStateFlow8.k(value7, HistoryState.copy(historyState, null, false, null, credentials, null, 247))) {
                         return z_2.a;
                     }
                 }
@@ -355,7 +355,7 @@ public final class StateActionHandler extends i implements c_2 {
                         Object value8 = mutableStateFlow9.getValue();
                         Group.Companion companion2 = Group.Companion;
                         String str3 = group.name;
-                        ContentType contentType = group.contentType;
+                        EnrollmentRole contentType = group.contentType;
                         companion2.getClass();
                         // The key is derived from the group's name, its content type and the given
                         // record.
@@ -366,7 +366,7 @@ public final class StateActionHandler extends i implements c_2 {
                 }
                 return z_2.a;
             case 10:
-                ContentType contentType2 = (ContentType) obj;
+                EnrollmentRole contentType2 = (EnrollmentRole) obj;
                 k_2.e("p0", contentType2);
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) Y;
                 profileEditViewModel.getClass();
@@ -389,7 +389,7 @@ public final class StateActionHandler extends i implements c_2 {
                 h1_2 mutableStateFlow10 = profileEditViewModel3.state;
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
-                    if (mutableStateFlow10.k(value9, ProfileEditState.copy((ProfileEditState) value9, null, null, null, null, null, null, null, avatar, null, false, false, false, false, false, 130815))) {
+                    if (mutableStateFlow10.k(value9, ProfileEditState.copy((ProfileEditState) value9, null, null, null, null, null, null, null, avatar, null, false, false, false, false, false, 130943))) {
                         return z_2.a;
                     }
                 }
@@ -401,7 +401,7 @@ public final class StateActionHandler extends i implements c_2 {
                 h1_2 mutableStateFlow11 = profileEditViewModel4.state;
                 while (true) {
                     Object value10 = mutableStateFlow11.getValue();
-                    if (mutableStateFlow11.k(value10, ProfileEditState.copy((ProfileEditState) value10, null, null, null, null, null, str4, null, null, null, false, false, false, false, false, 131007))) {
+                    if (mutableStateFlow11.k(value10, ProfileEditState.copy((ProfileEditState) value10, null, null, null, null, null, str4, null, null, null, false, false, false, false, false, 131039))) {
                         return z_2.a;
                     }
                 }
@@ -490,7 +490,7 @@ public final class StateActionHandler extends i implements c_2 {
                 QuareTecInfoViewModel quareTecInfoViewModel = (QuareTecInfoViewModel) Y;
                 quareTecInfoViewModel.getClass();
                 // Returns the pager's load result to the caller.
-                return quareTecInfoViewModel.repository.pager().load(pageUrl, new LoadOptions(3), null, null);
+                return quareTecInfoViewModel.dataSource.pager().load(pageUrl, new LoadOptions(3), null, null);
             case 23:
                 EditableText editableText = (EditableText) obj;
                 k_2.e("p0", editableText);
@@ -523,14 +523,14 @@ public final class StateActionHandler extends i implements c_2 {
                 k_2.e("p0", pageUrl2);
                 OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) Y;
                 onboardingViewModel3.getClass();
-                return onboardingViewModel3.repository.pager().load(pageUrl2, new LoadOptions(3), null, null);
+                return onboardingViewModel3.pagingRepository.pager().load(pageUrl2, new LoadOptions(3), null, null);
             case 25:
                 EditableText editableText6 = (EditableText) obj;
                 EnrollmentListViewModel enrollmentListViewModel = (EnrollmentListViewModel) Y;
                 // A null argument is allowed here and does nothing; every other branch rejects
                 // null at the start.
                 if (editableText6 != null) {
-                    RequestSpec requestSpec = enrollmentListViewModel.requestSpec;
+                    RequestSpec requestSpec = enrollmentListViewModel.sessionViewModel;
                     // The edit page takes the current period, scope and sort, so the list context
                     // is kept after returning.
                     enrollmentListViewModel.navigation.send(new PageCommand(new EnrollmentEdit(editableText6.id, requestSpec.period.X, requestSpec.scope, requestSpec.sort), false, null, null, false, 62));

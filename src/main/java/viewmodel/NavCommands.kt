@@ -1,0 +1,13 @@
+package viewmodel
+
+import app.paging.PageCommand
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** A view model's navigation commands, for the screen to carry out (ca.ScreenNavigation.observe). */
+class NavCommands {
+    @JvmField val commands = MutableSharedFlow<PageCommand>(extraBufferCapacity = 64)
+
+    fun send(command: PageCommand) {
+        commands.tryEmit(command)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compose runtime's ScopeUpdateScope under another name: what endGroup returns
+// (an app.dispatch4.RecomposeScope); the caller sets onRestart, the restart lambda.
+package runtime
+
+abstract class RestartScope {
+    @JvmField var onRestart: Any? = null
+}
