@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A), removeAll(predicate) (Q) and plus (O).
+// Stand-in for Kotlin's CollectionsKt.firstOrNull (K), first (A), removeAll(predicate) (Q), toMutableList (g0),
+// toList (e0), take (Y), drop (x) and plus (O).
 package kh;
 
 import java.util.List;
@@ -23,5 +24,21 @@ public final class m_2 {
     /** plus: the elements of the first, then those of the second, in a new list. */
     public static List O(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
+    }
+
+    public static java.util.ArrayList g0(java.util.Collection collection) {
+        return new java.util.ArrayList<>(collection);
+    }
+
+    public static List e0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List Y(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    public static List x(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, count);
     }
 }
