@@ -70,6 +70,9 @@ class MultiCaseSuspendLambda(
      */
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
 
+    /** The form the Java callers use: (captured, argument, completion, caseIndex); the completion is unused. */
+    constructor(captured: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(captured, argument, caseIndex)
+
     /**
      * This form always selects case 3, with the producer stored as captured and the block as
      * argument.
