@@ -89,6 +89,9 @@ public abstract class AppStringResources {
     public static final LazyValue otherWayToSignIn;
     public static final LazyValue parent;
     public static final LazyValue parentsOnly;
+    /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
+    public static final LazyValue subtitleText = LazyFactory.lazyOf(() -> new StringRes("string:subtitle_text", java.util.Collections.emptySet()));
+    public static final LazyValue navigationDescription = LazyFactory.lazyOf(() -> new StringRes("string:navigation_description", java.util.Collections.emptySet()));
 
     static {
         // The lazy value made here is dropped at once. No field holds it, so nothing in this class
@@ -220,5 +223,9 @@ public abstract class AppStringResources {
      */
     public static final StringRes getPartTwoEntry6() {
         return (StringRes) partTwoEntry6.getValue();
+    }
+
+    public static final StringRes getNavigationDescription() {
+        return (StringRes) navigationDescription.getValue();
     }
 }

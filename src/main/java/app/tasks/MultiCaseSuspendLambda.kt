@@ -70,7 +70,7 @@ class MultiCaseSuspendLambda(
      */
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
 
-    /** The form the Java callers use: (captured, argument, completion, caseIndex); the completion is unused. */
+    /** The Java callers' form: (captured, argument, completion, caseIndex); the completion is unused. */
     constructor(captured: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(captured, argument, caseIndex)
 
     /**
