@@ -1,10 +1,10 @@
 package app.roles
 
 import datalayer.DataLoadState
-import datalayer.DataReadyState
+import datalayer.dataOrNull
 
+/** datalayer's dataOrNull under the name the view-model callbacks call it by. */
 object ValueUtils {
-    /** The data of a ready load state, else null. */
     @JvmStatic
-    fun valueOrNull(state: DataLoadState<*>?): Any? = (state as? DataReadyState<*>)?.data
+    fun valueOrNull(state: DataLoadState<*>?): Any? = state?.dataOrNull()
 }
