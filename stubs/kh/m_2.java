@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt.firstOrNull (K, C), first (A), removeAll(predicate) (Q), toMutableList (g0),
-// toList (e0), take (Y), drop (x), sorted (W) and sortedWith (X).
+// toList (e0), take (Y), drop (x), sorted (W), sortedWith (X) and plus (O).
 package kh;
 
 import java.util.List;
@@ -23,6 +23,11 @@ public final class m_2 {
 
     public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** plus: the elements of the first, then those of the second, in a new list. */
+    public static List O(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
     }
 
     public static java.util.ArrayList g0(java.util.Collection collection) {

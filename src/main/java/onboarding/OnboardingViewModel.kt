@@ -15,4 +15,8 @@ class OnboardingViewModel(savedStateHandle: t0_2, @JvmField val pagingRepository
     @JvmField val routeArgs: Any = app.paging.Onboarding
 
     init { showBeforeSignIn(hideAppBar = true) }
+
+    @JvmField val state = qi.h1_2(app.onboarding.OnboardingState(datalayer.DataLoadingState<Any>(), null, null, null, null, null))
+
+    @JvmField val uiState = qi.s0_2(state)
 }

@@ -14,4 +14,6 @@ class RegisterViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: Sess
     val dataSource: Lazy<SettingsStore> = lazy { sessionStore.scope().scope.get<SettingsStore>() }
 
     init { showBeforeSignIn(hideAppBar = false) }
+
+    @JvmField val state = qi.h1_2(app.register.RegisterState(null, null, null))
 }
