@@ -15,11 +15,28 @@ import nh.Continuation;
  */
 public final class SwitchingCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<?>, Object> {
     private final ValueCallback block;
+    private final Object captured;
+    private final int kind;
     private int label;
 
     public SwitchingCoroutine(ValueCallback block, kotlin.coroutines.Continuation<?> completion) {
+        this(block, null, -1, completion);
+    }
+
+    /**
+     * The merged form (a captured value and the kind of body): ListViewModel launches kind 14 (its
+     * other accounts, collected through ActionContinuation 0, which is not in the build yet),
+     * BackgroundTaskRunner kinds 3 to 6. Their bodies are not written yet.
+     */
+    public SwitchingCoroutine(Object captured, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this(null, captured, kind, completion);
+    }
+
+    private SwitchingCoroutine(ValueCallback block, Object captured, int kind, kotlin.coroutines.Continuation<?> completion) {
         super(2, completion);
         this.block = block;
+        this.captured = captured;
+        this.kind = kind;
     }
 
     @Override
@@ -29,7 +46,7 @@ public final class SwitchingCoroutine extends SuspendBlock implements kotlin.jvm
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SwitchingCoroutine(block, completion);
+        return new SwitchingCoroutine(block, captured, kind, completion);
     }
 
     @Override
@@ -38,6 +55,9 @@ public final class SwitchingCoroutine extends SuspendBlock implements kotlin.jvm
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
+                if (block == null) {
+                    throw new IllegalArgumentException("SwitchingCoroutine kind " + kind);
+                }
                 label = 1;
                 if (block.invoke(this) == suspended) {
                     return suspended;

@@ -109,6 +109,7 @@ public abstract class StringResources {
    public static final LazyValue activeStateLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:active", java.util.Set.of()));
    public static final LazyValue inactiveStateLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:inactive_state_label", java.util.Set.of()));
    public static final LazyValue passwordChangeLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:change_password", java.util.Set.of()));
+   public static final LazyValue label = LazyFactory.lazyOf(() -> new qk.StringRes("string:label", java.util.Set.of()));
    public static final LazyValue playlistSelectionTitle = LazyFactory.lazyOf(() -> new qk.a0_2("string:playlist_selection_title", java.util.Set.of()));
 
    // Some lazy entries are created without being kept in a field.

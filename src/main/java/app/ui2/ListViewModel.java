@@ -10,9 +10,9 @@ import app.barcode.TextResources;
 
 import collect.EmptyItems;
 
-import loading.LoadState;
+import state.LoadState;
 
-import tasks.CoroutineLauncher;
+import ni.CoroutineLauncher;
 
 import respect.session.SessionRepository;
 
@@ -20,7 +20,7 @@ import cells.StateCell;
 import cells.StateCells;
 import cells.ReadOnlyCell;
 
-import res.StringRes;
+import qk.StringRes;
 
 import app.strings.StringResources;
 
@@ -40,7 +40,7 @@ public final class ListViewModel extends ViewModelHolder {
         this.repository = repository;
         this.state = StateCells.create(new ListUiState(null, EmptyItems.INSTANCE));
         this.uiState = new ReadOnlyCell(this.state);
-        StateCell screenState = this.screenState;
+        StateCell screenState = this.loadState;
         Object value;
         // Retry until the updated load state is stored without a concurrent change.
         while (!screenState.compareAndSet(value = screenState.getValue(),
