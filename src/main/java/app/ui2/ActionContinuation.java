@@ -27,7 +27,7 @@ import app.navigation.ScreenNavigator;
 import app.paging.PageCommand;
 import app.paging.PageOptions;
 import base.UnitValue;
-import base.ValuePair;
+import app.core.ValuePair;
 import callbacks.InitCallback;
 import camera.CameraHandle;
 import camera.CameraRuntime;
