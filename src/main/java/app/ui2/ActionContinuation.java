@@ -44,7 +44,7 @@ import common.ResultUnwrapper;
 import completion.Completion;
 import app.dispatch4.CompositionState;
 import decoding.DecoderStrategy;
-import errors.UnmatchedBranchException;
+import app.errors.UnmatchedBranchException;
 import executors.TaskExecutor;
 import functions.BinaryCallback;
 import futures.ChainFuture;
