@@ -1,4 +1,6 @@
 package dataload
 
-/** The app's data source as the assignment detail view model is given it from the account scope (it reads none of it). */
-interface DataSource
+/** The app's data source as the assignment detail view model is given it (paging.PagingRepository): StateActionHandler 22 loads pages by URL through its pager. */
+interface DataSource {
+    fun pager(): paging.UrlPager
+}

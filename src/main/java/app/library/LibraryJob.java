@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * its case 5, kind 1 from its case 6). Nothing in the tree tells what these jobs do (their bodies are
  * not in it), so running one changes nothing.
  */
-public final class LibraryJob implements Function2<Object, Continuation<Object>, Object> {
+public final class LibraryJob implements Function2<Object, Object, Object> {
     public final LibraryViewModel owner;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class LibraryJob implements Function2<Object, Continuation<Object>,
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<Object> continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }
