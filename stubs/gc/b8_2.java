@@ -5,7 +5,7 @@ package gc;
 import java.util.List;
 
 public final class b8_2 {
-    public static List h(Object[] elements) {
+    public static List h(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

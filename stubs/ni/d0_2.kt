@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' top-level helpers under a scrambled name: a makes a
 // CancellationException with a cause, z is launch (defaults mask: bit 1 context, bit 2 start), y is
-// launch with every argument given.
+// launch with every argument given, l coroutineScope.
 package ni
 
 import kotlin.coroutines.CoroutineContext
@@ -29,6 +29,10 @@ object d0_2 {
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext, start: b0_2, block: Any): g1_2 =
         z(scope, context, CoroutineStart.valueOf(start.name), block, 0)
+
+    /** coroutineScope(block) */
+    @JvmStatic
+    suspend fun l(block: suspend (CoroutineScope) -> Any?): Any? = kotlinx.coroutines.coroutineScope { block(this) }
 
     private class LaunchedJob(job: Job) : g1_2, Job by job
 }

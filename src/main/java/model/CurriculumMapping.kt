@@ -43,7 +43,14 @@ data class CurriculumMapping(
     @JvmField val icon: String? = null,
     @JvmField val archived: Boolean = false,
     @JvmField val savedAt: Long? = null,
+    /** Who saved the mapping, and at which school (stamped when it is first saved). */
+    @JvmField val userId: String? = null,
+    @JvmField val school: String? = null,
 ) : curriculum.CurriculumMapping() {
+    constructor(uid: Long, title: String, description: String, subject: String?, grade: String?, language: String?,
+        sections: List<LessonId>, icon: String?, archived: Boolean, savedAt: Long?) :
+        this(uid, title, description, subject, grade, language, sections, icon, archived, savedAt, null, null)
+
     companion object {
         /**
          * Kotlin's copy with its defaults mask as the callers pass it: a set bit keeps the field,
@@ -65,6 +72,8 @@ data class CurriculumMapping(
             if (mask and 128 != 0) m.icon else icon,
             m.archived,
             if (mask and 512 != 0) m.savedAt else savedAt,
+            m.userId,
+            m.school,
         )
     }
 }

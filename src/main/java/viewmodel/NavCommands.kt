@@ -9,4 +9,7 @@ class NavCommands(@JvmField val commands: MutableSharedFlow<PageCommand>) {
     fun send(command: PageCommand) {
         commands.tryEmit(command)
     }
+
+    /** Sends the command; false when the buffer is full. */
+    fun tryEmit(command: PageCommand): Boolean = commands.tryEmit(command)
 }

@@ -124,6 +124,8 @@ object RespectModules {
         factory { page.PageContext(get(), get(), get()) }
         single<analytics.AnalyticsReporter> { object : analytics.AnalyticsReporter {} }
         single { app.paging.ResultSender() }
+        single { app.data.Repositories() }
+        single { app.session.SessionManager() }
         single<platform.NetworkStatusMonitor> { platform.AndroidNetworkStatusMonitor(get()) }
         factory { app.person.PersonViewModel(get(), get(), get(), get(), get()) }
     }

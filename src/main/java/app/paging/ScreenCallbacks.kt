@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.Flow
 class ScreenCallbacks(private val navController: NavController) {
 
     fun navigate(command: PageCommand) {
-        val destination = command.destination ?: return
+        // A command without a destination that pops the current entry is a plain back.
+        val destination = command.destination ?: return run { if (command.popUpToCurrent == true) navController.popBackStack() }
         val popUpTo = when {
             command.clearBackStack -> navController.graph
             command.popUpTo != null -> command.popUpTo

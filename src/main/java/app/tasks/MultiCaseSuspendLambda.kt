@@ -22,33 +22,33 @@ import app.data.LoadResult
 import app.data.empty
 import app.detail.DetailViewModel
 import app.entrydetail.EntryViewModel
-import app.entrylist.EntryListViewModel
+import app.enrollment.EnrollmentListViewModel as EntryListViewModel
 import app.feed.FeedBlock
 import app.flows.BlockFlow
 import app.jobs.JobBlock
-import app.mappings.CurriculumMapping
+import model.CurriculumMapping
 import app.model.ContentItem
 import app.model.Entry
-import app.model.Passkey
+import app.model.DisplayItem as Passkey
 import app.model.SyncStatus
 import app.model.User
 import app.navigation.CurriculumDestination
-import app.navigation.NavResult
+import app.paging.NavResult
 import app.navigation.NavigateBack
 import app.navigation.NavigateCommand
 import app.navigation.PopUpTo
 import app.navigation.ResultCollector
 import app.navigation.UserDestination
 import app.navigation.forMapping
-import app.passkeys.PasskeysViewModel
-import app.playlists.PlaylistPickerViewModel
+import app.items.DisplayItemViewModel as PasskeysViewModel
+import app.playlists.PlaylistsViewModel as PlaylistPickerViewModel
 import app.requests.PendingRequest
 import app.resources.Strings
 import app.results.ResultViewModel
 import app.session.Session
 import app.session.SessionManager
 import app.storage.TaskStoreHolder
-import app.users.UserRef
+import app.person2.PersonListDetails as UserRef
 import app.util.requireData
 import app.work.ExecutionMode
 import app.work.WorkBlock
@@ -183,15 +183,15 @@ class MultiCaseSuspendLambda(
 
             11 -> {
                 val userRef = argument as UserRef
-                val viewModel = captured as AccountsViewModel
-                val result = viewModel.repositories.userSource().fetch(FetchPolicy(3), userRef.userId)
+                val viewModel = captured as app.people.PersonListViewModel
+                val result = viewModel.repositories.userSource().fetch(FetchPolicy(3), userRef.guid)
                 val user: User = result.requireData()
                 val resultStore = viewModel.resultStore
                 val navigation = viewModel.navigation
                 // When no caller is waiting for the user as a result, the user's own destination
                 // is opened instead.
                 if (!deliverUserResult(resultStore, viewModel.arguments, navigation, user)) {
-                    navigation.tryEmit(NavigateCommand(UserDestination(userRef.userId)))
+                    navigation.tryEmit(NavigateCommand(UserDestination(userRef.guid)))
                 }
             }
 
@@ -267,7 +267,7 @@ class MultiCaseSuspendLambda(
                     // cleared, so the change counts as not yet synced.
                     val passkeys = gc.b8_2.g((argument as Passkey).copy(updatedAt = now, syncedAt = null))
                     passkeySource.upsert(passkeys)
-                    viewModel.uiState.update { it.copy(showRevokeDialog = false, passkeyToRevoke = null) }
+                    viewModel.uiState.update { it.copy(showDialog = false, selectedItem = null) }
                 } catch (e: Throwable) {
                     Napier.w("Error revoking passkey", e)
                     viewModel.uiState.update { it.copy(errorMessage = errorText(e)) }
