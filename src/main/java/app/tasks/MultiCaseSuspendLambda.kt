@@ -28,7 +28,7 @@ import app.flows.BlockFlow
 import app.jobs.JobBlock
 import model.CurriculumMapping
 import app.model.ContentItem
-import app.model.Entry
+import app.model.EditableText as Entry
 import app.model.DisplayItem as Passkey
 import app.model.SyncStatus
 import app.model.User
@@ -275,7 +275,7 @@ class MultiCaseSuspendLambda(
             }
 
             18 -> {
-                val entrySource = (captured as EntryListViewModel).repositories.entrySource()
+                val entrySource = (captured as EntryListViewModel).scope.get<app.data.Repositories>().entrySource()
                 val entries = gc.b8_2.g(
                     (argument as Entry).copy(syncStatus = SyncStatus.TO_BE_DELETED, updatedAt = ji.h_2.a.d()),
                 )
@@ -288,11 +288,11 @@ class MultiCaseSuspendLambda(
 
             20 -> {
                 val viewModel = captured as PlaylistPickerViewModel
-                val selection = viewModel.resolveSelection(argument as List<*>)
+                @Suppress("UNCHECKED_CAST") val selection = viewModel.resolveSectionLinks(argument as List<model.LessonModel>)
                 // An empty selection leaves the picker open and emits nothing; otherwise the
                 // result goes out before the back navigation.
                 if (selection.isNotEmpty()) {
-                    viewModel.resultStore.results.tryEmit(NavResult("result_playlist_selection", selection))
+                    viewModel.resultSender.results.tryEmit(NavResult("result_playlist_selection", selection))
                     viewModel.navigation.tryEmit(NavigateBack())
                 }
             }
