@@ -8,9 +8,8 @@ object DeviceInfo {
     fun model(): String = android.os.Build.MODEL ?: ""
 }
 
-/** A device name for showing: the model with its first letter capitalised, "Unknown device" when blank. */
-fun formatDeviceName(model: String): String =
-    model.trim().replaceFirstChar { it.uppercase() }.ifEmpty { "Unknown device" }
+/** A device name for showing: the model, trimmed, with its first letter capitalised. */
+fun formatDeviceName(model: String): String = model.trim().replaceFirstChar { it.uppercase() }
 
 /** The passkey a created credential makes for the user, named after the app and the device it was made on. */
 fun toPasskey(created: PasskeyCreated, appName: String, userId: String, deviceName: String): DisplayItem =
