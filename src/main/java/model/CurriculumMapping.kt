@@ -44,6 +44,11 @@ data class CurriculumMapping(
     @JvmField val archived: Boolean = false,
     @JvmField val savedAt: Long? = null,
 ) : curriculum.CurriculumMapping() {
+    /** The link that shares this playlist, once one is made (ComposeContentLambda case 18); not stored. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    var shareUrl: String? = null
+
     companion object {
         /**
          * Kotlin's copy with its defaults mask as the callers pass it: a set bit keeps the field,

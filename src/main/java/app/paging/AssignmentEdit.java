@@ -3,7 +3,7 @@ package app.paging;
 import app.builders.StringBuilders;
 import app.dispatch3.AppHelpers;
 import app.learning.QuareTec;
-import app.playlists.Playlist;
+import model.CurriculumMapping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -75,7 +75,7 @@ public final class AssignmentEdit implements NavigationArgs {
         if (availablePlaylistsJson2 != null) {
             try {
                 final Json json2 = Json.Default;
-                json2.decodeFromString(BuiltinSerializersKt.ListSerializer((KSerializer)Playlist.Companion.serializer()), (String)availablePlaylistsJson2);
+                json2.decodeFromString(BuiltinSerializersKt.ListSerializer((KSerializer)CurriculumMapping.Companion.serializer()), (String)availablePlaylistsJson2);
             }
             catch (Exception ex2) {}
         }
@@ -108,7 +108,7 @@ public final class AssignmentEdit implements NavigationArgs {
         if (this.availablePlaylistsJson != null) {
             try {
                 final Json json2 = Json.Default;
-                json2.decodeFromString(BuiltinSerializersKt.ListSerializer((KSerializer)Playlist.Companion.serializer()), this.availablePlaylistsJson);
+                json2.decodeFromString(BuiltinSerializersKt.ListSerializer((KSerializer)CurriculumMapping.Companion.serializer()), this.availablePlaylistsJson);
             }
             catch (Exception ex2) {}
         }

@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.learning.QuareTec;
-import app.playlists.Playlist;
+import model.CurriculumMapping;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -33,7 +33,7 @@ public final class AssignmentEditCompanion
         }
         String playlistsJson = null;
         if (list != null) {
-            playlistsJson = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer((KSerializer)Playlist.Companion.serializer()), list);
+            playlistsJson = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer((KSerializer)CurriculumMapping.Companion.serializer()), list);
         }
         return new AssignmentEdit(guid, learningUnitsJson, playlistsJson);
     }
@@ -46,7 +46,7 @@ public final class AssignmentEditCompanion
         final String learningUnitsJson = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer((KSerializer)QuareTec.Companion.serializer()), list);
         String playlistsJson = null;
         if (list2 != null) {
-            playlistsJson = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer((KSerializer)Playlist.Companion.serializer()), list2);
+            playlistsJson = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer((KSerializer)CurriculumMapping.Companion.serializer()), list2);
         }
         // guid is left null for an assignment built from learning units only.
         return new AssignmentEdit((String)null, learningUnitsJson, playlistsJson);

@@ -130,7 +130,7 @@ import app.placement.PlacementLambda;
 
 import app.platform.PlatformLocals;
 
-import app.playlists.Playlist;
+import model.CurriculumMapping;
 
 import app.profile.ProfileState;
 
@@ -619,7 +619,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     }
                     ComposerUtils.runNodeInit(composer13, NodeUpdaters.INIT_NODE);
                     ComposerUtils.updateNode(materialized, composer13, NodeUpdaters.SET_MODIFIER);
-                    Playlist playlist = shareState.playlist;
+                    CurriculumMapping playlist = shareState.playlist;
                     String str5 = null;
                     if (playlist != null) {
                         str5 = playlist.shareUrl;

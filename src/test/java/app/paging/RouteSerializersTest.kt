@@ -26,12 +26,12 @@ class RouteSerializersTest {
         assertEquals(InviteUid("inv-9"), roundTrip(InviteUid.Companion.serializer(), InviteUid("inv-9")))
         assertEquals(SettingsObject.INSTANCE, roundTrip(SettingsObject.INSTANCE.serializer(), SettingsObject.INSTANCE))
         val unit = app.learning.QuareTec(io.ktor.http.Url("https://lib.example/pub.json"), io.ktor.http.Url("https://lib.example/lesson1"))
-        val playlist = app.playlists.Playlist(7L, "Fractions", sections = listOf(app.playlists.Playlist.Section(1L, listOf(app.playlists.Playlist.Lesson("https://lib.example/pub.json", "https://lib.example/lesson1")))))
+        val playlist = model.CurriculumMapping(7L, "Fractions", sections = listOf(model.LessonId(1L, lessons = listOf(model.LessonModel("l1", urlString = "https://lib.example/pub.json", lessonUrl = "https://lib.example/lesson1")))))
         val assignment = AssignmentEditCompanion.create("asg-1", unit, listOf(playlist))
         val assignmentBack = roundTrip(AssignmentEdit.Companion.serializer(), assignment)
         assertEquals(assignment, assignmentBack)
         assertEquals(listOf(unit), assignmentBack.learningUnits)
-        assertEquals(listOf(playlist), Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(app.playlists.Playlist.serializer()), assignmentBack.availablePlaylistsJson))
+        assertEquals(listOf(playlist), Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(model.CurriculumMapping.serializer()), assignmentBack.availablePlaylistsJson))
     }
 
     @Test

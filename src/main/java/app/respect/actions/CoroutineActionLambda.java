@@ -166,7 +166,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 String str = (String) quareTecInfoViewModel.savedStateHandle.a("mappings_list");
                 if (str != null) {
                     try {
-                        mappings = (List) JsonFormat.instance.decode(SerializerBuilders.listSerializer(app.playlists.Playlist.Companion.serializer()), str);
+                        mappings = (List) JsonFormat.instance.decode(SerializerBuilders.listSerializer(model.CurriculumMapping.Companion.serializer()), str);
                     } catch (Exception unused) {
                     }
                 }
@@ -235,7 +235,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 String str4 = (String) quareTecViewModel.savedStateHandle.a("mappings_list");
                 if (str4 != null) {
                     try {
-                        mappings2 = (List) quareTecViewModel.preferences.decode(SerializerBuilders.listSerializer(app.playlists.Playlist.Companion.serializer()), str4);
+                        mappings2 = (List) quareTecViewModel.preferences.decode(SerializerBuilders.listSerializer(model.CurriculumMapping.Companion.serializer()), str4);
                     } catch (Exception unused2) {
                     }
                 }
