@@ -11,4 +11,7 @@ import kotlinx.serialization.Serializable
 data class QuareTec(
     val publicationUrl: Url,
     val lessonUrl: Url,
-)
+) {
+    /** The selection as the playlist screen makes it, with the publication it loaded (not carried on). */
+    constructor(publicationUrl: Url, publication: fr.OpdsPublication, lessonUrl: Url) : this(publicationUrl, lessonUrl)
+}

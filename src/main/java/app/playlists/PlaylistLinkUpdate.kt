@@ -1,10 +1,10 @@
 package app.playlists
 
 import kotlinx.coroutines.CoroutineScope
-import mapping.PlaylistsMapping
-import mapping.PlaylistsSectionLink
-import navigation.LearningUnitListRoute
-import navigation.NavigateCommand
+import model.CurriculumMapping as PlaylistsMapping
+import model.LessonModel as PlaylistsSectionLink
+import app.paging.AssignmentEditCompanion as LearningUnitListRoute
+import app.paging.PageCommand as NavigateCommand
 
 /**
  * Turns the collected section links into selections and navigates to the learning unit list;
@@ -23,10 +23,10 @@ internal class PlaylistLinkUpdate(
         // When no link resolves, no navigation event is sent, so the done action then has no
         // visible effect.
         if (resolved.isNotEmpty()) {
-            val route = LearningUnitListRoute.createFromSelections(resolved, mappings)
+            val route = LearningUnitListRoute.createFromLearningUnits(resolved, mappings)
             // The result of tryEmit is ignored, so the command is lost if the channel cannot take
             // it right away.
-            viewModel.eventChannel.tryEmit(NavigateCommand(route))
+            viewModel.navCommands.tryEmit(NavigateCommand(route))
         }
     }
 }

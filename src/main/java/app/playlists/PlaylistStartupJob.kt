@@ -1,8 +1,9 @@
 package app.playlists
 
-import dataload.DataLoadParams
+import app.loading.PageSize as DataLoadParams
 import kotlinx.coroutines.CoroutineScope
-import web.parseUrl
+import io.ktor.http.Url as parseUrl
+import app.playlists.QuareTecUpdater as PlaylistStateCollector
 
 /**
  * Startup and pin work for [PlaylistsViewModel]. Modes 0 to 2 collect the publication, the
@@ -32,9 +33,9 @@ internal class PlaylistStartupJob(
             }
 
             1 -> {
-                viewModel.mappingClient.quareTecDataSource.loadQuareTec(
+                viewModel.mappingClient.quareTecDataSource.observeAppsByUrl(
                     parseUrl(viewModel.args.lessonUrl),
-                    DataLoadParams(),
+                    datalayer.PageSize(1),
                 ).collect(PlaylistStateCollector(viewModel, 1))
             }
 

@@ -1,16 +1,16 @@
 package app.playlists
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.t0_2 as SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import common.uiTextOf
+import uitext.PlainUiText as uiTextOf
 import dataload.AppDataSource
-import dataload.DataLoadParams
-import dataload.DataLoadingState
-import dataload.DataReadyState
-import downloads.DownloadRepository
-import env.Environment
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.loading.PageSize as DataLoadParams
+import datalayer.DataLoadingState
+import datalayer.DataReadyState
+import downloaddata.DownloadRepository
+import app.cache.opds.ContextHolder as Environment
+import qi.h1_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -18,27 +18,32 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import mapping.PlaylistsMapping
-import mapping.PlaylistsSectionLink
-import navigation.LearningUnitListRoute
-import navigation.NavigateCommand
-import navigation.NavigationHelper
+import model.CurriculumMapping as PlaylistsMapping
+import model.LessonModel as PlaylistsSectionLink
+import app.paging.AssignmentEditCompanion as LearningUnitListRoute
+import app.paging.PageCommand as NavigateCommand
+import app.paging.ResultSender as NavigationHelper
 import navigation.PlaylistsRoute
-import selection.LearningUnitSelection
-import viewmodel.AppViewModel
-import web.parseUrl
+import app.learning.QuareTec as LearningUnitSelection
+import app.task2.PinState
+import viewmodel.ViewModelHolder as AppViewModel
+import io.ktor.http.Url as parseUrl
 
 class PlaylistsViewModel(
     savedStateHandle: SavedStateHandle,
     val mappingClient: AppDataSource,
-    val environment: Environment,
+    @JvmField val appContext: Environment,
     val downloadRepository: DownloadRepository,
-    val database: NavigationHelper,
+    @JvmField val resultSender: NavigationHelper,
     val json: Json,
 ) : AppViewModel(savedStateHandle) {
 
-    val args: PlaylistsRoute = savedStateHandle.toRoute()
-    val uiState = MutableStateFlow(QuareTecDetailUiState())
+    @JvmField val args: PlaylistsRoute = savedStateHandle.toRoute()
+    /** A lesson row's publication, loaded by its URL (the state's sectionLinkUiState). */
+    private val sectionLinkUiStateFor = object : yh.c_2 {
+        override fun invoke(p1: Any?): Any? = mappingClient.publicationDataSource.loadPublication(parseUrl((p1 as PlaylistsSectionLink).urlString), DataLoadParams(), null, null)
+    }
+    @JvmField val uiState = MutableStateFlow(QuareTecDetailUiState(null, DataLoadingState<Any?>(), PinState(PinState.Status.NOT_PINNED), null, sectionLinkUiStateFor, false, "", false, emptySet<Any>()))
     val uiStateFlow: StateFlow<QuareTecDetailUiState> = uiState.asStateFlow()
 
     init {
@@ -58,11 +63,7 @@ class PlaylistsViewModel(
 
         if (mapping != null) {
             uiState.update { prev ->
-                prev.copy(
-                    mapping = mapping,
-                    sectionLinkUiStateFor = this::sectionLinkUiStateFor,
-                    embedded = embedded,
-                )
+                QuareTecDetailUiState.copy(prev, null, null, null, mapping, null, false, null, false, null, 503)
             }
             _appUiState.update { prev ->
                 prev.copy(
@@ -108,12 +109,12 @@ class PlaylistsViewModel(
             // Links are resolved one after another, so total time grows with the number of links.
             val selection: LearningUnitSelection? = try {
                 val state = mappingClient.publicationDataSource
-                    .loadPublication(parseUrl(item.publicationUrl), DataLoadParams(), null, null)
+                    .loadPublication(parseUrl(item.urlString), DataLoadParams(), null, null)
                     .first { it !is DataLoadingState }
                 val publication = (state as? DataReadyState)?.data
                 val lessonUrl = item.lessonUrl
                 if (publication != null && lessonUrl != null) {
-                    LearningUnitSelection(parseUrl(item.publicationUrl), publication, lessonUrl)
+                    LearningUnitSelection(parseUrl(item.urlString), publication, parseUrl(lessonUrl))
                 } else {
                     null
                 }
@@ -134,7 +135,7 @@ class PlaylistsViewModel(
      * With a mapping, only links that have a lesson url are resolved; without one, the screen's
      * own publication and lesson are used.
      */
-    fun onClickDone() {
+    fun reload() {
         val state: PlaylistsMapping? = uiStateFlow.value.mapping
         val mappings: List<PlaylistsMapping> = savedMappings()
 
@@ -142,7 +143,7 @@ class PlaylistsViewModel(
             val allLinks: ArrayList<PlaylistsSectionLink> = ArrayList()
 
             for (group in state.sections) {
-                for (lesson: PlaylistsSectionLink in group.links) {
+                for (lesson: PlaylistsSectionLink in group.lessons) {
                     if (lesson.lessonUrl != null) {
                         allLinks.add(lesson)
                     }
@@ -159,18 +160,18 @@ class PlaylistsViewModel(
 
             // A mapping with no usable links still navigates, with no selection.
             val result = LearningUnitListRoute.create(null, null, mappings)
-            eventChannel.tryEmit(NavigateCommand(result))
+            navCommands.tryEmit(NavigateCommand(result))
             return
         }
 
         // Before the publication has loaded, the done action does nothing.
-        val publication = uiStateFlow.value.publication ?: return
+        val publication = uiStateFlow.value.lessonDetail ?: return
         val selection = LearningUnitSelection(
             parseUrl(args.publicationUrl),
             publication,
             parseUrl(args.lessonUrl),
         )
         val result = LearningUnitListRoute.create(null, selection, mappings)
-        eventChannel.tryEmit(NavigateCommand(result))
+        navCommands.tryEmit(NavigateCommand(result))
     }
 }
