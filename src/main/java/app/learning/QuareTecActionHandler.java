@@ -286,7 +286,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
                         // when nothing is launched.
                         List links = viewModel.savedMappings();
                         if (!linkedLessons.isEmpty()) {
-                            CoroutineLauncher.launch(w0_2.h(viewModel), null, null, new PlaylistLinkUpdate(viewModel, linkedLessons, links, null, 1), 3);
+                            CoroutineLauncher.launch(w0_2.h(viewModel), null, null, new PlaylistLinkUpdate(viewModel, linkedLessons, links, 1), 3);
                         }
                     }
                 }

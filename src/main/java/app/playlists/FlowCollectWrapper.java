@@ -18,7 +18,7 @@ public final class FlowCollectWrapper implements qi.i {
     }
 
     @Override
-    public final Object c(qi.j_2 collector, nh.c_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, nh.c_2 continuation) {
         Object result;
         switch (kind) {
             case 0: {

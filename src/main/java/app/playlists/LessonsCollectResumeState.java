@@ -1,6 +1,6 @@
 package app.playlists;
 
-import curriculum.LessonModel;
+import model.LessonModel;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,6 +31,6 @@ public final class LessonsCollectResumeState extends ph.c_2 {
       // The sign bit of resumeFlags marks a resume. resolveSectionLinks is re-entered with this
       // state.
       this.resumeFlags |= Integer.MIN_VALUE;
-      return PlaylistsViewModel.resolveSectionLinks(this.owner, null, this);
+      return this.owner.resolveSectionLinks(null, this);
    }
 }

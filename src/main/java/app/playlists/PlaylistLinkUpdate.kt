@@ -15,9 +15,9 @@ internal class PlaylistLinkUpdate(
     private val links: ArrayList<PlaylistsSectionLink>,
     private val mappings: List<PlaylistsMapping>,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val resolved = viewModel.resolveSectionLinks(links)
 
         // When no link resolves, no navigation event is sent, so the done action then has no

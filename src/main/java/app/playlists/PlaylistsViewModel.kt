@@ -102,7 +102,7 @@ class PlaylistsViewModel(
      * Loads the publication of each link; links whose publication could not be loaded or that
      * have no lesson url are skipped.
      */
-    internal suspend fun resolveSectionLinks(items: List<PlaylistsSectionLink>): List<LearningUnitSelection> {
+    suspend fun resolveSectionLinks(items: List<PlaylistsSectionLink>): List<LearningUnitSelection> {
         val result: MutableList<LearningUnitSelection> = ArrayList()
 
         for (item: PlaylistsSectionLink in items) {

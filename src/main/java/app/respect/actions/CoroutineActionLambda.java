@@ -463,8 +463,8 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                             if (pageEntry2 == null) {
                                 return UnitValue.INSTANCE;
                             }
-                            PageUrl url = PageUrlParser.parse(playlistsViewModel2.endpoint.url);
-                            // A relative href is resolved against the endpoint URL, so the
+                            PageUrl url = PageUrlParser.parse(playlistsViewModel2.args.getPublicationUrl());
+                            // A relative href is resolved against the publication URL, so the
                             // launched URL is absolute.
                             PageUrl entryUrl = PageLinks.resolve(pageEntry2.getHref(), url);
                             Context context = playlistsViewModel2.appContext.context;
