@@ -126,5 +126,7 @@ object RespectModules {
         single { app.paging.ResultSender() }
         single<platform.NetworkStatusMonitor> { platform.AndroidNetworkStatusMonitor(get()) }
         factory { app.person.PersonViewModel(get(), get(), get(), get(), get()) }
+        single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get<app.manifest.ManifestRepository>()) }
+        factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
     }
 }
