@@ -1,4 +1,4 @@
 // Stand-in for a chart library's optional text value (scrambled name).
 package chart
 
-class NullableText(val text: String?)
+class NullableText(@JvmField val text: String?)

@@ -1,8 +1,8 @@
 package app.playlists.ui;
 
-import common.NullableText;
+import chart.NullableText;
 
-import curriculum.LessonId;
+import model.LessonId;
 
 import gc.c8_2;
 
