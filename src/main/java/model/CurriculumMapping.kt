@@ -51,6 +51,11 @@ data class CurriculumMapping(
         sections: List<LessonId>, icon: String?, archived: Boolean, savedAt: Long?) :
         this(uid, title, description, subject, grade, language, sections, icon, archived, savedAt, null, null)
 
+    /** The link that shares this playlist, once one is made (ComposeContentLambda case 18); not stored. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    var shareUrl: String? = null
+
     companion object {
         /**
          * Kotlin's copy with its defaults mask as the callers pass it: a set bit keeps the field,

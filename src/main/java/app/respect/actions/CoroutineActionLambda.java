@@ -166,7 +166,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 String str = (String) quareTecInfoViewModel.savedStateHandle.a("mappings_list");
                 if (str != null) {
                     try {
-                        mappings = (List) JsonFormat.instance.decode(SerializerBuilders.listSerializer(app.playlists.Playlist.Companion.serializer()), str);
+                        mappings = (List) JsonFormat.instance.decode(SerializerBuilders.listSerializer(model.CurriculumMapping.Companion.serializer()), str);
                     } catch (Exception unused) {
                     }
                 }
@@ -235,7 +235,7 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                 String str4 = (String) quareTecViewModel.savedStateHandle.a("mappings_list");
                 if (str4 != null) {
                     try {
-                        mappings2 = (List) quareTecViewModel.preferences.decode(SerializerBuilders.listSerializer(app.playlists.Playlist.Companion.serializer()), str4);
+                        mappings2 = (List) quareTecViewModel.preferences.decode(SerializerBuilders.listSerializer(model.CurriculumMapping.Companion.serializer()), str4);
                     } catch (Exception unused2) {
                     }
                 }
@@ -463,8 +463,8 @@ public final class CoroutineActionLambda extends BoundFunctionReference implemen
                             if (pageEntry2 == null) {
                                 return UnitValue.INSTANCE;
                             }
-                            PageUrl url = PageUrlParser.parse(playlistsViewModel2.endpoint.url);
-                            // A relative href is resolved against the endpoint URL, so the
+                            PageUrl url = PageUrlParser.parse(playlistsViewModel2.args.getPublicationUrl());
+                            // A relative href is resolved against the publication URL, so the
                             // launched URL is absolute.
                             PageUrl entryUrl = PageLinks.resolve(pageEntry2.getHref(), url);
                             Context context = playlistsViewModel2.appContext.context;
