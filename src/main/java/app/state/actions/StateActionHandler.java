@@ -429,8 +429,8 @@ public final class StateActionHandler extends i implements c_2 {
                 k_2.e("p0", item);
                 AppLauncherViewModel appLauncherViewModel = (AppLauncherViewModel) Y;
                 appLauncherViewModel.getClass();
-                // Returns the pager's search result directly instead of the unit value.
-                return appLauncherViewModel.repository.searchPager().search(item.query, new LoadOptions(3));
+                // Returns the app's detail flow (its manifest, by URL) directly instead of the unit value.
+                return ((app.manifest.ManifestRepository) appLauncherViewModel.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.manifest.ManifestRepository.class), null)).observeAppsByUrl(io.ktor.http.URLUtilsKt.Url(item.query), new datalayer.PageSize(1));
             case 18:
                 Entry entry = (Entry) obj;
                 k_2.e("p0", entry);
