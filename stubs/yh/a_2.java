@@ -2,7 +2,7 @@
 // app.callbacks.Action0's name).
 package yh;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.callbacks.Action0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.callbacks.Action0, app.functions.Action0 {
     Object a();
 
     @Override

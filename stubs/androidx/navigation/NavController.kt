@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Navigation's controller (navigation-runtime is an AAR): a back stack of
-// route objects (type-safe routes), kept as snapshot state so that composables reading it recompose;
+// route objects (type-safe routes; a route is shown by the destination registered for its class or a
+// supertype of it), kept as snapshot state so that composables reading it recompose;
 // navigate with pop-up-to and single-top, pop back, toRoute.
 package androidx.navigation
 
@@ -21,7 +22,8 @@ val NavDestination.hierarchy: Sequence<NavDestination> get() = sequenceOf(this)
 
 class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDestination>) {
     fun findDestination(route: Any): NavDestination =
-        destinations[route::class] ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")
+        destinations[route::class] ?: destinations.values.firstOrNull { it.route.isInstance(route) }
+            ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")
 }
 
 /** One visit to a destination: the route object it was opened with. */
@@ -84,7 +86,7 @@ open class NavController {
     }
 
     private fun matches(entry: NavBackStackEntry, target: Any) =
-        if (target is KClass<*>) entry.destination.route == target else entry.route == target || entry.destination.route == target::class && target::class.objectInstance != null
+        if (target is KClass<*>) entry.destination.route == target else entry.route == target || entry.destination.route.isInstance(target) && target::class.objectInstance != null
 
     /** Pops the top entry; false when only the start is left (nothing popped). */
     fun popBackStack(): Boolean {

@@ -2,7 +2,7 @@
 // Function0) is one, so a lambda under either name is accepted where this one is asked for.
 package app.callbacks;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends kotlin.jvm.functions.Function0<Object>, functions.Action0 {
     Object run();
 
     @Override

@@ -1,5 +1,7 @@
 // Routes of the nav graph that BlockLambda kind 0 registers, one object per destination (no
-// caller in the first commit passes arguments to any of them).
+// caller in the first commit passes arguments to any of them). HomeRoute, AssignmentListRoute, ClassListRoute
+// and PersonListRoute are the bottom bar's destinations, which the app navigates to as app.paging's
+// RespectAppLauncher, Assignment, ClazzList and PersonList: those implement them.
 package routes
 
 /** The state the nav graph hands every destination's content along with the result callback. */
@@ -9,7 +11,7 @@ object AboutRoute
 object ActivityRoute
 object AssignmentDetailRoute
 object AssignmentEditRoute
-object AssignmentListRoute
+interface AssignmentListRoute
 object AttendanceRoute
 object CalendarRoute
 object ChatRoute
@@ -17,7 +19,7 @@ object ClassDetailRoute
 object ClassEditRoute
 object ClassInviteRoute
 object ClassJoinRoute
-object ClassListRoute
+interface ClassListRoute
 object ClassMembersRoute
 object ContactRoute
 object ContentEditRoute
@@ -31,7 +33,7 @@ object FilterRoute
 object GradeRoute
 object GroupRoute
 object HelpRoute
-object HomeRoute
+interface HomeRoute
 object InviteRoute
 object LessonRoute
 object LoginRoute
@@ -41,7 +43,7 @@ object NotificationRoute
 object PermissionRoute
 object PersonDetailRoute
 object PersonEditRoute
-object PersonListRoute
+interface PersonListRoute
 object ProfileRoute
 object ProgramRoute
 object ProgressRoute

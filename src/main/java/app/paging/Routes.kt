@@ -10,7 +10,7 @@ object AccountList : NavigationArgs
 object AssignmentList : NavigationArgs
 
 @Serializable
-object ClazzList : NavigationArgs
+object ClazzList : NavigationArgs, routes.ClassListRoute
 
 @Serializable
 object CurriculumMappingList : NavigationArgs
@@ -41,14 +41,14 @@ object SchoolDirectoryEdit : NavigationArgs
 data class ParameterizedRoute(val arguments: Map<String, String> = emptyMap()) : NavigationArgs
 
 /** The assignments of the signed-in person (a bottom-bar destination). */
-object Assignment : NavigationArgs
+object Assignment : NavigationArgs, routes.AssignmentListRoute
 
 /**
  * The app launcher (a bottom-bar destination); resultDest is where a pick is handed back, if
  * anywhere: a PageFlags as JSON (app.barcode.JsonSerializers), read back as pageFlags.
  */
 @Serializable
-data class RespectAppLauncher(val resultDest: String? = null) : NavigationArgs {
+data class RespectAppLauncher(val resultDest: String? = null) : NavigationArgs, routes.HomeRoute {
     @kotlinx.serialization.Transient
     @JvmField
     val pageFlags: PageFlags? = resultDest?.let { kotlinx.serialization.json.Json.decodeFromString(PageFlags.serializer(), it) }
@@ -69,7 +69,7 @@ data class PersonList(
     val addToClazz: Any? = null,
     val addRole: Any? = null,
     val isTopLevel: Boolean = false,
-) : NavigationArgs
+) : NavigationArgs, routes.PersonListRoute
 
 /** The page for adding an app to the school (the launcher's add button). */
 @Serializable

@@ -6,13 +6,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import app.paging.ScreenCallbacks
-import routes.HomeRoute
+import app.paging.RespectAppLauncher
 import routes.NavHostState
 
 /** The shell's body (ScreenContentLambda case 0): the NavHost over the nav graph BlockLambda kind 0 registers. */
 object ScaffoldHelper {
     /**
-     * Shows the nav controller's current destination, starting at [HomeRoute]; each destination's
+     * Shows the nav controller's current destination, starting at the launcher (the home destination); each destination's
      * content reports its app-bar state through [onAppBarState]. The navigation commands the screens
      * emit are carried out on the same controller by [callbacks].
      */
@@ -22,7 +22,7 @@ object ScaffoldHelper {
                  composer: v2.p_2, changed: Int) {
         val body: @Composable () -> Unit = {
             val navState = remember { NavHostState() }
-            NavHost(navController, HomeRoute, modifier as Modifier) {
+            NavHost(navController, RespectAppLauncher(null), modifier as Modifier) {
                 BlockLambda(onAppBarState, navState, navController, 0).invoke(this)
             }
         }

@@ -15,18 +15,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import routes.ClassListRoute
-import routes.HomeRoute
 import routes.NavHostState
 
 class BlockLambdaTest {
 
     @Test
     fun navGraphRegistersEveryDestinationOnce() {
-        val builder = NavGraphBuilder(HomeRoute)
+        val builder = NavGraphBuilder(app.paging.RespectAppLauncher(null))
         BlockLambda({ _: Any? -> Unit }, NavHostState(), o7.z_2(), 0).invoke(builder)
         val graph = builder.build()
         assertEquals(54, graph.destinations.size)
-        assertEquals(ClassListRoute::class, graph.findDestination(ClassListRoute).route)
+        assertEquals(ClassListRoute::class, graph.findDestination(app.paging.ClazzList).route)
     }
 
     @Test

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import routes.ClassListRoute
 import world.respect.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +37,7 @@ class ScaffoldHelperTest : testing.AppContainerTest() {
         val host = ComposeHost.of(activity)
         assertTrue(host.printScreen(), host.printScreen().contains("HomeRoute"))
 
-        nav.navigate(ClassListRoute)
+        nav.navigate(app.paging.ClazzList)
         looper.idle()
         assertTrue(host.printScreen(), host.printScreen().contains("ClassListRoute"))
 
