@@ -1,7 +1,8 @@
 // Routes of the nav graph that BlockLambda kind 0 registers, one object per destination (no
 // caller in the first commit passes arguments to any of them). HomeRoute, AssignmentListRoute, ClassListRoute
 // and PersonListRoute are the bottom bar's destinations, which the app navigates to as app.paging's
-// RespectAppLauncher, Assignment, ClazzList and PersonList: those implement them.
+// RespectAppLauncher, Assignment, ClazzList and PersonList: those implement them. InviteRoute is
+// app.paging.AcceptInviteRoute, the route an invite link opens.
 package routes
 
 /** The state the nav graph hands every destination's content along with the result callback. */
@@ -34,7 +35,7 @@ object GradeRoute
 object GroupRoute
 object HelpRoute
 interface HomeRoute
-object InviteRoute
+interface InviteRoute
 object LessonRoute
 object LoginRoute
 object MediaRoute
