@@ -67,18 +67,14 @@ class ComposeHost private constructor(val activity: Activity) {
 
     companion object {
         private val hosts = WeakHashMap<Activity, ComposeHost>()
-        private var pendingApply = false
+        private val sendApply = Runnable { Snapshot.sendApplyNotifications() }
 
         init {
-            // As Compose UI's GlobalSnapshotManager: writes outside composition are sent on the main looper.
+            // As Compose UI's GlobalSnapshotManager: writes outside composition are sent on the main looper
+            // (once per queued message; the queue itself tells whether one is waiting).
             Snapshot.registerGlobalWriteObserver {
-                if (!pendingApply) {
-                    pendingApply = true
-                    Handler(Looper.getMainLooper()).post {
-                        pendingApply = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+                val main = Handler(Looper.getMainLooper())
+                if (!main.hasCallbacks(sendApply)) main.post(sendApply)
             }
         }
 
