@@ -14,7 +14,7 @@ import sources.RosterDataSource
 import sources.SearchDataSource
 
 /** One school's data layer: a source for each kind of its data. */
-interface SettingsStore {
+interface SettingsStore : data.SettingsStore {
     fun profileDataSource(): ProfileDataSource
     fun rosterDataSource(): RosterDataSource
     fun inviteDataSource(): InviteDataSource
@@ -29,4 +29,7 @@ interface SettingsStore {
     fun filterOptionDataSource(): FilterOptionDataSource
     /** No school source for assignments is in the tree (as for the filter sources). */
     fun assignmentDataSource(): sources.AssignmentDataSource = throw NotImplementedError("An operation is not implemented: Not yet implemented")
+
+    /** The school's apps (data.SettingsStore is this store under the app launcher's name); no school source for them is in the tree. */
+    override fun appDataSource(): data.SchoolAppDataSource = throw NotImplementedError("An operation is not implemented: Not yet implemented")
 }

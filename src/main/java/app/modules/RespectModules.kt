@@ -61,6 +61,7 @@ object RespectModules {
         single { app.lambdas.SnackBarDispatcher() }
         single<loading.PageFlowSource> { network.PageFlowFactory(yf.b_2(get())) }
         single { po.LearningRepository(get()) }
+        single { po.EventSink(get()) }
         single { TokenManager(le.a_2(get()), nj.d_2(get())) }
         single<SchoolDirectoryEntryDataSource> { SchoolDirectoryEntryApiDataSource(get()) }
         // A school's data layer and its sources: parameters are the school URL and the account id.
@@ -93,6 +94,8 @@ object RespectModules {
         single { preferences.UserPreferences(get()) }
         single { apps.AppRepository(get()) }
         single { paging.PagingRepository(get(), get()) }
+        single<dataload.DataSource> { get<paging.PagingRepository>() }
+        single<links.LinkOpener> { object : links.LinkOpener {} }
         single { state.CacheStore(get()) }
         single { librarydata.LibraryRepository(get()) }
         single { downloaddata.DownloadRepository(get()) }
@@ -101,27 +104,45 @@ object RespectModules {
         single { app.paging.SavedStateHandle() }
         factory { app.username.UsernameValidator() }
         factory { app.invite2.InviteRequestBuilder() }
-        factory { account.AccountViewModel(get(), get(), get()) }
-        factory { splash.SplashViewModel(get()) }
-        factory { connection.ConnectionViewModel(get(), get()) }
-        factory { recovery.AccountRecoveryViewModel(get(), get()) }
-        factory { loading.LoadStateHolder(get()) }
-        factory { invite.InviteViewModel(get(), get(), get(), get()) }
-        factory { events.AppEventViewModel(get(), get(), get()) }
-        factory { settings.SettingsViewModel(get(), get()) }
-        factory { library.LibraryViewModel(get(), get(), get(), get(), get(), get()) }
-        factory { library.DetailsViewModel(get(), get(), get(), get()) }
-        factory { downloads.DownloadsViewModel(get(), get(), get(), get(), get()) }
-        factory { feed.ActivityFeedViewModel(get(), get()) }
-        factory { profile.ProfileViewModel(get(), get(), get()) }
-        factory { app.task.SearchViewModel(get(), get()) }
-        factory { onboarding.OnboardingViewModel(get(), get(), get(), get(), get()) }
-        factory { review.ReviewViewModel(get(), get(), get()) }
-        factory { notifications.NotificationViewModel(get(), get()) }
-        factory { register.RegisterViewModel(get(), get()) }
-        factory { favorites.FavoritesViewModel(get(), get(), get()) }
-        factory { profileedit.ProfileEditViewModel(get(), get(), get(), get()) }
-        factory { page.PageContext(get(), get(), get()) }
+        single<data.AppSettings> {
+            val prefs = get<android.content.SharedPreferences>()
+            object : data.AppSettings {
+                override fun getStringOrNull(key: String): String? = prefs.getString(key, null)
+                override fun putString(key: String, value: String) { prefs.edit().putString(key, value).apply() }
+            }
+        }
+        single { prefs.AppPreferences(get()) }
+        single { app.paging.PageConfig() }
+        single { mappings.MappingsRepository() }
+        single { nj.d_2() }
+        single { nj.JsonFormat() }
+        // The view models, each built by ViewModelFactory's kind for it (page.PageContext is its default branch).
+        factory { p -> viewModelOfKind<account.AccountViewModel>(0, p) }
+        factory { p -> viewModelOfKind<splash.SplashViewModel>(1, p) }
+        factory { p -> viewModelOfKind<applauncher.AppLauncherViewModel>(2, p) }
+        factory { p -> viewModelOfKind<connection.ConnectionViewModel>(3, p) }
+        factory { p -> viewModelOfKind<recovery.AccountRecoveryViewModel>(4, p) }
+        factory { p -> viewModelOfKind<loading.LoadStateHolder>(5, p) }
+        factory { p -> viewModelOfKind<invite.InviteViewModel>(6, p) }
+        factory { p -> viewModelOfKind<playlistedit.PlaylistEditViewModel>(7, p) }
+        factory { p -> viewModelOfKind<events.AppEventViewModel>(8, p) }
+        factory { p -> viewModelOfKind<settings.SettingsViewModel>(9, p) }
+        factory { p -> viewModelOfKind<library.LibraryViewModel>(10, p) }
+        factory { p -> viewModelOfKind<library.DetailsViewModel>(11, p) }
+        factory { p -> viewModelOfKind<downloads.DownloadsViewModel>(12, p) }
+        factory { p -> viewModelOfKind<feed.ActivityFeedViewModel>(13, p) }
+        factory { p -> viewModelOfKind<profile.ProfileViewModel>(14, p) }
+        factory { p -> viewModelOfKind<app.task.SearchViewModel>(15, p) }
+        factory { p -> viewModelOfKind<app.learning.QuareTecViewModel>(16, p) }
+        factory { p -> viewModelOfKind<onboarding.OnboardingViewModel>(17, p) }
+        factory { p -> viewModelOfKind<quaretec.QuareTecInfoViewModel>(18, p) }
+        factory { p -> viewModelOfKind<app.enrollment.EnrollmentListViewModel>(19, p) }
+        factory { p -> viewModelOfKind<review.ReviewViewModel>(20, p) }
+        factory { p -> viewModelOfKind<notifications.NotificationViewModel>(21, p) }
+        factory { p -> viewModelOfKind<register.RegisterViewModel>(22, p) }
+        factory { p -> viewModelOfKind<favorites.FavoritesViewModel>(23, p) }
+        factory { p -> viewModelOfKind<profileedit.ProfileEditViewModel>(24, p) }
+        factory { p -> viewModelOfKind<page.PageContext>(25, p) }
         single<analytics.AnalyticsReporter> { object : analytics.AnalyticsReporter {} }
         single { app.paging.ResultSender() }
         single { app.data.Repositories() }
@@ -132,3 +153,7 @@ object RespectModules {
         factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
     }
 }
+
+/** A view model as ViewModelFactory builds it: the definition's scope and parameters (the saved state first) handed to its kind. */
+private inline fun <reified T> org.koin.core.scope.Scope.viewModelOfKind(kind: Int, params: org.koin.core.parameter.ParametersHolder): T =
+    world.respect.app.ViewModelFactory(kind).invoke(scope.ScopeComponent(this), parameters.ViewModelParams(params.values)) as T

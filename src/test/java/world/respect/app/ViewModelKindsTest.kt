@@ -38,6 +38,8 @@ class ViewModelKindsTest : testing.AppContainerTest() {
     private val others = listOf(
         loading.LoadStateHolder::class, feed.ActivityFeedViewModel::class, profile.ProfileViewModel::class,
         app.task.SearchViewModel::class, notifications.NotificationViewModel::class, page.PageContext::class,
+        playlistedit.PlaylistEditViewModel::class,
+        app.enrollment.EnrollmentListViewModel::class,
     )
 
     private fun <T : Any> resolve(kind: KClass<T>, saved: t0_2): T = koin.get(kind, null) { parametersOf(saved) }
