@@ -1,6 +1,12 @@
 package app.data
 
+import app.cache.migration.DaoFactory
 import app.cache.migration.NeighborCacheClearMigration
+import com.ustadmobile.libcache.db.UstadCacheDb_Impl
+import data.store.CacheDaoSet
+import data.store.ConnectionInvoker
+import data.store.RetentionLockDaoSet
+import entities.CacheEntry
 import com.ustadmobile.libcache.db.UstadCacheDb
 import data.store.DownloadDaoSet
 import data.store.EntityInserter
@@ -77,5 +83,18 @@ class CacheDatabaseTest : testing.AppContainerTest() {
         }
         NeighborCacheClearMigration().migrate(db.connection)
         assertEquals(emptyList<List<String?>>(), rows("SELECT * FROM NeighborCache"))
+    }
+
+    @Test
+    fun cacheEntriesAndRetentionLocksAreDeletedByKeyAndId() {
+        val impl = db as UstadCacheDb_Impl
+        val cache = DaoFactory(impl, 0).invoke() as CacheDaoSet
+        ConnectionInvoker(cache, listOf(CacheEntry("key-1"), CacheEntry("key-2")), 1).invoke(db.connection)
+        ConnectionInvoker(cache, listOf(CacheEntry("key-1"), null), 0).invoke(db.connection)
+        val locks = DaoFactory(impl, 5).invoke() as RetentionLockDaoSet
+        locks.inserter.insertAll(db.connection, listOf(RetentionLock(lockKey = "key-2"), RetentionLock(lockKey = "key-3")))
+        locks.deleter.deleteAll(db.connection, listOf(RetentionLock(lockId = 1, lockKey = "key-2")))
+        assertEquals(listOf(listOf("key-2")), rows("SELECT `key` FROM CacheEntry"))
+        assertEquals(listOf(listOf("2", "key-3")), rows("SELECT lockId, lockKey FROM RetentionLock"))
     }
 }
