@@ -55,7 +55,7 @@ class SchoolServer(
     /** The school's URL, as the user enters it. */
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
-    /** Where the school's own endpoints (person, class, enrollment) live. */
+    /** Where the school's own endpoints (person, class, enrollment, assignment, schoolapp...) live. */
     val respectExt: String get() = url + "api/school/respect/"
 
     override fun close() = server.stop(0)
@@ -187,11 +187,12 @@ class SchoolServer(
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
     companion object {
-        private val TABLES = setOf("person", "class", "enrollment", "personqrbadge")
+        private val TABLES = setOf("person", "class", "enrollment", "personqrbadge", "assignment", "schoolapp")
 
-        /** The field a table's rows are kept by: a person has one QR badge. */
+        /** The field a table's rows are kept by: a person has one QR badge, an app is its manifest URL. */
         private fun keyOf(table: String) = when (table) {
-            "enrollment" -> "uid"
+            "enrollment", "assignment" -> "uid"
+            "schoolapp" -> "appManifestUrl"
             "personqrbadge" -> "personGuid"
             else -> "guid"
         }

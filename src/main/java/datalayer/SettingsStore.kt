@@ -27,9 +27,8 @@ interface SettingsStore : data.SettingsStore {
     fun gradeDataSource(): GradeDataSource
     fun filterDataSource(): FilterDataSource
     fun filterOptionDataSource(): FilterOptionDataSource
-    /** No school source for assignments is in the tree (as for the filter sources). */
-    fun assignmentDataSource(): sources.AssignmentDataSource = throw NotImplementedError("An operation is not implemented: Not yet implemented")
+    fun assignmentDataSource(): sources.AssignmentDataSource
 
-    /** The school's apps (data.SettingsStore is this store under the app launcher's name); no school source for them is in the tree. */
-    override fun appDataSource(): data.SchoolAppDataSource = throw NotImplementedError("An operation is not implemented: Not yet implemented")
+    /** The school's apps (data.SettingsStore is this store under the app launcher's name). */
+    override fun appDataSource(): data.SchoolAppDataSource
 }

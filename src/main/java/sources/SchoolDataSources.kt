@@ -38,8 +38,8 @@ interface QueryBuilder {
 
 /** A school's assignments. */
 interface AssignmentDataSource {
-    /** The assignments the request lets through, page by page. */
-    fun list(pageSize: app.loading.PageSize, request: app.query.QueryRequest): paging.PagingSourceFactory
+    /** The assignments the request lets through, page by page: a fresh paging source each call. */
+    fun list(pageSize: app.loading.PageSize, request: app.query.QueryRequest): androidx.paging.PagingSource<Any, Any>
 
     /** The assignment with the uid as it changes. */
     fun findByUidAsFlow(uid: String): qi.i<datalayer.DataLoadState<model.Assignment>>

@@ -62,6 +62,10 @@ public final class ServiceLocator implements SettingsStore {
 
     public final o_2 membershipUseCase;
 
+    public final o_2 assignmentUseCase;
+
+    public final o_2 schoolAppUseCase;
+
     public final SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource;
 
     public final io.ktor.client.HttpClient remoteService;
@@ -113,6 +117,8 @@ public final class ServiceLocator implements SettingsStore {
         // Id 9 falls to the default case, InviteRepository, returned by inviteDataSource.
         this.sessionUseCase = h6_2.b(
                 new UseCaseProvider(this, i10));
+        this.assignmentUseCase = h6_2.b(new UseCaseProvider(this, 10));
+        this.schoolAppUseCase = h6_2.b(new UseCaseProvider(this, 11));
     }
 
     @Override // datalayer.SettingsStore
@@ -165,6 +171,16 @@ public final class ServiceLocator implements SettingsStore {
     @Override // datalayer.SettingsStore
     public final GradeDataSource gradeDataSource() {
         return (GradeDataSource) this.gradeUseCase.getValue();
+    }
+
+    @Override // datalayer.SettingsStore
+    public final sources.AssignmentDataSource assignmentDataSource() {
+        return (sources.AssignmentDataSource) this.assignmentUseCase.getValue();
+    }
+
+    @Override // data.SettingsStore
+    public final data.SchoolAppDataSource appDataSource() {
+        return (data.SchoolAppDataSource) this.schoolAppUseCase.getValue();
     }
 
     @Override // datalayer.SettingsStore

@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.school2.AssignmentRepository;
 import app.school2.AttendanceRepository;
 import app.school2.ClassRepository;
 import app.school2.GradeRepository;
@@ -9,6 +10,7 @@ import app.school2.PersonQrBadgeRepository;
 import app.school2.PersonRepository;
 import app.school2.ProfileRepository;
 import app.school2.RosterRepository;
+import app.school2.SchoolAppRepository;
 import app.school2.SearchRepository;
 
 import yh.a_2;
@@ -29,7 +31,7 @@ public final class UseCaseProvider implements a_2 {
 
     @Override
     public final Object a() {
-        // Ids 0 to 8 each pick one repository; any other id builds InviteRepository.
+        // Ids 0 to 8, 10 and 11 each pick one repository; any other id builds InviteRepository.
         switch (this.id) {
             case 0:
                 // The locator fields are read when a() runs, so ServiceLocator must have finished
@@ -62,6 +64,10 @@ public final class UseCaseProvider implements a_2 {
             case 8:
                 ServiceLocator snapshot9 = this.factory;
                 return new SearchRepository(snapshot9.dataSource, snapshot9.schoolDirectoryEntryDataSource, snapshot9.remoteService, snapshot9.navigator, snapshot9.localStore);
+            case 10:
+                return new AssignmentRepository(factory.dataSource, factory.schoolDirectoryEntryDataSource, factory.remoteService, factory.navigator, factory.localStore);
+            case 11:
+                return new SchoolAppRepository(factory.dataSource, factory.schoolDirectoryEntryDataSource, factory.remoteService, factory.navigator, factory.localStore);
             default:
                 ServiceLocator snapshot10 = this.factory;
                 return new InviteRepository(snapshot10.dataSource, snapshot10.schoolDirectoryEntryDataSource, snapshot10.remoteService, snapshot10.navigator, snapshot10.localStore);

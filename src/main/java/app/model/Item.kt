@@ -1,4 +1,8 @@
 package app.model
 
-/** A school app item, searched for by its query. */
-data class Item(@JvmField val query: String)
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A school app item, searched for by its query: the app's manifest URL. */
+@Serializable
+data class Item(@SerialName("appManifestUrl") @JvmField val query: String)

@@ -8,6 +8,7 @@ import app.http.appendIfNotNull
 import app.http.attachScope
 import app.http.getAsDataLoadState
 import app.http.getDataLoadStateAsFlow
+import app.http.toFirstItemState
 import datalayer.DataLoadState
 import datalayer.toDataLoadState
 import datasource.BadgeListParams
@@ -18,6 +19,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import app.http.resolveEndpointUrl
 import app.loading.PageSize
@@ -148,3 +150,50 @@ internal class InviteRepository(
     @JvmField val cache: AccountTokens,
     @JvmField val scope: AppScope,
 ) : sources.InviteDataSource
+
+/** A school's server: its assignments. */
+internal class AssignmentRepository(
+    @JvmField val api: Url,
+    @JvmField val schoolDirectoryEntryDataSource: SchoolEntryDataSource,
+    @JvmField val httpClient: HttpClient,
+    @JvmField val cache: AccountTokens,
+    @JvmField val scope: AppScope,
+) : sources.AssignmentDataSource {
+
+    override fun list(pageSize: PageSize, request: app.query.QueryRequest): androidx.paging.PagingSource<Any, Any> = PagingSource(
+        dataFetcher = {
+            URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "assignment")).apply {
+                parameters.appendCommonParams(request.common)
+            }.build()
+        },
+        entryLoader = schoolDirectoryEntryDataSource,
+        mapper = httpClient,
+        config = { addAuthHeader(cache); attachScope(scope) },
+        typeInfo = typeInfo<List<model.Assignment>>(),
+    )
+
+    override fun findByUidAsFlow(uid: String): qi.i<DataLoadState<model.Assignment>> = at.c_2 {
+        emitAll(httpClient.getDataLoadStateAsFlow<List<model.Assignment>>({
+            URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "assignment")).apply { parameters.append("guid", uid) }.build()
+        }, scope) { addAuthHeader(cache) }.map { it.toFirstItemState().toDataLoadState() })
+    }
+}
+
+/** A school's server: its apps (the launcher's list). */
+internal class SchoolAppRepository(
+    @JvmField val api: Url,
+    @JvmField val schoolDirectoryEntryDataSource: SchoolEntryDataSource,
+    @JvmField val httpClient: HttpClient,
+    @JvmField val cache: AccountTokens,
+    @JvmField val scope: AppScope,
+) : data.SchoolAppDataSource {
+
+    /** All the school's apps (the filter has no settings yet), in the pages the launcher asks for. */
+    override fun pagingSource(pageSize: datalayer.PageSize, filter: query.ListFilter): Any = PagingSource(
+        dataFetcher = { schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "schoolapp") },
+        entryLoader = schoolDirectoryEntryDataSource,
+        mapper = httpClient,
+        config = { addAuthHeader(cache); attachScope(scope) },
+        typeInfo = typeInfo<List<app.model.Item>>(),
+    )
+}

@@ -40,6 +40,7 @@ class ViewModelKindsTest : testing.AppContainerTest() {
         app.task.SearchViewModel::class, notifications.NotificationViewModel::class, page.PageContext::class,
         playlistedit.PlaylistEditViewModel::class,
         app.enrollment.EnrollmentListViewModel::class,
+        applauncher.AppLauncherViewModel::class, app.learning.QuareTecViewModel::class, quaretec.QuareTecInfoViewModel::class,
     )
 
     private fun <T : Any> resolve(kind: KClass<T>, saved: t0_2): T = koin.get(kind, null) { parametersOf(saved) }
