@@ -33,7 +33,7 @@ interface GradeDataSource
 /** A school's memberships (its enrollments), queried. */
 interface QueryBuilder {
     /** The enrollments the query lets through, page by page. */
-    fun search(pageSize: app.loading.PageSize, query: params.QueryFilter): paging.PagingSourceFactory
+    fun search(pageSize: app.loading.PageSize, query: params.QueryFilter): androidx.paging.PagingSource<Any, Any>
 }
 
 /** A school's assignments. */

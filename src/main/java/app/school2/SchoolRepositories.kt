@@ -115,7 +115,7 @@ internal class MembershipRepository(
     @JvmField val scope: AppScope,
 ) : sources.QueryBuilder {
 
-    override fun search(pageSize: PageSize, query: QueryFilter): PagingSourceFactory = PagingSourceFactory {
+    override fun search(pageSize: PageSize, query: QueryFilter): androidx.paging.PagingSource<Any, Any> =
         PagingSource(
             dataFetcher = {
                 URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "enrollment")).apply {
@@ -130,7 +130,6 @@ internal class MembershipRepository(
             config = { addAuthHeader(cache); attachScope(scope) },
             typeInfo = typeInfo<List<Enrollment>>(),
         )
-    }
 }
 
 /** A school's server: searches across its data. */

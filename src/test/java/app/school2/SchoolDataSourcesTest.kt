@@ -120,7 +120,7 @@ class SchoolDataSourcesTest : testing.SchoolServerTest() {
             """{"uid":"e4","classUid":"c1","personUid":"p3","role":"STUDENT","status":"TO_BE_DELETED"}""",
         )
         val enrollments = koin.get<app.di2.ServiceLocator> { parametersOf(Url(server.url), "account-1") }.queryBuilder()
-        suspend fun uids(query: params.QueryFilter) = (enrollments.search(PageSize(), query).create()
+        suspend fun uids(query: params.QueryFilter) = (enrollments.search(PageSize(), query)
             .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page).data.map { (it as app.model.Enrollment).uid }
         assertEquals(listOf("e1", "e2"), uids(params.QueryFilter(classUid = "c1")))
         assertEquals(listOf("e1"), uids(params.QueryFilter(classUid = "c1", role = EnrollmentRole.STUDENT)))
