@@ -7,7 +7,7 @@ import charts.model.VisualType;
 
 import data.batch.BatchDaoSet;
 import entities.PinnedPublication;
-import data.entities.TransferJob;
+import ze.TransferJob;
 import data.store.DownloadDaoSet;
 import data.store.PinnedDaoSet;
 import data.store.PublicationDaoSet;
