@@ -28,6 +28,9 @@ data class SchoolDirectoryEntryJson(
 /** Reads the `api/directory/school` endpoint of school servers. */
 class SchoolDirectoryEntryApiDataSource(private val httpClient: HttpClient) : SchoolDirectoryEntryDataSource {
 
+    /** As the directory data layer builds it: its client and its settings cache. */
+    constructor(api: yf.b_2, @Suppress("UNUSED_PARAMETER") cache: so.b_2) : this(api.client)
+
     private val entries = HashMap<String, SchoolDirectoryEntryJson>()
 
     private suspend fun loadDirectory(server: Url): List<SchoolDirectoryEntryJson> {

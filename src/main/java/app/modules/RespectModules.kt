@@ -63,7 +63,8 @@ object RespectModules {
         single { po.LearningRepository(get()) }
         single { po.EventSink(get()) }
         single { TokenManager(le.a_2(get()), nj.d_2(get())) }
-        single<SchoolDirectoryEntryDataSource> { SchoolDirectoryEntryApiDataSource(get()) }
+        single { app.di2.DataSourceRepository(yf.b_2(get()), so.b_2(get())) }
+        single<SchoolDirectoryEntryDataSource> { get<app.di2.DataSourceRepository>().schoolDirectoryEntryDataSource() }
         // A school's data layer and its sources: parameters are the school URL and the account id.
         factory { (school: Url, accountId: String) -> ServiceLocator(school, get(), get(), AccountTokens(get(), accountId), get()) }
         factory<PersonDataSource> { (school: Url, accountId: String) -> get<ServiceLocator> { parametersOf(school, accountId) }.personDataSource() }
