@@ -24,7 +24,7 @@ public final class ProviderFactory implements Action0 {
         this.owner = owner;
     }
     @Override
-    public Object provide() {
+    public Object invoke() {
         // Indices 0 to 2 are matched exactly. Any other index, including 3, falls through to the
         // default branch.
         switch (index) {
