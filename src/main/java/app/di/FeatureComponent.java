@@ -26,7 +26,7 @@ import domain.QuizRepository;
 import domain.ReportRepository;
 import domain.SessionRepository;
 import domain.UserRepository;
-import cache.CacheStore;
+import state.CacheStore;
 import network.NetworkClient;
 
 /**

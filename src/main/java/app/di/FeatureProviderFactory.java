@@ -37,7 +37,7 @@ public final class FeatureProviderFactory implements Action0 {
         this.owner = owner;
     }
     @Override
-    public Object provide() {
+    public Object invoke() {
         // Indices 0 to 10 are matched exactly. Index 11 and every other value fall through to the
         // default branch, which builds ProfileRepositoryImpl.
         switch (index) {
