@@ -77,7 +77,7 @@ public final class FeatureComponent implements SettingsStore {
 
         this.network = network;
 
-        // The index passed to each FeatureProviderFactory selects its case in provide(). The
+        // The index passed to each FeatureProviderFactory selects its case in invoke(). The
         // fields are not assigned in index order, so check each index against its case before
         // reordering or adding slots.
         this.appSettings = LazyFactory.lazy(new FeatureProviderFactory(this, 0));
@@ -97,7 +97,7 @@ public final class FeatureComponent implements SettingsStore {
         this.courseRepository = LazyFactory.lazy(new FeatureProviderFactory(this, 10));
 
         // Index 11 has no explicit case and relies on the default branch of
-        // FeatureProviderFactory.provide.
+        // FeatureProviderFactory.invoke.
         this.profileRepository = LazyFactory.lazy(new FeatureProviderFactory(this, 11));
 
         this.lessonRepository = LazyFactory.lazy(new FeatureProviderFactory(this, 1));
@@ -110,7 +110,7 @@ public final class FeatureComponent implements SettingsStore {
     }
     @Override
     public AuthRepository getAuthRepository() {
-        // These getters cast to the concrete class that provide() builds for the slot. If a case
+        // These getters cast to the concrete class that invoke() builds for the slot. If a case
         // starts returning another implementation, the cast throws ClassCastException on first
         // access.
         return (AuthRepositoryImpl)this.authRepository.getValue();

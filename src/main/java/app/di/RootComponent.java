@@ -33,7 +33,7 @@ public final class RootComponent implements AppComponent {
 
         this.settings = settings;
 
-        // Each index must match the case in ProviderFactory.provide that builds this slot's type.
+        // Each index must match the case in ProviderFactory.invoke that builds this slot's type.
         // If they drift apart, the cast in the getter fails at runtime.
         this.storage = LazyFactory.lazy(new ProviderFactory(this, 0));
 
@@ -42,7 +42,7 @@ public final class RootComponent implements AppComponent {
         this.client = LazyFactory.lazy(new ProviderFactory(this, 2));
 
         // Index 3 has no case of its own and is served by the default branch of
-        // ProviderFactory.provide.
+        // ProviderFactory.invoke.
         this.scheduler = LazyFactory.lazy(new ProviderFactory(this, 3));
     }
     @Override
