@@ -2,25 +2,19 @@
 // receiver, owner class, name, signature, flags) under another name. Kotlin's own class can't be
 // the base: it is a raw kotlin.Function, and the callers' Function0<Object> would clash with it.
 // Two references are equal when they name the same method of the same receiver, as Kotlin's are.
+// It is zh.i (the same stand-in under its scrambled name) with the receiver under its plain name.
 package references;
 
 import java.util.Objects;
 
-public abstract class BoundCallable implements java.io.Serializable {
+public abstract class BoundCallable extends zh.i implements java.io.Serializable {
     protected final Object receiver;
-    private final int arity;
-    private final Class owner;
-    private final String name;
-    private final String signature;
     protected final int flags;
     protected final int extraFlags;
 
     protected BoundCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        this.arity = arity;
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
