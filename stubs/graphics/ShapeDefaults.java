@@ -1,6 +1,6 @@
 // Stand-in for Compose UI graphics functions (scrambled): lerp of two colours (packed sRGB colour
 // values, ARGB in the upper 32 bits) and ImageBitmap(width, height, config) with its default
-// arguments given by mask; Color.copy(alpha) and Color.Black.
+// arguments given by mask; Color.copy(alpha), Color.Black and RectangleShape.
 package graphics;
 
 public final class ShapeDefaults {
@@ -19,6 +19,9 @@ public final class ShapeDefaults {
     public static PixelImage create(int width, int height, int config, int mask) {
         return new PixelImage(width, height, (mask & 4) != 0 ? 0 : config);
     }
+
+    /** RectangleShape (shape.ShapeDefaults.Rectangle). */
+    public static final Object rectangle = shape.ShapeDefaults.Rectangle;
 
     /** Color.Black, the colour a bitmap is cleared with before an outline is drawn into it. */
     public static final long baseColor = 0xFF000000L << 32;

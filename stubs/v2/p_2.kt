@@ -62,6 +62,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.
     fun changed(value: Int): Boolean = real.changed(value)
     fun changed(value: Boolean): Boolean = real.changed(value)
     fun changedBoolean(value: Boolean): Boolean = real.changed(value)
+    fun changedFlag(value: Boolean): Boolean = real.changed(value)
     fun changed(value: Long): Boolean = real.changed(value)
     fun changed(value: Float): Boolean = real.changed(value)
     fun changed(value: Double): Boolean = real.changed(value)

@@ -18,6 +18,10 @@ class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Lon
     @JvmField val mutedText: Long = contentColor
     /** The colour of outlines (outline): the content colour, as colours are not kept. */
     @JvmField val outline: Long = contentColor
+    /** onSurfaceVariant, primary and surfaceVariant: the content and surface colours, as colours are not kept. */
+    @JvmField val onSurfaceVariant: Long = contentColor
+    @JvmField val primary: Long = contentColor
+    @JvmField val surfaceVariant: Long = surface
 }
 
 object ThemeTokens {

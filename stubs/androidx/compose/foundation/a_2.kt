@@ -17,6 +17,13 @@ object a_2 {
         modifier.Modifiers.ui(mod).clickable { onClick.invoke() }
 
     @JvmStatic
+    fun d(mod: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): Modifier =
+        mod.clickable { onClick.invoke() }
+
+    @JvmStatic
+    fun b(mod: Modifier, color: Long, shape: Any?): Modifier = mod
+
+    @JvmStatic
     fun b(modifier: h3.r_2, color: Long, shape: Any?): h3.r_2 = modifier
 
     @JvmStatic

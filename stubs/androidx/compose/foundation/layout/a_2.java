@@ -52,4 +52,14 @@ public final class a_2 {
     public static h3.r_2 o(h3.r_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom); a set bit of defaults (start 1, top 2, end 4, bottom 8) takes 0. */
+    public static containers.InsetValues c(float start, float top, float end, float bottom, int defaults) {
+        return new containers.InsetValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -6,6 +6,8 @@ package androidx.compose.foundation.layout
 class b_2 private constructor() {
     fun a(modifier: h3.r_2, alignment: h3.j_2): h3.r_2 = modifier
 
+    fun a(modifier: androidx.compose.ui.Modifier, alignment: h3.j_2): androidx.compose.ui.Modifier = modifier
+
     fun a(modifier: modifier.Modifier, alignment: modifier.BoxAlignment): modifier.Modifier = modifier
 
     companion object {

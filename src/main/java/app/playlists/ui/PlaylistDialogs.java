@@ -28,8 +28,8 @@ import containers.SpacerComposable;
 
 import content.ContentLambda;
 
-import flows.Flow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action0;
 import functions.ValueCallback;
@@ -42,7 +42,7 @@ import handlers.PlaylistDownloadHandler;
 
 import helpers.AlertDialogComposable;
 import helpers.ClipModifiers;
-import helpers.StateUnwrapper;
+import helpers.DataLoadStates;
 
 import icons.CheckedIconCache;
 import icons.DefaultIcons;
@@ -58,11 +58,11 @@ import java.util.Set;
 
 import layout.ContentScales;
 import app.layout.LayoutHelpers;
-import app.layout.MeasurePolicy;
+import containers.MeasurePolicy;
 
 import lazy.LazyColumns;
 
-import lessons.LessonModel;
+import playlistedit.PlaylistSectionUiState;
 
 import material.ButtonDefaults;
 import material.Buttons;
@@ -73,21 +73,21 @@ import material.LessonRowUpdate;
 import app.lambdas.ThemeColors;
 import app.lambdas.ThemeTokens;
 
-import models.CurriculumMapping;
-import models.PlaylistMapping;
+import model.CurriculumMapping;
+import model.LessonModel;
 
-import net.PageUrl;
+import web.PageUrl;
 
 import node.ComposeNodeInfo;
 import node.ComposeNodeSupport;
-import node.NodeFactory;
+import node.NodeConstructor;
 import node.NodeInitializer;
 import node.NodeSetter;
 
-import paging.PagingState;
-import paging.PagingStateDefaults;
+import datalayer.DataLoadState;
+import datalayer.DataLoadingState;
 
-import paths.PathBuilder;
+import d9.PathBuilder;
 
 import rows.ActionRowContent;
 
@@ -98,8 +98,7 @@ import app.dispatch4.ComposerEmpty;
 import app.dispatch4.ComposerUtils;
 import app.dispatch4.CompositionLocalKey;
 import app.dispatch4.CompositionState;
-import runtime.MutableValue;
-import runtime.RecomposeScope;
+import app.dispatch4.RecomposeScope;
 
 import sections.SectionListUpdate;
 
@@ -110,7 +109,7 @@ import text.FontWeights;
 
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -119,8 +118,8 @@ import updates.ViewModelScreenUpdate;
 
 import values.UnitValue;
 
-import vectors.IconBuilder;
-import vectors.IconRef;
+import u3.IconBuilder;
+import app.icons.IconRef;
 import vectors.IconTokens;
 import vectors.PathPoint;
 
@@ -192,7 +191,7 @@ public abstract class PlaylistDialogs {
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(ModifierCompanion.instance, composer);
             ComposeNodeSupport.companion.getClass();
-            NodeFactory factory = ComposeNodeInfo.constructor;
+            NodeConstructor factory = ComposeNodeInfo.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and its measure policy, locals and modifier are re-applied through set,
             // which writes only when the value differs.
@@ -278,14 +277,14 @@ public abstract class PlaylistDialogs {
                 // A replace group with a distinct key wraps each branch, so switching between
                 // dialog and no-dialog never reuses the other branch's slots.
                 composer.startReplaceGroup(138724669);
-                PlaylistMapping mapping = ((QuareTecDetailUiState) flowM.getValue()).mapping;
+                CurriculumMapping mapping = ((QuareTecDetailUiState) flowM.getValue()).mapping;
                 if (mapping != null) {
                     mappingTitle = mapping.title;
                 }
                 // A missing mapping or a null title becomes an empty string, so the dialog never
                 // receives a null title.
                 String name = mappingTitle == null ? "" : mappingTitle;
-                String dialogName = ((QuareTecDetailUiState) flowM.getValue()).copyName;
+                String dialogName = ((QuareTecDetailUiState) flowM.getValue()).copyDialogName;
                 int viewModelBits = dirty & 0xe;
                 // A callback is rebuilt when the caller flagged the view model as changed (slot
                 // bits == 4) or the composer detects a new instance. Otherwise the remembered
@@ -472,14 +471,14 @@ public abstract class PlaylistDialogs {
      * followed by the lesson's title and optional description. Tapping the row calls onClick with
      * the lesson.
      */
-    public static final void showSelectableRow(CurriculumMapping lesson, ValueCallback lessonFlow, ValueCallback onClick, boolean showCheckbox, boolean isSelected, Composer composer, int changed) {
+    public static final void showSelectableRow(LessonModel lesson, ValueCallback lessonFlow, ValueCallback onClick, boolean showCheckbox, boolean isSelected, Composer composer, int changed) {
         composer.startRestartGroup(217539117);
         int dirty = changed | (composer.changedInstance(lesson) ? 4 : 2) | (composer.changedInstance(lessonFlow) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedFlag(showCheckbox) ? 2048 : 1024)
                 | (composer.changedFlag(isSelected) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The lesson flow is requested again only when the lesson's url changes, not on every
             // recomposition. A new lesson object with the same url keeps the old flow.
-            boolean urlChanged = composer.changed(lesson.url);
+            boolean urlChanged = composer.changed(lesson.urlString);
             Object obj = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerCompanion.empty;
             if (urlChanged || obj == composerEmpty) {
@@ -488,8 +487,8 @@ public abstract class PlaylistDialogs {
             }
             // The paging state starts empty, so lessonModel is null until the flow emits a value.
             // Every use below handles that null case.
-            LessonModel lessonModel = (LessonModel) StateUnwrapper.valueOrNull((PagingState) ComposerUtils.collectAsStateInitial((Flow) obj, new PagingStateDefaults<>(null, null, null, null, 15), null, composer,
-                    0, 2).getValue());
+            PlaylistSectionUiState lessonModel = (PlaylistSectionUiState) DataLoadStates.dataOrNull((DataLoadState) ComposerUtils.collectAsState((Flow) obj, new DataLoadingState<>(), composer,
+                    0).getValue());
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 0x380) == 256;
@@ -513,7 +512,7 @@ public abstract class PlaylistDialogs {
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier modifierC2 = ModifierBuilder.materialize(modifierO, composer);
             ComposeNodeSupport.companion.getClass();
-            NodeFactory factory = ComposeNodeInfo.constructor;
+            NodeConstructor factory = ComposeNodeInfo.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -617,7 +616,7 @@ public abstract class PlaylistDialogs {
                 composer.startReplaceGroup(1351214116);
                 PageUrl image;
                 if (lessonModel != null) {
-                    image = lessonModel.image;
+                    image = lessonModel.icon;
                 } else {
                     image = null;
                 }
@@ -649,7 +648,7 @@ public abstract class PlaylistDialogs {
                     }
                     ComposerUtils.init(composer, applyDeferred);
                     ComposerUtils.set(modifierC3, composer, setModifier);
-                    String imageUrl = image.text;
+                    String imageUrl = image.urlString;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The image fills the clipped 48-unit box with crop scaling, so the rounded
                     // corners stay intact regardless of the image's aspect ratio.
@@ -721,7 +720,7 @@ public abstract class PlaylistDialogs {
             // The title comes from the loaded model when present. Otherwise the lesson's subtitle
             // is used, and an empty string if that is null too.
             if (lessonModel == null || (title = lessonModel.title) == null) {
-                String subtitle = lesson.subtitle;
+                String subtitle = lesson.name;
                 title = subtitle == null ? "" : subtitle;
             }
             Label.text(title, null, 0L, DimensionUnits.sp(15), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -776,10 +775,10 @@ public abstract class PlaylistDialogs {
                 obj = ComposerUtils.mutableStateOf(StateDefaults.emptySet);
                 composer.updateRememberedValue(obj);
             }
-            MutableValue expandedSections = (MutableValue) obj;
-            PlaylistMapping mapping = state.mapping;
-            Set selected = state.selectedSectionUids;
-            boolean selectionMode = state.selectionMode;
+            CompositionState expandedSections = (CompositionState) obj;
+            CurriculumMapping mapping = state.mapping;
+            Set selected = state.selectedLessons;
+            boolean selectionMode = state.isSelectionMode;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
             long hashLong = composer.compoundKeyHash;
@@ -787,7 +786,7 @@ public abstract class PlaylistDialogs {
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier modifierC2 = ModifierBuilder.materialize(fillMaxSize, composer);
             ComposeNodeSupport.companion.getClass();
-            NodeFactory factory = ComposeNodeInfo.constructor;
+            NodeConstructor factory = ComposeNodeInfo.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
