@@ -1,5 +1,6 @@
 // Stand-ins for Material3 widgets under scrambled names: m_2.a Button and m_2.q TextButton (a
-// "button" node whose content composes inside it, with the click), m_2.f HorizontalDivider (shows
+// "button" node whose content composes inside it, with the click), m_2.b Card (a "card" node with its
+// content) and m_2.r CardDefaults.cardColors, m_2.f HorizontalDivider (shows
 // nothing), s_2 ButtonDefaults (a ContentPadding, a(container, content, ...) buttonColors), h_2.b
 // DropdownMenuItem (a clickable "menu item" with its text), z4_2.b Icon (app.lambdas.z4_2).
 // Colours, shapes, elevation and borders are not kept.
@@ -22,6 +23,23 @@ internal fun modifierOf(modifier: h3.r_2?): Modifier = modifier as? Modifier ?: 
 object m_2 {
     /** Whether the enabled argument holds: its defaults bit (4) set means the default, enabled. */
     private fun enabled(enabled: Boolean, defaults: Int) = (defaults and 4) != 0 || enabled
+
+    private val columnScope = object : q1.s_2 {}
+
+    /** Card(modifier, shape, colors, elevation, content): a "card" node with its content (given a ColumnScope) inside. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(modifier: h3.r_2?, shape: Any?, colors: Any?, elevation: Any?, content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =
+        runComposable(composer) {
+            UiElement("card", modifierOf(modifier)) {
+                content.invoke(columnScope, v2.p_2.of(currentComposer), 0)
+            }
+        }
+
+    /** CardDefaults.cardColors(containerColor): colours are not kept, so it is the colour given. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun r(containerColor: Long, composer: v2.p_2): Any = containerColor
 
     private fun button(onClick: yh.a_2, modifier: h3.r_2?, enabled: Boolean, content: d3.h_2, composer: v2.p_2) =
         runComposable(composer) {

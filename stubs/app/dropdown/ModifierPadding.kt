@@ -80,6 +80,10 @@ object ModifierPadding {
     @Suppress("UNUSED_PARAMETER")
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier
 
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun padding(modifier: h3.r_2, horizontal: Float, vertical: Float, defaults: Int): h3.r_2 = modifier
+
     /** A "section" node: its header content, then its content. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -17,8 +17,11 @@ object xa_2 {
 }
 
 class t0_2 {
+    @JvmField val a = 0L
     @JvmField val p = 0L
     @JvmField val q = 0L
+    @JvmField val r = 0L
+    @JvmField val s = 0L
 }
 
 object v0_2 {

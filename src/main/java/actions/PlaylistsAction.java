@@ -7,7 +7,7 @@ import app.respect.actions.CoroutineActionLambda;
  * same reference as CoroutineActionLambda (arity, receiver, owner, name, signature, flags, actionId),
  * whose case actionId runs the method.
  */
-public final class PlaylistsAction extends app.references.BoundFunctionReference implements app.callbacks.Action0, internal.FunctionBase {
+public final class PlaylistsAction extends app.references.BoundFunctionReference implements yh.a_2, internal.FunctionBase {
     private final CoroutineActionLambda action;
 
     public PlaylistsAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int actionId) {
@@ -21,7 +21,7 @@ public final class PlaylistsAction extends app.references.BoundFunctionReference
     }
 
     @Override
-    public Object run() {
+    public Object a() {
         return action.run();
     }
 }

@@ -8,4 +8,7 @@ import androidx.compose.ui.testTag
 object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    @JvmStatic
+    fun a(modifier: h3.r_2, tag: String): Modifier = (modifier as Modifier).testTag(tag)
 }

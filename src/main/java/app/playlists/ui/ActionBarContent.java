@@ -54,7 +54,7 @@ public final class ActionBarContent implements yh.e_2 {
                     break;
                 }
             default:
-                p_2 $composer2 = (p_2) composerArg;
+                app.dispatch4.Composer $composer2 = (app.dispatch4.Composer) composerArg;
                 // The default branch passes changed flags built from 1 to the dialog instead of
                 // the incoming changedArg, which is never read here.
                 int changedFlags = q_2.G(1);

@@ -4,9 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dropdown.ModifierPadding;
 
-import content.LessonDescription;
-
-import curriculum.CurriculumMapping;
+import model.CurriculumMapping;
 
 import app.layout.r0_2;
 import app.layout.s0_2;
@@ -19,7 +17,6 @@ import app.barcode.rb_2;
 import app.barcode.rd;
 import app.barcode.ub_2;
 
-import gc.b9_2;
 import gc.l8_2;
 
 import h3.o_2;
@@ -96,7 +93,7 @@ public final class LessonDetailContent implements yh.f {
         switch (this.selector) {
             case 0:
                 s_2 Card = (s_2) scope;
-                p_2 $composer = (p_2) composerArg;
+                app.dispatch4.Composer $composer = (app.dispatch4.Composer) composerArg;
                 changed = (Integer) changedArg;
                 k_2.e("$this$Card", Card);
                 // Bit 0 of changed forces the body to run. When bits 0 and 4 read exactly 16, the
@@ -222,7 +219,7 @@ public final class LessonDetailContent implements yh.f {
                     // least one of description, detail or footnote is non-null. When lessonInfo is
                     // null this branch is never taken, so the later this.lessonInfo dereferences
                     // cannot see null.
-                    if ((curriculumMapping2 != null ? curriculumMapping2.description : null) == null && (curriculumMapping2 != null ? curriculumMapping2.detail : null) == null && (curriculumMapping2 == null || (footnote = curriculumMapping2.footnote) == null)) {
+                    if ((curriculumMapping2 != null ? curriculumMapping2.description : null) == null && (curriculumMapping2 != null ? curriculumMapping2.subject : null) == null && (curriculumMapping2 == null || (footnote = curriculumMapping2.grade) == null)) {
                         $composer.X(-349156067);
                         $composer.p(false);
                     } else {
@@ -246,7 +243,7 @@ public final class LessonDetailContent implements yh.f {
                         }
                         q_2.z($composer, j_2.h);
                         q_2.D(materializedModifier5, $composer, j_2.d);
-                        LessonDescription description = this.lessonInfo.description;
+                        String description = this.lessonInfo.description;
                         if (description == null) {
                             // Each optional text keeps its own pair of adjacent group keys, so
                             // toggling one field's presence does not disturb its siblings' slots.
@@ -254,12 +251,12 @@ public final class LessonDetailContent implements yh.f {
                             $composer.p(false);
                         } else {
                             $composer.X(1465162712);
-                            String descriptionText = b9_2.a(description.value);
+                            String descriptionText = description;
                             long descriptionSize = rd.c(12);
                             ia_2.b(descriptionText, null, ((t0_2) $composer.j(v0_2.a)).s, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                             $composer.p(false);
                         }
-                        String str2 = this.lessonInfo.detail;
+                        String str2 = this.lessonInfo.subject;
                         if (str2 == null) {
                             $composer.X(1465614443);
                             $composer.p(false);
@@ -269,7 +266,7 @@ public final class LessonDetailContent implements yh.f {
                             ia_2.b(str2, null, ((t0_2) $composer.j(v0_2.a)).s, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                             $composer.p(false);
                         }
-                        String str3 = this.lessonInfo.footnote;
+                        String str3 = this.lessonInfo.grade;
                         if (str3 == null) {
                             $composer.X(1466050117);
                             $composer.p(false);

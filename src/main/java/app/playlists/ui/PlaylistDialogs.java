@@ -245,13 +245,13 @@ public abstract class PlaylistDialogs {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 9 moves onDismiss's slot, which starts at bit 9, down to slot 0 so the
             // dialog sees whether its first argument changed.
-            AlertDialogComposable.show(onDismiss, null, ComposableLambdas.remember(-960407521, new CopyDialogContent(copyName, onNameChange, title, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
+            AlertDialogComposable.show(onDismiss, null, ComposableLambdas.remember(-960407521, new ActionBarContent(copyName, (yh.c_2) onNameChange, title, (yh.a_2) onDismiss, (yh.a_2) onConfirm), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CopyDialogContent(title, copyName, onNameChange, onDismiss, onConfirm, changed);
+            scope.block = new ActionBarContent(title, copyName, (yh.c_2) onNameChange, (yh.a_2) onDismiss, (yh.a_2) onConfirm, changed);
         }
     }
 

@@ -1,0 +1,16 @@
+// Stand-in for a Material icon's getter under a scrambled name (which icon is not known): builds the
+// ImageVector once and keeps it; the UI stand-in draws no paths, so the icon is its name.
+package app.barcode;
+
+public final class ub_2 {
+    private static u3.IconRef cached;
+
+    private ub_2() {}
+
+    public static u3.IconRef a() {
+        if (cached == null) {
+            cached = new u3.IconRef("ub_2", java.util.Collections.emptyList());
+        }
+        return cached;
+    }
+}
