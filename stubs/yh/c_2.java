@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's Function1 under its scrambled name (app.callbacks.ValueCallback and
-// functions.ValueCallback under others).
+// Stand-in for Kotlin's Function1 under its scrambled name (app.callbacks.ValueCallback,
+// functions.ValueCallback and callbacks.ValueCallback under others).
 package yh;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.callbacks.ValueCallback, functions.ValueCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.callbacks.ValueCallback, functions.ValueCallback,
+        callbacks.ValueCallback {
 }

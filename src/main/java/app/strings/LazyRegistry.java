@@ -10,7 +10,6 @@ import qk.a0_2;
  */
 public abstract class LazyRegistry {
     public static final jh.o_2 lazyValueA;
-    public static final jh.o_2 shareLabel;
     public static final jh.o_2 lazyValueA0;
     public static final jh.o_2 lazyValueB;
     public static final jh.o_2 lazyValueB0;
@@ -157,7 +156,7 @@ public abstract class LazyRegistry {
         h6_2.b(new TimeStringSupplier(24));
         h6_2.b(new TimeStringSupplier(26));
         lazyValueUpperR = h6_2.b(new TimeStringSupplier(27));
-        shareLabel = h6_2.b(new TimeStringSupplier(28));
+        h6_2.b(new TimeStringSupplier(28));
         lazyValueUpperS = h6_2.b(new UsernameStringSupplier(0));
         h6_2.b(new UsernameStringSupplier(1));
         lazyValueUpperT = h6_2.b(new UsernameStringSupplier(2));

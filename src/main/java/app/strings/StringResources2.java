@@ -19,9 +19,7 @@ public abstract class StringResources2 {
     public static final LazyValue statusTitleAlternate = LazyFactory.create(() -> new qk.a0_2("string:status_title_alternate", java.util.Set.of()));
     public static final LazyValue personHeading = LazyFactory.create(() -> new app.resources.StringRes("string:enrollment_for", java.util.Set.of()));
     public static final LazyValue invalidPhoneNumber = LazyFactory.create(() -> new qk.StringRes("string:invalid_phone_number", java.util.Set.of()));
-    /** The "copy" and "delete" entries of CommonStringResource (20 and 27), under the names the playlist header card reads. */
-    public static final jh.LazyValue copyLabel = StringResources.copy;
-
+    /** The "delete" entry of CommonStringResource (27), which no table field holds. */
     public static qk.a0_2 getDeleteLabel() {
         return (qk.a0_2) new CommonStringResource(27).invoke();
     }

@@ -326,9 +326,9 @@ public final class LessonDetailContent implements yh.f {
                         q_2.D(materializedModifier6, $composer, j_2.d);
                         // The test tags share_btn, copy_btn, assign_btn and delete_btn identify
                         // each button; each button calls its own callback from this instance.
-                        PlaylistDialogs.drawSectionCard(rb_2.a(), ge_2.e((a0_2) LazyRegistry.shareLabel.getValue(), $composer, 0), this.onShare, false, androidx.compose.ui.platform.a_2.a(o_2.b, "share_btn"), $composer, 24576);
-                        PlaylistDialogs.drawSectionCard(m2.b(), ge_2.e((a0_2) StringResources2.copyLabel.getValue(), $composer, 0), this.onCopy, false, androidx.compose.ui.platform.a_2.a(o_2.b, "copy_btn"), $composer, 24576);
-                        PlaylistDialogs.drawSectionCard(ub_2.a(), ge_2.e((a0_2) StringResources.assignText.getValue(), $composer, 0), this.onAssign, false, androidx.compose.ui.platform.a_2.a(o_2.b, "assign_btn"), $composer, 24576);
+                        PlaylistDialogs.drawSectionCard(rb_2.a(), ge_2.e((a0_2) LazyRegistry.lazyValueL.getValue(), $composer, 0), this.onShare, false, androidx.compose.ui.platform.a_2.a(o_2.b, "share_btn"), $composer, 24576);
+                        PlaylistDialogs.drawSectionCard(m2.b(), ge_2.e((a0_2) app.strings.StringResources.copy.getValue(), $composer, 0), this.onCopy, false, androidx.compose.ui.platform.a_2.a(o_2.b, "copy_btn"), $composer, 24576);
+                        PlaylistDialogs.drawSectionCard(ub_2.a(), ge_2.e((a0_2) app.strings.StringResources.allString23.getValue(), $composer, 0), this.onAssign, false, androidx.compose.ui.platform.a_2.a(o_2.b, "assign_btn"), $composer, 24576);
                         PlaylistDialogs.drawSectionCard(n2.a(), ge_2.e(StringResources2.getDeleteLabel(), $composer, 0), this.onDelete, false, androidx.compose.ui.platform.a_2.a(o_2.b, "delete_btn"), $composer, 24576);
                         $composer.p(true);
                         $composer.p(false);
