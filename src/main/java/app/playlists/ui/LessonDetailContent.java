@@ -216,7 +216,7 @@ public final class LessonDetailContent implements yh.f {
                     $composer.p(false);
                     CurriculumMapping curriculumMapping2 = this.lessonInfo;
                     // The whole details row, including its 8-unit spacer, is drawn only when at
-                    // least one of description, detail or footnote is non-null. When lessonInfo is
+                    // least one of description, subject or grade is non-null. When lessonInfo is
                     // null this branch is never taken, so the later this.lessonInfo dereferences
                     // cannot see null.
                     if ((curriculumMapping2 != null ? curriculumMapping2.description : null) == null && (curriculumMapping2 != null ? curriculumMapping2.subject : null) == null && (curriculumMapping2 == null || (footnote = curriculumMapping2.grade) == null)) {
