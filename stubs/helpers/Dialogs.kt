@@ -1,7 +1,7 @@
 // Stand-ins for Material3's BasicAlertDialog (AlertDialogComposable.show: a "dialog" node with its
-// content inside; back or a tap outside calls onDismissRequest, which the stand-in offers as the
-// node's dismiss) and Modifier.clip (ClipModifiers.clip: not drawn, so the modifier comes back as it
-// was) under these names.
+// content inside; there is no outside to tap, so onDismissRequest is not called: the dialog's own
+// buttons close it) and Modifier.clip (ClipModifiers.clip: not drawn, so the modifier comes back as
+// it was) under these names.
 package helpers
 
 import androidx.compose.runtime.currentComposer
