@@ -2,7 +2,7 @@
 // content is composed with): androidx.navigation.NavBackStackEntry is one.
 package navgraph
 
-abstract class ComposableContext : o7.j_2() {
+abstract class ComposableContext : o7.ComposableContext() {
     abstract val destination: androidx.navigation.NavDestination
 
     /** The arguments the entry was opened with (the stand-in's entries carry their route object instead). */

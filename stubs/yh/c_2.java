@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under its scrambled name (app.callbacks.ValueCallback under another).
+// Stand-in for Kotlin's Function1 under its scrambled name (app.callbacks.ValueCallback and yh.ValueCallback under others).
 package yh;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.callbacks.ValueCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.callbacks.ValueCallback, ValueCallback {
 }

@@ -26,8 +26,22 @@ class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDe
             ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")
 }
 
-/** One visit to a destination: the route object it was opened with. */
-class NavBackStackEntry(override val destination: NavDestination, val route: Any, val id: String) : navgraph.ComposableContext() {
+/** One visit to a destination: the route object it was opened with, and the view models kept while it is on the stack. */
+class NavBackStackEntry(override val destination: NavDestination, val route: Any, val id: String) : navgraph.ComposableContext(),
+    androidx.lifecycle.ViewModelStoreOwner {
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
+
+    /** The route's properties by name (a route that isn't serializable has none), as a saved state starts with them. */
+    val routeArguments: Map<String, Any?> by lazy {
+        val element = try {
+            kotlinx.serialization.json.Json.encodeToJsonElement(kotlinx.serialization.serializer(route::class.java), route)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            null
+        }
+        (element as? kotlinx.serialization.json.JsonObject).orEmpty()
+            .mapValues { (_, value) -> (value as? kotlinx.serialization.json.JsonPrimitive)?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content }
+    }
+
     override fun toString() = "NavBackStackEntry($route)"
 }
 

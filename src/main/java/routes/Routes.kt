@@ -5,9 +5,6 @@
 // app.paging.AcceptInviteRoute, the route an invite link opens.
 package routes
 
-/** The state the nav graph hands every destination's content along with the result callback. */
-class NavHostState
-
 object AboutRoute
 object ActivityRoute
 object AssignmentDetailRoute

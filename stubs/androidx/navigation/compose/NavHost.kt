@@ -1,10 +1,11 @@
 // Stand-in for AndroidX Navigation Compose (an AAR): NavHost shows the NavHostController's top
-// entry (each entry in its own group, so remembered values stay with it), registers the
+// entry (each entry in its own group, so remembered values stay with it, and as the owner of its view models), registers the
 // destinations its builder names (composable(KClass)) and hands back presses to the controller.
 package androidx.navigation.compose
 
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
@@ -12,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
 import androidx.compose.ui.platform.LocalOnBackPressedDispatcherOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.navigation.ComposeDestination
 import androidx.navigation.NavDestination
@@ -20,7 +22,7 @@ import androidx.navigation.NavHostController
 import kotlin.reflect.KClass
 
 /** The scope destination content runs in (AnimatedContentScope; no animation is run). */
-private object ContentScope : h1.l_2
+private object ContentScope : h1.NavBackStackEntry
 
 class NavGraphBuilder(val startDestination: Any) : o7.w_2 {
     private val destinations = LinkedHashMap<KClass<*>, NavDestination>()
@@ -61,7 +63,9 @@ fun NavHost(
     UiElement("nav host", modifier) {
         if (entry != null) {
             key(entry.id) {
-                (entry.destination as ComposeDestination).content(ContentScope, entry)
+                CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+                    (entry.destination as ComposeDestination).content(ContentScope, entry)
+                }
             }
         }
     }

@@ -152,6 +152,36 @@ object RespectModules {
         factory { app.person.PersonViewModel(get(), get(), get(), get(), get()) }
         single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get<app.manifest.ManifestRepository>()) }
         factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
+        // The route table's destinations whose view models hold only their title (ScreenContent2, NavDestinations).
+        factory { p -> app.ui2.ListViewModel(p.get(), get<session.SessionStore>()) }
+        factory { p -> app.first.FirstViewModel(p.get()) }
+        factory { p -> app.first.SecondViewModel(p.get()) }
+        factory { p -> app.third.ThirdViewModel(p.get()) }
+        factory { p -> app.fourth.FourthViewModel(p.get()) }
+        factory { p -> app.fifth.FifthViewModel(p.get()) }
+        factory { p -> app.sixth.SixthViewModel(p.get()) }
+        factory { p -> app.seventh.SeventhViewModel(p.get()) }
+        factory { p -> app.eighth.EighthViewModel(p.get()) }
+        factory { p -> app.ninth.NinthViewModel(p.get()) }
+        factory { p -> app.tenth.TenthViewModel(p.get()) }
+        factory { p -> app.twelfth.TwelfthViewModel(p.get()) }
+        factory { p -> app.thirteenth.ThirteenthViewModel(p.get()) }
+        factory { p -> app.sixteenth.SixteenthViewModel(p.get()) }
+        factory { p -> app.seventeenth.SeventeenthViewModel(p.get()) }
+        factory { p -> app.eighteenth.EighteenthViewModel(p.get()) }
+        factory { p -> app.nineteenth.NineteenthViewModel(p.get()) }
+        factory { p -> app.twentieth.TwentiethViewModel(p.get()) }
+        factory { p -> app.twentysecond.TwentySecondViewModel(p.get()) }
+        factory { p -> app.action.data.ActionViewModel(p.get()) }
+        factory { p -> app.twentyfifth.TwentyFifthViewModel(p.get()) }
+        factory { p -> app.respect.data.RespectActionsViewModel(p.get()) }
+        factory { p -> app.twentyseventh.TwentySeventhViewModel(p.get()) }
+        factory { p -> app.twentyeighth.TwentyEighthViewModel(p.get()) }
+        factory { p -> app.twentyninth.TwentyNinthViewModel(p.get()) }
+        factory { p -> app.thirtieth.ThirtiethViewModel(p.get()) }
+        factory { p -> gv.ScanSendViewModel(p.get()) }
+        factory { p -> hv.ScanReceiveViewModel(p.get()) }
+        factory { p -> ev.ScanPickPersonViewModel(p.get()) }
     }
 }
 

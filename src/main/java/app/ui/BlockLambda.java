@@ -142,7 +142,7 @@ import routes.LessonRoute;
 import routes.LoginRoute;
 import routes.MediaRoute;
 import routes.ModuleRoute;
-import routes.NavHostState;
+import app.paging.ScreenCallbacks;
 import routes.NotificationRoute;
 import routes.PermissionRoute;
 import routes.PersonDetailRoute;
@@ -826,8 +826,8 @@ public final class BlockLambda implements Function1 {
                     {
                         // Registers every route with its content. Each route class may appear only
                         // once, and the integer passed to each lambda picks which screen is shown.
-                        Function1 callback = (Function1) arg0;
-                        NavHostState navState = (NavHostState) arg1;
+                        yh.c_2 callback = (yh.c_2) arg0;
+                        ScreenCallbacks navState = (ScreenCallbacks) arg1;
                         o7.z_2 navController = (o7.z_2) arg2;
                         o7.w_2 builder = (o7.w_2) value;
                         zh.k_2.e("$this$NavHost", builder);
@@ -847,14 +847,14 @@ public final class BlockLambda implements Function1 {
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(PersonEditRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 19), true, 1897185927));
                         // Invite, Grade and CourseEdit are the only routes whose content also
                         // receives the navigation controller.
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(InviteRoute.class), new d3.h_2(new ControllerRouteLambda(callback, navState, navController, 2), true, -188656888));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(InviteRoute.class), new d3.h_2(new NavDestinations(callback, navState, (o7.NavHostController) navController, 2), true, -188656888));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(AssignmentListRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 20), true, 2020467593));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 0), true, -65375222));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(AssignmentEditRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 1), true, 2143749259));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(SubmissionRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 2), true, 57906444));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(GradeRoute.class), new d3.h_2(new ControllerRouteLambda(callback, navState, navController, 0), true, -2027936371));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(GradeRoute.class), new d3.h_2(new NavDestinations(callback, navState, (o7.NavHostController) navController, 0), true, -2027936371));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(CourseRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 4), true, -671838045));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(CourseEditRoute.class), new d3.h_2(new ControllerRouteLambda(callback, navState, navController, 1), true, 1537286436));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(CourseEditRoute.class), new d3.h_2(new NavDestinations(callback, navState, (o7.NavHostController) navController, 1), true, 1537286436));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(LessonRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 5), true, -548556379));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(ModuleRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 6), true, 1660568102));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(ContentRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 7), true, -425274713));

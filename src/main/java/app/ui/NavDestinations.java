@@ -28,7 +28,7 @@ import j7.ViewModelFactoryParams;
 
 import jh.UnitValue;
 
-import jt.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 
 import k7.LocalViewModelStoreOwner;
 
@@ -37,7 +37,7 @@ import nl.ScopeComponent;
 import o7.ComposableContext;
 import o7.NavHostController;
 
-import qi.ScreenState;
+import app.flow.PageDispatcher;
 
 import app.dispatch4.Composer;
 
@@ -73,7 +73,7 @@ public final class NavDestinations implements QuadCallback {
             case 0: {
                 // Checks the lambda's non-null parameters by the names the composable builder
                 // gives them.
-                AppHelpers.checkParameters((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
+                AppHelpers.checkNotNullArgs((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
 
                 ((Composer) p2).startReplaceGroup(-924953623);
                 ViewModelStoreOwner viewModelStoreOwnerForSessionViewModels = LocalViewModelStoreOwner.getCurrent((Composer) p2);
@@ -93,8 +93,8 @@ public final class NavDestinations implements QuadCallback {
 
                 // Each screen sends its own title through the shared callback, and its navigation
                 // commands through the shared screenCallbacks.
-                ScreenStateHost.collectAppUiState(screenViewModel.appUiState, onScreenTitleChanged, (Composer) p2, 0);
-                ScreenState screenState = screenViewModel.navCommandFlow;
+                ScreenStateHost.collectAppUiState(screenViewModel.loadState, onScreenTitleChanged, (Composer) p2, 0);
+                PageDispatcher screenState = screenViewModel.navCommands;
                 ScreenNavigation.observe(screenCallbacks, screenState, (Composer) p2, 8);
 
                 // This cast holds only because the resolve call above asked for this class.
@@ -105,7 +105,7 @@ public final class NavDestinations implements QuadCallback {
             }
 
             case 1: {
-                AppHelpers.checkParameters((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
+                AppHelpers.checkNotNullArgs((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
 
                 ((Composer) p2).startReplaceGroup(-924953623);
                 ViewModelStoreOwner viewModelStoreOwnerForSessionViewModels4 = LocalViewModelStoreOwner.getCurrent((Composer) p2);
@@ -118,8 +118,8 @@ public final class NavDestinations implements QuadCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ViewModelClassRef.of(ScanReceiveViewModel.class), viewModelStoreOwnerForSessionViewModels4.getViewModelStore(), viewModelFactoryParams4, scopeComponent4);
                 ((Composer) p2).endGroup(false);
                 ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
-                ScreenStateHost.collectAppUiState(screenViewModel.appUiState, onScreenTitleChanged, (Composer) p2, 0);
-                ScreenState screenState = screenViewModel.navCommandFlow;
+                ScreenStateHost.collectAppUiState(screenViewModel.loadState, onScreenTitleChanged, (Composer) p2, 0);
+                PageDispatcher screenState = screenViewModel.navCommands;
                 ScreenNavigation.observe(screenCallbacks, screenState, (Composer) p2, 8);
 
                 ScanReceiveViewModel scanReceiveViewModel = (ScanReceiveViewModel) screenViewModel;
@@ -129,7 +129,7 @@ public final class NavDestinations implements QuadCallback {
             }
 
             default: {
-                AppHelpers.checkParameters((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
+                AppHelpers.checkNotNullArgs((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
 
                 ((Composer) p2).startReplaceGroup(-924953623);
                 ViewModelStoreOwner viewModelStoreOwnerForSessionViewModels6 = LocalViewModelStoreOwner.getCurrent((Composer) p2);
@@ -142,8 +142,8 @@ public final class NavDestinations implements QuadCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ViewModelClassRef.of(ScanPickPersonViewModel.class), viewModelStoreOwnerForSessionViewModels6.getViewModelStore(), viewModelFactoryParams6, scopeComponent6);
                 ((Composer) p2).endGroup(false);
                 ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
-                ScreenStateHost.collectAppUiState(screenViewModel.appUiState, onScreenTitleChanged, (Composer) p2, 0);
-                ScreenState screenState = screenViewModel.navCommandFlow;
+                ScreenStateHost.collectAppUiState(screenViewModel.loadState, onScreenTitleChanged, (Composer) p2, 0);
+                PageDispatcher screenState = screenViewModel.navCommands;
                 ScreenNavigation.observe(screenCallbacks, screenState, (Composer) p2, 8);
 
                 ScanPickPersonViewModel scanPickPersonViewModel = (ScanPickPersonViewModel) screenViewModel;

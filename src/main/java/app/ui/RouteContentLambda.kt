@@ -1,15 +1,18 @@
-// The nav graph's destination contents (BlockLambda kind 0): RouteContentLambda,
-// DestinationContentLambda and ControllerRouteLambda, each kind one destination's screen. None of
-// the screens is in the first commit, so each shows the plainest screen: its route's name.
+// The nav graph's destination contents (BlockLambda kind 0) that ComposableScreens would show: it is left
+// out of the build, so DestinationContentLambda shows each of its destinations by its route's name.
 package app.ui
 
 import androidx.compose.ui.node.UiElement
 import androidx.compose.ui.node.runLowered
 import androidx.navigation.NavBackStackEntry
-import routes.NavHostState
+import app.paging.ScreenCallbacks
 
 /** A destination's content: shows the destination of the entry by its route's name. */
-abstract class RouteScreen : Function4<Any?, Any?, Any?, Any?, Any?> {
+class DestinationContentLambda(
+    @JvmField val callback: Function1<Any?, Any?>,
+    @JvmField val navState: ScreenCallbacks,
+    @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val route = (entry as NavBackStackEntry).destination.route.simpleName
         runLowered(composer, changed) { UiElement("screen", text = route) }
@@ -17,21 +20,15 @@ abstract class RouteScreen : Function4<Any?, Any?, Any?, Any?, Any?> {
     }
 }
 
+/** The route table's destinations while ScreenContent2 is out of the build: each by its route's name. */
 class RouteContentLambda(
     @JvmField val callback: Function1<Any?, Any?>,
-    @JvmField val navState: NavHostState,
+    @JvmField val navState: ScreenCallbacks,
     @JvmField val kind: Int,
-) : RouteScreen()
-
-class DestinationContentLambda(
-    @JvmField val callback: Function1<Any?, Any?>,
-    @JvmField val navState: NavHostState,
-    @JvmField val kind: Int,
-) : RouteScreen()
-
-class ControllerRouteLambda(
-    @JvmField val callback: Function1<Any?, Any?>,
-    @JvmField val navState: NavHostState,
-    @JvmField val navController: o7.z_2,
-    @JvmField val kind: Int,
-) : RouteScreen()
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val route = (entry as NavBackStackEntry).destination.route.simpleName
+        runLowered(composer, changed) { UiElement("screen", text = route) }
+        return Unit
+    }
+}

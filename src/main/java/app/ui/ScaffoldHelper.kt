@@ -2,12 +2,10 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import app.paging.ScreenCallbacks
 import app.paging.RespectAppLauncher
-import routes.NavHostState
 
 /** The shell's body (ScreenContentLambda case 0): the NavHost over the nav graph BlockLambda kind 0 registers. */
 object ScaffoldHelper {
@@ -21,9 +19,8 @@ object ScaffoldHelper {
     fun scaffold(navController: o7.z_2, callbacks: ScreenCallbacks, onAppBarState: yh.c_2, modifier: h3.r_2,
                  composer: v2.p_2, changed: Int) {
         val body: @Composable () -> Unit = {
-            val navState = remember { NavHostState() }
             NavHost(navController, RespectAppLauncher(null), modifier as Modifier) {
-                BlockLambda(onAppBarState, navState, navController, 0).invoke(this)
+                BlockLambda(onAppBarState, callbacks, navController, 0).invoke(this)
             }
         }
         (body as Function2<Composer, Int, Any?>).invoke(composer.real, 0)

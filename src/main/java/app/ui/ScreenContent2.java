@@ -12,7 +12,7 @@ import app.barcode.ScreenStateHost;
 import app.barcode.SecondScreen;
 import app.barcode.SixteenthScreen;
 import app.barcode.TwentyNinthScreen;
-import app.base.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 import app.eighteenth.EighteenthViewModel;
 import app.eighteenth.ui.EighteenthScreen;
 import app.eighth.EighthViewModel;
@@ -25,12 +25,12 @@ import app.fourth.ui.FourthScreen;
 import app.list.ListScreen;
 import app.login.LoginViewModel;
 import app.login.ui.LoginScreen;
-import app.navigation.ScreenNavigation;
+import ca.ScreenNavigation;
 import app.nineteenth.NineteenthViewModel;
 import app.nineteenth.ui.NineteenthScreen;
 import app.ninth.NinthViewModel;
 import app.ninth.ui.NinthScreen;
-import app.page.PageContext;
+import page.PageContext;
 import app.person.PersonViewModel;
 import app.person.ui.PersonScreen;
 import app.playlists.PlaylistsViewModel;
@@ -67,7 +67,7 @@ import app.twentyseventh.TwentySeventhViewModel;
 import app.twentyseventh.ui.TwentySeventhScreen;
 import app.ui2.ListViewModel;
 
-import app.paging.z4_2;
+import app.paging.ScreenCallbacks;
 
 import app.barcode.he_2;
 import app.barcode.ie_2;
@@ -94,13 +94,13 @@ public final class ScreenContent2 implements yh.g_2 {
      * Passed with the view model's screen state to the navigation observer; all routes share this
      * one controller.
      */
-    public final z4_2 controller;
+    public final ScreenCallbacks controller;
 
     /**
      * The index is not range-checked here; an out-of-range value is not rejected but silently
      * selects the default route.
      */
-    public ScreenContent2(yh.c_2 navigator, z4_2 controller, int index) {
+    public ScreenContent2(yh.c_2 navigator, ScreenCallbacks controller, int index) {
         this.index = index;
         this.navigator = navigator;
         this.controller = controller;
@@ -150,8 +150,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 // UI state is observed before navigation and before the screen is drawn, so the
                 // navigator sees state as soon as the route composes.
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 // Binds the holder's screen state to the shared controller; the trailing 8 is a
                 // composer change flag passed unchanged in every branch.
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
@@ -171,8 +171,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(SecondViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 SecondScreen.show((SecondViewModel) holder, composer, 8);
                 break;
@@ -188,8 +188,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(ThirdViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 ThirdScreen.show((ThirdViewModel) holder, composer, 8);
                 break;
@@ -205,8 +205,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(FourthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 FourthScreen.show((FourthViewModel) holder, composer, 8);
                 break;
@@ -222,8 +222,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(FifthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 // This route's view model is shown by ListScreenContent rather than a screen named
                 // after it; keep the pair in sync when renaming.
@@ -241,8 +241,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(SixthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 SixthScreen.show((SixthViewModel) holder, composer, 8);
                 break;
@@ -258,8 +258,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(SeventhViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 SeventhScreen.show((SeventhViewModel) holder, composer, 8);
                 break;
@@ -275,8 +275,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(EighthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 EighthScreen.show((EighthViewModel) holder, composer, 8);
                 break;
@@ -292,8 +292,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(NinthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 NinthScreen.show((NinthViewModel) holder, composer, 8);
                 break;
@@ -309,8 +309,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(TenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 TenthScreen.show((TenthViewModel) holder, composer, 8);
                 break;
@@ -328,8 +328,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(PageContext.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 PageScreen.show((PageContext) holder, composer, 8);
                 break;
@@ -345,8 +345,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(TwelfthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 // Index 11 uses the twelfth view model with ScreenContent from its own package, a
                 // different class from this one despite the similar name.
@@ -364,8 +364,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(ThirteenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 ThirteenthScreen.show((ThirteenthViewModel) holder, composer, 8);
                 break;
@@ -383,8 +383,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 LoginScreen.show((LoginViewModel) holder, composer, 8);
                 break;
@@ -401,12 +401,12 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(PlaylistsViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 // Rendered through a dialog helper's section method rather than a show method; it
                 // still receives the same composer flag.
-                PlaylistDialogs.showPlaylistSectionContent((PlaylistsViewModel) holder, composer, 8);
+                PlaylistDialogs.showPlaylistSectionContent((PlaylistsViewModel) holder, (app.dispatch4.Composer) composer, 8);
                 break;
             }
             case 15: {
@@ -420,8 +420,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(SixteenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 SixteenthScreen.show((SixteenthViewModel) holder, composer, 8);
                 break;
@@ -437,8 +437,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(SeventeenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 SeventeenthScreen.show((SeventeenthViewModel) holder, composer, 8);
                 break;
@@ -454,8 +454,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(EighteenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 EighteenthScreen.show((EighteenthViewModel) holder, composer, 8);
                 break;
@@ -471,8 +471,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(NineteenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 NineteenthScreen.show((NineteenthViewModel) holder, composer, 8);
                 break;
@@ -488,8 +488,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(TwentiethViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 TwentiethScreen.show((TwentiethViewModel) holder, composer, 8);
                 break;
@@ -507,8 +507,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(ListViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 ListScreen.show((ListViewModel) holder, composer, 8);
                 break;
@@ -524,8 +524,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(TwentySecondViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 TwentySecondScreen.show((TwentySecondViewModel) holder, composer, 8);
                 break;
@@ -543,8 +543,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(ActionViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 ActionScreen.show((ActionViewModel) holder, composer, 8);
                 break;
@@ -560,8 +560,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(PersonViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 PersonScreen.show((PersonViewModel) holder, composer, 8);
                 break;
@@ -577,8 +577,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(TwentyFifthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 TwentyFifthScreen.show((TwentyFifthViewModel) holder, composer, 8);
                 break;
@@ -596,8 +596,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(RespectActionsViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 RespectActionsScreen.show((RespectActionsViewModel) holder, composer, 8);
                 break;
@@ -613,8 +613,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(TwentySeventhViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 TwentySeventhScreen.show((TwentySeventhViewModel) holder, composer, 8);
                 break;
@@ -630,8 +630,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(TwentyEighthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 TwentyEighthScreen.show((TwentyEighthViewModel) holder, composer, 8);
                 break;
@@ -647,8 +647,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(TwentyNinthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 TwentyNinthScreen.show((TwentyNinthViewModel) holder, composer, 8);
                 break;
@@ -666,8 +666,8 @@ public final class ScreenContent2 implements yh.g_2 {
                 ViewModel viewModel = ie_2.b(zh.w_2.a(ThirtiethViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
-                ScreenStateHost.observe(holder.uiState, this.navigator, composer, 0);
-                r0_2 screenState = holder.screenState;
+                ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
+                app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 ThirtiethScreen.show((ThirtiethViewModel) holder, composer, 8);
                 break;

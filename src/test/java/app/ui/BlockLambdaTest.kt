@@ -15,14 +15,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import routes.ClassListRoute
-import routes.NavHostState
 
 class BlockLambdaTest {
 
     @Test
     fun navGraphRegistersEveryDestinationOnce() {
         val builder = NavGraphBuilder(app.paging.RespectAppLauncher(null))
-        BlockLambda({ _: Any? -> Unit }, NavHostState(), o7.z_2(), 0).invoke(builder)
+        val navController = o7.NavHostController()
+        BlockLambda(object : yh.c_2 { override fun invoke(state: Any?) = Unit }, app.paging.ScreenCallbacks(navController), navController, 0).invoke(builder)
         val graph = builder.build()
         assertEquals(54, graph.destinations.size)
         assertEquals(ClassListRoute::class, graph.findDestination(app.paging.ClazzList).route)

@@ -53,6 +53,6 @@ class ShellTest : testing.AppContainerTest() {
         idle()
         val screen = ComposeHost.of(controller.get()).printScreen()
         assertFalse(screen, screen.contains("HomeRoute"))
-        assertTrue(screen, screen.contains("nav host\n    InviteRoute"))
+        assertTrue(screen, screen.contains("nav host\n    ScanPickPerson"))
     }
 }

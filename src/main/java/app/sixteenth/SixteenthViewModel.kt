@@ -1,0 +1,7 @@
+package app.sixteenth
+
+import androidx.lifecycle.t0_2
+import viewmodel.TitledViewModel
+
+/** Route 15's view model (ScreenContent2); its body isn't in the first commit: it holds the title its screen shows. */
+class SixteenthViewModel(savedStateHandle: t0_2) : TitledViewModel(savedStateHandle, "Sixteenth")
