@@ -4,7 +4,7 @@ package kl;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 
-public final class c_2 implements Qualifier {
+public class c_2 implements Qualifier {
     public final TypeQualifier type;
 
     public c_2(kotlin.reflect.KClass<?> type) {

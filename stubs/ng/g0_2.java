@@ -31,6 +31,10 @@ public final class g0_2 {
         });
     }
 
+    /** The URL as text, as ktor's Url.toString gives it. */
+    @Override
+    public String toString() { return l0; }
+
     public static final class Params {
         private final Url url;
 

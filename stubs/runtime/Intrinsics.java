@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Intrinsics under another name: d checks that an expression's value is not
 // null (checkNotNullExpressionValue), e that a parameter is not (checkNotNullParameter, also under
-// its own name with the name first).
+// its own name with the name first), areEqual compares two values.
 package runtime;
 
 public final class Intrinsics {
@@ -18,6 +18,10 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(String name, Object value) {
         zh.k_2.e(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {

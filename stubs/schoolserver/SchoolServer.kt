@@ -1,7 +1,8 @@
 // Stand-in for the school server the app talks to (not part of this tree): a small working server on
 // the JDK's built-in HTTP server, bound to 127.0.0.1 on a free port. It keeps what is POSTed to it
 // and answers GETs from that, filtered as the app's query parameters ask; every school endpoint
-// checks the bearer token in the Authorization header.
+// checks the bearer token in the Authorization header, but the password sign-in, which issues one for a
+// person whose username and password (table personpassword) match.
 package schoolserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -28,7 +29,7 @@ class SchoolServer(
     private val schoolName: String = "School",
 ) : AutoCloseable {
 
-    private val tokens = tokens.toSet()
+    private val tokens: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet<String>().apply { addAll(tokens) }
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val lock = Any()
     private val tables = HashMap<String, LinkedHashMap<String, JsonObject>>()
@@ -76,6 +77,7 @@ class SchoolServer(
             synchronized(lock) { posted.forEach { directory[it.string("self")!!] = it } }
             return respond(exchange, 204, null)
         }
+        if (path == "api/school/respect/auth/password" && method == "POST") return signIn(exchange)
         val table = path.removePrefix("api/school/respect/").takeIf { path.startsWith("api/school/respect/") }
             ?.takeIf { it in TABLES }
             ?: return respond(exchange, 404, JsonPrimitive("no endpoint $path"))
@@ -101,6 +103,18 @@ class SchoolServer(
             }
             else -> respond(exchange, 405, JsonPrimitive(method))
         }
+    }
+
+    /** A new token for the person whose username and password the body gives, with the person; 401 when none matches. */
+    private fun signIn(exchange: HttpExchange) {
+        val credential = readList(exchange).single()
+        val person = synchronized(lock) {
+            tables["person"]?.values?.firstOrNull { it.string("username") == credential.string("username") && it.string("status") != "TO_BE_DELETED" }
+                ?.takeIf { tables["personpassword"]?.get(it.string("guid"))?.string("password") == credential.string("password") }
+        } ?: return respond(exchange, 401, JsonPrimitive("unauthorized"))
+        val token = java.util.UUID.randomUUID().toString()
+        tokens += token
+        respond(exchange, 200, JsonObject(mapOf("token" to JsonPrimitive(token), "person" to person)))
     }
 
     private fun ownEntry() = JsonObject(
@@ -187,13 +201,13 @@ class SchoolServer(
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
     companion object {
-        private val TABLES = setOf("person", "class", "enrollment", "personqrbadge", "assignment", "schoolapp")
+        private val TABLES = setOf("person", "class", "enrollment", "personqrbadge", "assignment", "schoolapp", "personpassword")
 
         /** The field a table's rows are kept by: a person has one QR badge, an app is its manifest URL. */
         private fun keyOf(table: String) = when (table) {
             "enrollment", "assignment" -> "uid"
             "schoolapp" -> "appManifestUrl"
-            "personqrbadge" -> "personGuid"
+            "personqrbadge", "personpassword" -> "personGuid"
             else -> "guid"
         }
 

@@ -1,4 +1,4 @@
 package analytics
 
 /** Where the app reports what its users do, for the school's analytics; screens are handed one. */
-interface AnalyticsReporter
+interface AnalyticsReporter : Analytics

@@ -5,9 +5,9 @@ import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 
 /** Schools as school directories list them. */
-interface SchoolDirectoryEntryDataSource {
+interface SchoolDirectoryEntryDataSource : config.SchoolLoader {
     /** The directory entry of the school at [url], from that school's server; null if it lists none. */
-    suspend fun getSchoolDirectoryEntryByUrl(url: Url): SchoolDirectoryEntryJson?
+    override suspend fun getSchoolDirectoryEntryByUrl(url: Url): SchoolDirectoryEntryJson?
 
     /** The schools every directory in [servers] lists, combined, updated as each answers. */
     fun listSchools(servers: List<Url>): Flow<List<SchoolDirectoryEntryJson>>

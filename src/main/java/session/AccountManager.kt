@@ -8,17 +8,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import model.TokenAndClientIdHolder
 import org.koin.core.Koin
 import org.koin.core.qualifier.TypeQualifier
 import respect.session.Account
 import respect.session.RespectSessionAndPerson
 import respect.session.Session
+import respect.session.TokenManager
 
 /**
  * The signed-in accounts' selection: the selected account and its Koin scope, one scope per
  * account (its person at its school), whose source is the account.
  */
-class AccountManager(private val koin: Koin) : SessionStore {
+class AccountManager(private val koin: Koin) : SessionStore, routing.SessionRouter {
 
     override val selectedAccountFlow = MutableStateFlow<Account?>(null)
 
@@ -37,6 +44,17 @@ class AccountManager(private val koin: Koin) : SessionStore {
     }
 
     override fun scope(): nl.a_2 = activeScope()
+
+    /** Keeps the token for the account (its scope id), saved as TokenManager reads it at start, then adds and selects the account. */
+    override fun signIn(account: Account, token: String) {
+        val tokenManager = koin.get<TokenManager>()
+        @Suppress("UNCHECKED_CAST")
+        val tokens = (tokenManager.tokensState as MutableStateFlow<Map<String, TokenAndClientIdHolder>>)
+            .updateAndGet { it + (account.personGuid + "@" + account.schoolUrl to TokenAndClientIdHolder(token)) }
+        tokenManager.storage.b("token-manager-", Json.encodeToString(MapSerializer(String.serializer(), TokenAndClientIdHolder.serializer()), tokens))
+        accounts.update { list -> list.filter { it != account } + account }
+        selectedAccountFlow.value = account
+    }
 
     /**
      * The selected account's session with its person, as the account's school holds them; null

@@ -1,7 +1,6 @@
 package app.login;
 
-import uitext.ErrorText;
-import uitext.FieldError;
+import uitext.UiText;
 import hashing.HashHelper;
 import text.StringHelper;
 import runtime.Intrinsics;
@@ -15,13 +14,13 @@ public final class LoginUiState {
 
     public final String password;
 
-    public final ErrorText errorText;
+    public final UiText errorText;
 
-    public final FieldError usernameError;
+    public final UiText usernameError;
 
-    public final FieldError passwordError;
+    public final UiText passwordError;
 
-    public LoginUiState(String username, String password, ErrorText errorText, FieldError usernameError, FieldError passwordError) {
+    public LoginUiState(String username, String password, UiText errorText, UiText usernameError, UiText passwordError) {
         this.username = username;
         this.password = password;
         this.errorText = errorText;
@@ -30,7 +29,7 @@ public final class LoginUiState {
     }
 
     // Each set bit in mask keeps the matching field of state instead of the passed value.
-    public static LoginUiState copy(LoginUiState state, String username, String password, ErrorText errorText, FieldError usernameError, FieldError passwordError, int mask) {
+    public static LoginUiState copy(LoginUiState state, String username, String password, UiText errorText, UiText usernameError, UiText passwordError, int mask) {
         // Bit values: 1 is username, 2 is password, 4 is errorText, 8 is usernameError and 16 is
         // passwordError.
         if((mask & 1) != 0) {

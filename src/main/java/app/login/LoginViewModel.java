@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.t0_2;
 import androidx.lifecycle.ViewModelKt;
 import app.barcode.ComponentProvider;
 import app.barcode.ViewModelLookup;
@@ -13,7 +13,7 @@ import viewmodel.ViewModelHolder;
 import qualifier.ScopeArchetype;
 import config.ConfigStore;
 import config.SchoolLoader;
-import url.PageUrl;
+import ng.g0_2;
 import launcher.CoroutineLauncher;
 import container.ScopeComponent;
 import analytics.Analytics;
@@ -45,7 +45,7 @@ public final class LoginViewModel extends ViewModelHolder implements LoginContra
 
     public final LoginScreen schoolConfig;
 
-    public LoginViewModel(SavedStateHandle stateHandle, SessionRouter router, SchoolLoader schoolLoader, AppComponent repositoryComponent, IdEncoder idEncoder, Analytics analytics) {
+    public LoginViewModel(t0_2 stateHandle, SessionRouter router, SchoolLoader schoolLoader, AppComponent repositoryComponent, IdEncoder idEncoder, Analytics analytics) {
         super(stateHandle);
 
         this.router = router;
@@ -72,7 +72,7 @@ public final class LoginViewModel extends ViewModelHolder implements LoginContra
     @Override
     public ScopeComponent getComponent() {
         final ComponentGraph graph = ComponentProvider.getGraph();
-        final PageUrl schoolUrl = this.schoolConfig.url;
+        final g0_2 schoolUrl = this.schoolConfig.schoolUrl;
         Intrinsics.checkNotNullParameter("schoolUrl", schoolUrl);
         // There is one scope per school URL, keyed as "s:" plus the URL.
         final String scopeId = "s:" + schoolUrl;

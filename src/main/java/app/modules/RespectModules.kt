@@ -9,6 +9,7 @@ import directory.DirectoryRepository
 import display.DisplaySettingsRepository
 import fontsize.FontScaleRepository
 import org.koin.core.module.Module
+import modules.AppModule
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -152,6 +153,10 @@ object RespectModules {
         factory { app.person.PersonViewModel(get(), get(), get(), get(), get()) }
         single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get<app.manifest.ManifestRepository>()) }
         factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
+        // The root component (its slots built on first use) and a school's login scope ("s:" + the school URL).
+        single<component.AppComponent> { app.di.RootComponent(AppModule(lazy { get<app.manifest.ManifestRepository>() }, lazy { dispatch.Dispatcher(kotlinx.coroutines.Dispatchers.IO) }, lazy { get<EntryRepository>() }, lazy { get<app.cleanup.SchoolDirectoryDataSource>() }), get()) }
+        scope(TypeQualifier(auth.LoginService::class)) { scoped { config.ConfigStore(Url(id.removePrefix("s:")), get()) } }
+        factory { p -> app.login.LoginViewModel(p.get(), get<session.AccountManager>(), get<SchoolDirectoryEntryDataSource>(), get(), ids.IdEncoder(), get<analytics.AnalyticsReporter>()) }
     }
 }
 
