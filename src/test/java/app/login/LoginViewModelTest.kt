@@ -68,6 +68,8 @@ class LoginViewModelTest : testing.SchoolServerTest() {
         // The token the school issued is the account's: its school's data comes through it.
         val person = runBlocking { accounts.activeScope().scope.get<SettingsStore>().personDataSource().loadPersonEntry(PageSize(), "p2") }
         assertEquals("Ann", ((person as PagedResult.Ready).data as Person).givenName)
+        // It is kept for the next start: a new TokenManager reads it from the settings.
+        assertNotNull((respect.session.TokenManager(le.a_2(koin.get()), nj.d_2()).tokensState.value as Map<*, *>)["p2@${server.url}"])
     }
 
     @Test
