@@ -9,6 +9,7 @@ import directory.DirectoryRepository
 import display.DisplaySettingsRepository
 import fontsize.FontScaleRepository
 import org.koin.core.module.Module
+import modules.AppModule
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -152,7 +153,7 @@ object RespectModules {
         factory { app.person.PersonViewModel(get(), get(), get(), get(), get()) }
         single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get<app.manifest.ManifestRepository>()) }
         factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
-        // The route table's destinations whose view models hold only their title (ScreenContent2, NavDestinations).
+        // The route tables' destinations whose view models hold only their title (ScreenContent2, NavDestinations, ComposableScreens).
         factory { p -> app.ui2.ListViewModel(p.get(), get<session.SessionStore>()) }
         factory { p -> app.first.FirstViewModel(p.get()) }
         factory { p -> app.first.SecondViewModel(p.get()) }
@@ -182,6 +183,31 @@ object RespectModules {
         factory { p -> gv.ScanSendViewModel(p.get()) }
         factory { p -> hv.ScanReceiveViewModel(p.get()) }
         factory { p -> ev.ScanPickPersonViewModel(p.get()) }
+        factory { p -> learn.LearnViewModel(p.get()) }
+        factory { p -> eeknowledge.EeKnowledgeViewModel(p.get()) }
+        factory { p -> knowledgedependencies.KnowledgeDependenciesViewModel(p.get()) }
+        factory { p -> taskdependencies.TaskDependenciesViewModel(p.get()) }
+        factory { p -> duo.DuoViewModel(p.get()) }
+        factory { p -> duo.AliceAndBobViewModel(p.get()) }
+        factory { p -> knowledgefoundation.KnowledgeFoundationViewModel(p.get()) }
+        factory { p -> task.TaskViewModel(p.get()) }
+        factory { p -> foundationtask.FoundationTaskViewModel(p.get()) }
+        factory { p -> knowledgelearn.KnowledgeLearnViewModel(p.get()) }
+        factory { p -> reading.ReadingViewModel(p.get()) }
+        factory { p -> dependency.DependencyViewModel(p.get()) }
+        factory { p -> water.WaterTaskViewModel(p.get()) }
+        factory { p -> prime.PrimeViewModel(p.get()) }
+        factory { p -> fsm.FsmViewModel(p.get()) }
+        factory { p -> riddle.RiddleViewModel(p.get()) }
+        factory { p -> quiz.QuizViewModel(p.get()) }
+        factory { p -> puzzle.PuzzleViewModel(p.get()) }
+        factory { p -> memory.MemoryViewModel(p.get()) }
+        factory { p -> sorting.SortingViewModel(p.get()) }
+        factory { p -> round.RoundViewModel(p.get()) }
+        // The root component (its slots built on first use) and a school's login scope ("s:" + the school URL).
+        single<component.AppComponent> { app.di.RootComponent(AppModule(lazy { get<app.manifest.ManifestRepository>() }, lazy { dispatch.Dispatcher(kotlinx.coroutines.Dispatchers.IO) }, lazy { get<EntryRepository>() }, lazy { get<app.cleanup.SchoolDirectoryDataSource>() }), get()) }
+        scope(TypeQualifier(auth.LoginService::class)) { scoped { config.ConfigStore(Url(id.removePrefix("s:")), get()) } }
+        factory { p -> app.login.LoginViewModel(p.get(), get<session.AccountManager>(), get<SchoolDirectoryEntryDataSource>(), get(), ids.IdEncoder(), get<analytics.AnalyticsReporter>()) }
     }
 }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Navigation arguments that identify a person by guid. Equality and hash use guid alone.
  */
 @Serializable
-public final class PersonDetail implements NavigationArgs {
+public final class PersonDetail implements NavigationArgs, routes.QuizRoute {
     public static final PersonDetailCompanion Companion;
     public final String guid;
 

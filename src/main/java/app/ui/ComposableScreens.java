@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.ScreenViewModel;
+import viewmodel.ViewModelHolder;
 
 import compose.UiComposer;
 
@@ -22,7 +22,7 @@ import eeknowledgeui.EeKnowledgeScreen;
 
 import extras.ExtrasBundle;
 
-import flows.EventFlow;
+import app.flow.PageDispatcher;
 
 import foundationtask.FoundationTaskViewModel;
 
@@ -59,7 +59,7 @@ import memory.MemoryViewModel;
 
 import memoryui.MemoryScreen;
 
-import navigation.Navigator;
+import app.paging.ScreenCallbacks;
 
 import prime.PrimeViewModel;
 
@@ -115,9 +115,9 @@ import waterui.WaterTaskScreen;
 public final class ComposableScreens implements QuadFunction {
     public final int screenIndex;
     public final Callback onBack;
-    public final Navigator navigator;
+    public final ScreenCallbacks navigator;
 
-    public ComposableScreens(Callback onBack, Navigator navigator, int screenIndex) {
+    public ComposableScreens(Callback onBack, ScreenCallbacks navigator, int screenIndex) {
         this.screenIndex = screenIndex;
         this.onBack = onBack;
         this.navigator = navigator;
@@ -153,15 +153,15 @@ public final class ComposableScreens implements QuadFunction {
                     // share one view model.
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(LearnViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    // The cast to ScreenViewModel assumes every class resolved here extends it; a
+                    // The cast to ViewModelHolder assumes every class resolved here extends it; a
                     // view model class that does not would fail with ClassCastException at this
                     // line rather than at compile time.
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     // The top bar is drawn before the navigation collector and the screen body,
                     // and all three read the one resolved instance, so the title state, navigation
                     // events and screen content always belong to the same view model.
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     // Navigation events are collected on every composition of the destination, so
                     // each screen's view model can ask the shared navigator to move without
                     // holding a reference to it.
@@ -182,9 +182,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(EeKnowledgeViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     EeKnowledgeScreen.Content((EeKnowledgeViewModel) screenViewModel, composer, 8);
                     break;
@@ -200,9 +200,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(KnowledgeDependenciesViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     KnowledgeDependenciesScreen.Content((KnowledgeDependenciesViewModel) screenViewModel, composer, 8);
                     break;
@@ -218,9 +218,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(TaskDependenciesViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     TaskDependenciesScreen.Content((TaskDependenciesViewModel) screenViewModel, composer, 8);
                     break;
@@ -236,9 +236,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(DuoViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     // Index 4 and index 5 both render through DuoScreens but with different view
                     // model classes, so each keeps its own instance in the store.
@@ -256,9 +256,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(AliceAndBobViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     DuoScreens.AliceAndBobContent((AliceAndBobViewModel) screenViewModel, composer, 8);
                     break;
@@ -274,9 +274,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(KnowledgeFoundationViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     KnowledgeFoundationScreen.Content((KnowledgeFoundationViewModel) screenViewModel, composer, 8);
                     break;
@@ -292,9 +292,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(TaskViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     TaskScreen.Content((TaskViewModel) screenViewModel, composer, 8);
                     break;
@@ -310,9 +310,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(FoundationTaskViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     FoundationTaskScreen.Content((FoundationTaskViewModel) screenViewModel, composer, 8);
                     break;
@@ -328,9 +328,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(KnowledgeLearnViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     KnowledgeLearnScreen.Content((KnowledgeLearnViewModel) screenViewModel, composer, 8);
                     break;
@@ -346,9 +346,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(ReadingViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     ReadingScreen.Content((ReadingViewModel) screenViewModel, composer, 8);
                     break;
@@ -364,9 +364,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(DependencyViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     DependencyScreen.Content((DependencyViewModel) screenViewModel, composer, 8);
                     break;
@@ -382,9 +382,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(WaterTaskViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     WaterTaskScreen.Content((WaterTaskViewModel) screenViewModel, composer, 8);
                     break;
@@ -400,9 +400,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(PrimeViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     PrimeScreen.Content((PrimeViewModel) screenViewModel, composer, 8);
                     break;
@@ -418,9 +418,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(FsmViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     FsmScreen.Content((FsmViewModel) screenViewModel, composer, 8);
                     break;
@@ -436,9 +436,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(RiddleViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     RiddleScreen.Content((RiddleViewModel) screenViewModel, composer, 8);
                     break;
@@ -454,9 +454,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(QuizViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     QuizScreen.Content((QuizViewModel) screenViewModel, composer, 8);
                     break;
@@ -472,9 +472,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(PuzzleViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     PuzzleScreen.Content((PuzzleViewModel) screenViewModel, composer, 8);
                     break;
@@ -490,9 +490,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(MemoryViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     MemoryScreen.Content((MemoryViewModel) screenViewModel, composer, 8);
                     break;
@@ -508,9 +508,9 @@ public final class ComposableScreens implements QuadFunction {
                     DependencyScope dependencyScope = CurrentScope.get(composer);
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(SortingViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     SortingScreen.Content((SortingViewModel) screenViewModel, composer, 8);
                     break;
@@ -529,9 +529,9 @@ public final class ComposableScreens implements QuadFunction {
                     // round screen becomes unreachable.
                     ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(RoundViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-                    TopBar.Content(screenViewModel.topBarState, onBack, composer, 0);
-                    EventFlow events = screenViewModel.navigationEvents;
+                    ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
+                    TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
+                    PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
                     RoundScreen.Content((RoundViewModel) screenViewModel, composer, 8);
                     break;

@@ -39,11 +39,11 @@ class ShellTest : testing.AppContainerTest() {
         val host = ComposeHost.of(launch().get())
         host.click("classes")
         idle()
-        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    ClassListRoute"))
+        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    WaterTask"))
         host.back()
         idle()
         assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    HomeRoute"))
-        assertFalse(host.printScreen().contains("ClassListRoute"))
+        assertFalse(host.printScreen().contains("nav host\n    WaterTask"))
     }
 
     @Test
