@@ -13,7 +13,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal
 
-open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.ComposeContext {
+open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.ComposeContext, compose.UiComposer {
     @JvmField var inserting = false
     @JvmField var S = false
     @JvmField var compoundKeyHash = 0L
@@ -36,7 +36,8 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.
     fun startReplaceableGroup(key: Int) = run { real.startReplaceableGroup(key) }
     fun endReplaceableGroup() = run { real.endReplaceableGroup() }
     /** Ends the current group, or the current node when isNode. */
-    fun endGroup(isNode: Boolean) = run { if (isNode) real.endNode() else real.endReplaceGroup() }
+    override fun endGroup(isNode: Boolean) = run { if (isNode) real.endNode() else real.endReplaceGroup() }
+    override fun startGroup(key: Int) = startReplaceGroup(key)
     fun end(isNode: Boolean) = endGroup(isNode)
     fun startDefaults() = run { real.startDefaults() }
     fun endDefaults() = run { real.endDefaults() }

@@ -13,4 +13,4 @@ data class PlaylistsRoute(
     val publicationHint: String? = null,
     val mappingJson: String? = null,
     val embedded: Boolean = false,
-)
+) : routes.CalendarRoute

@@ -2,11 +2,10 @@
 // caller in the first commit passes arguments to any of them). HomeRoute, AssignmentListRoute, ClassListRoute
 // and PersonListRoute are the bottom bar's destinations, which the app navigates to as app.paging's
 // RespectAppLauncher, Assignment, ClazzList and PersonList: those implement them. InviteRoute is
-// app.paging.AcceptInviteRoute, the route an invite link opens.
+// app.paging.AcceptInviteRoute, the route an invite link opens. SignupRoute, CalendarRoute and QuizRoute are
+// the destinations whose content (ScreenContent2 13, 14, 23) shows the view model that reads app.paging.LoginScreen,
+// navigation.PlaylistsRoute and app.paging.PersonDetail: those implement them.
 package routes
-
-/** The state the nav graph hands every destination's content along with the result callback. */
-class NavHostState
 
 object AboutRoute
 object ActivityRoute
@@ -14,7 +13,7 @@ object AssignmentDetailRoute
 object AssignmentEditRoute
 interface AssignmentListRoute
 object AttendanceRoute
-object CalendarRoute
+interface CalendarRoute
 object ChatRoute
 object ClassDetailRoute
 object ClassEditRoute
@@ -48,14 +47,14 @@ interface PersonListRoute
 object ProfileRoute
 object ProgramRoute
 object ProgressRoute
-object QuizRoute
+interface QuizRoute
 object ReportRoute
 object ResourceRoute
 object RosterRoute
 object ScheduleRoute
 object SearchRoute
 object SettingsRoute
-object SignupRoute
+interface SignupRoute
 object SubmissionRoute
 object SyncRoute
 object TagRoute

@@ -11,7 +11,7 @@ import ng.g0_2;
 
 /** The login page of the school at schoolUrlStr. */
 @Serializable
-public final class LoginScreen implements NavigationArgs {
+public final class LoginScreen implements NavigationArgs, routes.SignupRoute {
     public static final LoginScreenCompanion Companion = new LoginScreenCompanion();
     public final String schoolUrlStr;
     public final g0_2 schoolUrl;

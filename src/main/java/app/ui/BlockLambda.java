@@ -142,7 +142,7 @@ import routes.LessonRoute;
 import routes.LoginRoute;
 import routes.MediaRoute;
 import routes.ModuleRoute;
-import routes.NavHostState;
+import app.paging.ScreenCallbacks;
 import routes.NotificationRoute;
 import routes.PermissionRoute;
 import routes.PersonDetailRoute;
@@ -826,8 +826,8 @@ public final class BlockLambda implements Function1 {
                     {
                         // Registers every route with its content. Each route class may appear only
                         // once, and the integer passed to each lambda picks which screen is shown.
-                        Function1 callback = (Function1) arg0;
-                        NavHostState navState = (NavHostState) arg1;
+                        yh.c_2 callback = (yh.c_2) arg0;
+                        ScreenCallbacks navState = (ScreenCallbacks) arg1;
                         o7.z_2 navController = (o7.z_2) arg2;
                         o7.w_2 builder = (o7.w_2) value;
                         zh.k_2.e("$this$NavHost", builder);
@@ -835,26 +835,26 @@ public final class BlockLambda implements Function1 {
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(LoginRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 3), true, 271702702));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(SignupRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 13), true, -1814140113));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(ProfileRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 24), true, 394984368));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 6), true, -1690858447));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassListRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 12), true, 518266034));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassDetailRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 13), true, -1567576781));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassEditRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 14), true, 641547700));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassMembersRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 15), true, -1444295115));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassInviteRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 16), true, 764829366));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassJoinRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 9), true, -435220220));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(PersonListRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 17), true, 1773904261));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(PersonDetailRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 18), true, -311938554));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(PersonEditRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 19), true, 1897185927));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 6), true, -1690858447));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassListRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 12), true, 518266034));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassDetailRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 13), true, -1567576781));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassEditRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 14), true, 641547700));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassMembersRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 15), true, -1444295115));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassInviteRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 16), true, 764829366));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ClassJoinRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 9), true, -435220220));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(PersonListRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 17), true, 1773904261));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(PersonDetailRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 18), true, -311938554));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(PersonEditRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 19), true, 1897185927));
                         // Invite, Grade and CourseEdit are the only routes whose content also
                         // receives the navigation controller.
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(InviteRoute.class), new d3.h_2(new ControllerRouteLambda(callback, navState, navController, 2), true, -188656888));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(AssignmentListRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 20), true, 2020467593));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(InviteRoute.class), new d3.h_2(new NavDestinations(callback, navState, (o7.NavHostController) navController, 2), true, -188656888));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(AssignmentListRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 20), true, 2020467593));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 0), true, -65375222));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(AssignmentEditRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 1), true, 2143749259));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(SubmissionRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 2), true, 57906444));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(GradeRoute.class), new d3.h_2(new ControllerRouteLambda(callback, navState, navController, 0), true, -2027936371));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(GradeRoute.class), new d3.h_2(new NavDestinations(callback, navState, (o7.NavHostController) navController, 0), true, -2027936371));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(CourseRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 4), true, -671838045));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(CourseEditRoute.class), new d3.h_2(new ControllerRouteLambda(callback, navState, navController, 1), true, 1537286436));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(CourseEditRoute.class), new d3.h_2(new NavDestinations(callback, navState, (o7.NavHostController) navController, 1), true, 1537286436));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(LessonRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 5), true, -548556379));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(ModuleRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 6), true, 1660568102));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(ContentRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 7), true, -425274713));
@@ -877,16 +877,16 @@ public final class BlockLambda implements Function1 {
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(FilterRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 26), true, 1064050786));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(TagRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 27), true, -1021792029));
                         dd_2.a(builder, Reflection.getOrCreateKotlinClass(GroupRoute.class), new d3.h_2(new RouteContentLambda(callback, navState, 29), true, 1187332452));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(RosterRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 0), true, -898510363));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ProgramRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 1), true, 1310614118));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ResourceRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 2), true, -775228697));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(SyncRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 3), true, 1433895784));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ThemeRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 4), true, -651947031));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(HelpRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 5), true, 1557177450));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(AboutRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 7), true, -1381691520));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(PermissionRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 8), true, 827432961));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ToolRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 10), true, -1258409854));
-                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(DashboardRoute.class), new d3.h_2(new DestinationContentLambda(callback, navState, 11), true, 950714627));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(RosterRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 0), true, -898510363));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ProgramRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 1), true, 1310614118));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ResourceRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 2), true, -775228697));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(SyncRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 3), true, 1433895784));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ThemeRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 4), true, -651947031));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(HelpRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 5), true, 1557177450));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(AboutRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 7), true, -1381691520));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(PermissionRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 8), true, 827432961));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(ToolRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 10), true, -1258409854));
+                        dd_2.a(builder, Reflection.getOrCreateKotlinClass(DashboardRoute.class), new d3.h_2(new ComposableScreens(callback, navState, 11), true, 950714627));
                         return Unit.INSTANCE;
                     }
                 case 1:

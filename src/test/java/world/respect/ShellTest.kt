@@ -39,11 +39,11 @@ class ShellTest : testing.AppContainerTest() {
         val host = ComposeHost.of(launch().get())
         host.click("classes")
         idle()
-        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    ClassListRoute"))
+        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    WaterTask"))
         host.back()
         idle()
         assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    HomeRoute"))
-        assertFalse(host.printScreen().contains("ClassListRoute"))
+        assertFalse(host.printScreen().contains("nav host\n    WaterTask"))
     }
 
     @Test
@@ -53,6 +53,6 @@ class ShellTest : testing.AppContainerTest() {
         idle()
         val screen = ComposeHost.of(controller.get()).printScreen()
         assertFalse(screen, screen.contains("HomeRoute"))
-        assertTrue(screen, screen.contains("nav host\n    InviteRoute"))
+        assertTrue(screen, screen.contains("nav host\n    ScanPickPerson"))
     }
 }

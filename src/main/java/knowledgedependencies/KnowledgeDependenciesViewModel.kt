@@ -1,0 +1,7 @@
+package knowledgedependencies
+
+import androidx.lifecycle.t0_2
+import viewmodel.TitledViewModel
+
+/** Destination 2's view model (ComposableScreens); its body isn't in the first commit: it holds the title its screen shows. */
+class KnowledgeDependenciesViewModel(savedStateHandle: t0_2) : TitledViewModel(savedStateHandle, "KnowledgeDependencies")

@@ -1,0 +1,7 @@
+package learn
+
+import androidx.lifecycle.t0_2
+import viewmodel.TitledViewModel
+
+/** Destination 0's view model (ComposableScreens); its body isn't in the first commit: it holds the title its screen shows. */
+class LearnViewModel(savedStateHandle: t0_2) : TitledViewModel(savedStateHandle, "Learn")
