@@ -16,6 +16,9 @@ class ProfileEditViewModel(savedStateHandle: t0_2, @JvmField val sessionStore: S
 
     override fun a(): nl.a_2 = accountScope
 
+    /** The signed-in account's school data layer (ui3.ActionLambda 13 lists people from it). */
+    fun services(): datalayer.SettingsStore = accountScope.scope.get()
+
     @JvmField val state = qi.h1_2(app.profile.ProfileEditState(null, null, null, null, null, null, null, null, null, false, false, false, false, false))
 
     override fun b(): al.a_2 = app.barcode.r2_2.a()

@@ -35,7 +35,7 @@ import collections.Maps;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
-import coroutines.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 import coroutines.MainDispatcher;
 import coroutines.Scope;
 
@@ -52,7 +52,7 @@ import navigation.ComposableContext;
 
 import jsonchecks.NameChecks;
 
-import sessions.SessionAndPerson;
+import respect.session.RespectSessionAndPerson;
 
 import navigators.ScreenNavigator;
 
@@ -64,7 +64,7 @@ import app.lambdas.Lifecycle;
 import material.PanelState;
 import material.PopupHost;
 import material.SheetTask;
-import material.SheetValue;
+import app.lambdas.SheetPosition;
 import app.lambdas.SwitchLambda;
 
 import accessibility.AccessibilityApi33;
@@ -99,7 +99,7 @@ import camerasession.CameraInfo;
 
 import cameracompat.CharacteristicsCompat;
 
-import model.ContentType;
+import app.model.EnrollmentRole;
 import model.SelectedItem;
 
 import app.person2.PersonListDetails;
@@ -107,12 +107,13 @@ import app.person2.PersonListDetails;
 import items.ListEntry;
 
 import curriculum.CurriculumMapping;
-import curriculum.LessonId;
+import model.LessonId;
 
-import profile.ProfileEditViewModel;
+import profileedit.ProfileEditViewModel;
 
-import data.PersonQuery;
-import data.PersonRepository;
+import app.datasource.PersonQueryOptions;
+import app.datasource.PersonDataSource;
+import app.query.FilterConfig;
 
 import paging.PageSize;
 
@@ -129,7 +130,7 @@ import scatter.ScatterSet;
 
 import tracking.ActivityTracker;
 
-import geometry.Rect;
+import app.geometry.ContentRef;
 
 import requests.CaptureRequest;
 
@@ -144,7 +145,7 @@ import config.DisplaySettings;
 import observers.StyleBuilder;
 import observers.StyleHolder;
 
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.FrameConnection;
 import http2.Settings;
 import http2.Stream;
@@ -156,10 +157,10 @@ import logging.PlatformLog;
 import readers.ConnectionReader;
 
 import functions.Action0;
-import functions.ValueCallback;
+import callbacks.ValueCallback;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One action class serving many unrelated jobs; kind picks the branch, and first and second hold
@@ -238,9 +239,7 @@ public final class ActionLambda implements Action0 {
                         }
                         list.add(entry);
                     }
-                    // The swap only succeeds when the current value is null, so a non-null stack
-                    // is left as it was.
-                    state.compareAndSet(null, list);
+                    state.compareAndSet(value, list);
                 }
                 break;
             case 2:
@@ -333,7 +332,7 @@ public final class ActionLambda implements Action0 {
                 Scope viewModelScope = (Scope) second;
                 // The sheet is moved only if its confirm hook accepts PartiallyExpanded; the click
                 // is reported handled either way.
-                if (((Boolean) ((ValueCallback) sheetState.anchors.confirmValueChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.state.confirmChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch(viewModelScope, null, null, new SheetTask(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
@@ -379,24 +378,24 @@ public final class ActionLambda implements Action0 {
                 StateValue availableState = (StateValue) first;
                 CaptureController platformContext = (CaptureController) second;
                 CaptureTarget signal = (CaptureTarget) availableState.getValue();
-                Rect rect = (Rect) platformContext.owner.bounds.getValue();
+                ContentRef rect = (ContentRef) platformContext.owner.bounds.getValue();
                 CaptureRequest request = new CaptureRequest(rect, signal);
                 // The request pairs the owner's current bounds with the currently available
                 // target, both read once at call time.
                 return new CaptureSession(platformContext, signal, request);
             case 12:
-                ((ValueCallback) first).invoke(((LessonId) second).value);
+                ((ValueCallback) first).invoke(((LessonId) second).id);
                 break;
             case 13:
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) first;
-                ContentType type = (ContentType) second;
-                PersonRepository repository = viewModel.services().personRepository();
-                PageSize pageSize = new PageSize(3);
-                String str = viewModel.activeAccount.id;
+                EnrollmentRole type = (EnrollmentRole) second;
+                PersonDataSource repository = viewModel.services().personDataSource();
+                PageSize pageSize = new PageSize();
+                String str = viewModel.args.id;
                 Zone timezone = TimeZones.current();
-                // Loads people for the active account and the given content type in pages of 3, in
-                // the current time zone; 121 is passed through as given.
-                return repository.load(pageSize, new PersonQuery(null, str, type, null, null, null, timezone, 121));
+                // Lists the people with the given role in the class the route names, as enrolled
+                // on today's date in the current time zone.
+                return repository.listAsPagingSource(pageSize, new PersonQueryOptions(new FilterConfig(), str, type, null, null, false, timezone.today()));
             case 14:
                 return new CaptureModel((LayerSpec) first, EmptyMap.INSTANCE, (LayerConfig) second);
             case 15:
@@ -406,7 +405,7 @@ public final class ActionLambda implements Action0 {
                 StateValue availableState2 = (StateValue) first;
                 LayerController platformContext2 = (LayerController) second;
                 LayerTarget signal2 = (LayerTarget) availableState2.getValue();
-                Rect rect2 = (Rect) ((BoundsState) platformContext2.owner.bounds).getValue();
+                ContentRef rect2 = (ContentRef) ((BoundsState) platformContext2.owner.bounds).getValue();
                 CaptureRequest request2 = new CaptureRequest(rect2, signal2);
                 return new LayerSession(platformContext2, signal2, request2);
             case 17:
@@ -508,7 +507,7 @@ public final class ActionLambda implements Action0 {
                 throw new IllegalStateException("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", cause);
             case 21:
                 Object target3 = first;
-                SessionAndPerson sessionAndPerson = (SessionAndPerson) second;
+                RespectSessionAndPerson sessionAndPerson = (RespectSessionAndPerson) second;
                 ValueCallback callback3 = (ValueCallback) target3;
                 // A null callback skips the event; sessionAndPerson must not be null when the
                 // callback is set.
@@ -598,7 +597,7 @@ public final class ActionLambda implements Action0 {
                             Context context2 = platformWebViewClient.context;
                             context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
                         } catch (ActivityNotFoundException e4) {
-                            throw new IllegalArgumentException(AppHelpers.concat('.', "Can't open ", str2), e4);
+                            throw new IllegalArgumentException(AppHelpers.joinWithChar('.', "Can't open ", str2), e4);
                         }
                     } catch (IllegalArgumentException e5) {
                     }
