@@ -35,7 +35,7 @@ import app.planner.ui.SubjectSelectHandler;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 
-import app.ui3.ActionLambda;
+import app.ui.ToggleStateAction;
 
 import app.layout.r0_2;
 
@@ -186,7 +186,7 @@ public final class ChartEditorLambda implements yh.f {
                     // same object on every pass.
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new ActionLambda(expanded, 9);
+                        onDismiss = new ToggleStateAction((app.dispatch4.CompositionState) expanded, 9);
                         composer.i0(onDismiss);
                     }
                     yh.a_2 onDismissAction = (yh.a_2) onDismiss;
