@@ -7,4 +7,6 @@ class AnimatedValue(initialValue: Any?, typeConverter: Any?, visibilityThreshold
     @JvmField val state = app.dispatch4.ComposerUtils.mutableStateOf(initialValue)
 
     fun snapTo(target: Any?) = state.setValue(target)
+
+    val value: Any? get() = state.getValue()
 }

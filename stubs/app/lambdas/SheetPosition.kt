@@ -1,5 +1,5 @@
 // Stand-ins for Material3's bottom sheet state under these names: SheetValue (SheetPosition), the
-// anchored state with its confirmValueChange hook (confirmChange) and current value, SheetState
+// anchored state with its confirmValueChange hook (confirmChange), current value and offset, SheetState
 // (Lifecycle), and the suspend lambda that expands the sheet (ExpandSheetTask: the value moves to
 // Expanded at once, there is no animation).
 package app.lambdas
@@ -8,9 +8,15 @@ import kotlin.coroutines.Continuation
 
 enum class SheetPosition { Hidden, Expanded, PartiallyExpanded }
 
-class SheetAnchors(@JvmField val confirmChange: app.callbacks.ValueCallback, @JvmField var currentValue: SheetPosition)
+class SheetAnchors(@JvmField val confirmChange: app.callbacks.ValueCallback, @JvmField var currentValue: SheetPosition) {
+    /** The sheet's offset in pixels (a MutableFloatState), NaN until laid out. */
+    @JvmField val offset: Any = androidx.compose.runtime.mutableFloatStateOf(Float.NaN)
+}
 
 class Lifecycle(@JvmField val state: SheetAnchors) {
+    /** The anchored state under the name the sheet's layer block reads. */
+    val layoutState: SheetAnchors get() = state
+
     fun expand() {
         state.currentValue = SheetPosition.Expanded
     }

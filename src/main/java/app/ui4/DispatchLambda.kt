@@ -73,7 +73,7 @@ import navigation.NavEntry
 
 import navigator.Navigator
 
-import options.OptionItem
+import model.LessonId
 
 import placement.PlaceChildrenLambda
 
@@ -132,7 +132,7 @@ class DispatchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : callbacks.ValueCallback {
 
     /**
      * Stores state as first and target as second under kind 17; spec is not kept.
@@ -189,7 +189,7 @@ class DispatchLambda(
                 if (item != null) {
                     // Does nothing when no item is present; otherwise reports a copy carrying the
                     // new text.
-                    onChange(CatalogItem.copyWith(item, null, newValue, null, null, 503))
+                    onChange(CatalogItem.copyWith(item, null, newValue, null, null, 509))
                 }
                 return Unit
             }
@@ -346,7 +346,7 @@ class DispatchLambda(
                 val scale = first as StateHolder
                 val target = second as CompositionState
                 val size = value as PackedSize
-                val factor = (scale.value as Number).toFloat()
+                val factor = (scale.getValue() as Number).toFloat()
                 // The high 32 bits hold the width's float bits and the low 32 bits the height's;
                 // both are multiplied by the current scale factor.
                 val width = Float.fromBits((size.packed shr 32).toInt()) * factor
@@ -469,8 +469,8 @@ class DispatchLambda(
             }
             25 -> {
                 val callback = first as (Any?) -> Any?
-                val option = second as OptionItem
-                callback(option.value)
+                val section = second as LessonId
+                callback(section.id)
                 return Unit
             }
             26 -> {

@@ -1,0 +1,4 @@
+package entity
+
+/** A stored record, as RecordDao inserts it. */
+class Record

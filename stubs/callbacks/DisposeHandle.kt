@@ -1,0 +1,12 @@
+// Stand-in for a DisposableEffect's onDispose result under this name: kind 9 removes a view callback
+// registration.
+package callbacks
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class DisposeHandle(private val kind: Int, private val target: Any?) : DisposableEffectResult {
+    override fun dispose() {
+        check(kind == 9) { "DisposeHandle kind $kind" }
+        (target as widgets.ViewCallbackRegistration).remove()
+    }
+}
