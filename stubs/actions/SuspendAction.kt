@@ -1,5 +1,5 @@
-// Stand-in for a launched suspend block under this name: kind 27 moves the panel by the pointer
-// event's drag.
+// Stand-in for a launched suspend block under this name: kind 27 closes the drawer panel the pointer
+// event was on (a tap on its scrim).
 package actions
 
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ class SuspendAction(private val event: Any?, private val target: Any?, completio
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         check(kind == 27) { "SuspendAction kind $kind" }
-        (target as widgets.PanelState).drag(event as input.PointerData)
+        (target as widgets.PanelState).open = false
         return Unit
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for AccessibilityManagerCompat's listener wrapping under this name: the services watcher
-// is already the platform listener.
+// Stand-in for AccessibilityManagerCompat's services-listener wrapper under a further name
+// (ListenerCompat is it).
 package compat
-
-import android.view.accessibility.AccessibilityManager
 
 object ListenerAdapters {
     @JvmStatic
-    fun wrap(listener: accessibility.ServicesWatcher): AccessibilityManager.AccessibilityServicesStateChangeListener = listener
+    fun wrap(listener: accessibility.ServicesListener) = ListenerCompat.wrap(listener)
 }

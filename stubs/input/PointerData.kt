@@ -1,4 +1,4 @@
-// Stand-in for a Compose pointer input change under this name: the drag it carries, in pixels.
+// Stand-in for a Compose pointer event under this name: where it happened (a packed Offset).
 package input
 
-class PointerData(@JvmField val delta: Float)
+class PointerData(@JvmField val position: Long)

@@ -1,27 +1,21 @@
-// Stand-ins for Compose UI's Placeable (LayoutChild: its measured size and where it was placed) and
-// Placeable.PlacementScope (PlacingScope: the parent's width and layout direction, a Density), with
-// place, placeRelative (mirrored in a right-to-left layout), placeWithLayer and placeAt.
+// Stand-ins for Compose UI's Placeable (LayoutChild: app.layout.MeasuredItem is it) and
+// Placeable.PlacementScope (PlacingScope: app.layout.e1_2 with the parent's width and layout
+// direction, a Density; placingChildren is its X), with place, placeRelative (mirrored in a
+// right-to-left layout), placeWithLayer (nothing is drawn, so the layer block goes unused) and placeAt.
 package layout
 
-class LayoutChild(@JvmField val width: Int, @JvmField val height: Int) {
-    @JvmField var x = 0
-    @JvmField var y = 0
-    @JvmField var zIndex = 0f
-    @JvmField var layerBlock: Any? = null
-}
+typealias LayoutChild = app.layout.MeasuredItem
 
-class PlacingScope(@JvmField val parentWidth: Int, @JvmField val rtl: Boolean, private val density: Float) : unit.Density {
-    /** Set while a layout places its children. */
-    @JvmField var placingChildren = false
+class PlacingScope(@JvmField val parentWidth: Int, @JvmField val rtl: Boolean, private val density: Float) :
+    app.layout.e1_2(), unit.Density {
+    var placingChildren: Boolean
+        get() = X
+        set(value) { X = value }
 
     override fun getDensity() = density
     override fun getFontScale() = 1f
 
-    fun placeAt(child: LayoutChild, x: Int, y: Int, zIndex: Float) {
-        child.x = x
-        child.y = y
-        child.zIndex = zIndex
-    }
+    fun placeAt(child: LayoutChild, x: Int, y: Int, zIndex: Float) = g(child, x, y, zIndex)
 
     companion object {
         @JvmStatic
@@ -31,11 +25,10 @@ class PlacingScope(@JvmField val parentWidth: Int, @JvmField val rtl: Boolean, p
         fun placeRelative(scope: PlacingScope, child: LayoutChild, x: Int, y: Int) =
             scope.placeAt(child, if (scope.rtl) scope.parentWidth - child.width - x else x, y, 0f)
 
-        /** placeWithLayer(child, x, y, zIndex, layerBlock): bit 2 of mask takes zIndex 0, bit 3 the default layer. */
+        /** placeWithLayer(child, x, y, zIndex, layerBlock) with its defaults mask (zIndex 0). */
         @JvmStatic
-        fun placeWithLayer(scope: PlacingScope, child: LayoutChild, x: Int, y: Int, layerBlock: Any?, mask: Int) {
+        @Suppress("UNUSED_PARAMETER")
+        fun placeWithLayer(scope: PlacingScope, child: LayoutChild, x: Int, y: Int, layerBlock: Any?, mask: Int) =
             scope.placeAt(child, x, y, 0f)
-            child.layerBlock = if (mask and 8 != 0) null else layerBlock
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry under this name: its id.
+// Stand-in for Navigation's NavBackStackEntry under a further name: o7.j_2 is it.
 package navigation
 
-class NavEntry(@JvmField val id: String)
+typealias NavEntry = o7.j_2

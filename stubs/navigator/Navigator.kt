@@ -1,17 +1,7 @@
-// Stand-in for Navigation's NavController under this name: its state holds the lifecycle owner it
-// follows and the observer it adds to that owner's lifecycle (the latest event seen).
+// Stand-in for Navigation's NavHostController under a further name (o7.z_2 is it): state is its
+// implementation (r7.e_2), which holds the lifecycle owner it follows.
 package navigator
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-
-class NavigatorState {
-    @JvmField var lifecycleOwner: LifecycleOwner? = null
-    @JvmField var lastEvent: Lifecycle.Event? = null
-    @JvmField val lifecycleObserver = LifecycleEventObserver { _, event -> lastEvent = event }
-}
-
-class Navigator {
-    @JvmField val state = NavigatorState()
+open class Navigator : o7.z_2() {
+    val state: r7.e_2 get() = b
 }

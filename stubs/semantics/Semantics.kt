@@ -1,26 +1,29 @@
-// Stand-ins for Compose UI semantics under these names: SemanticsPropertyReceiver (SemanticsReceiver:
-// the properties set, by key), the keys (SemanticsKeys: TraversalIndex; SemanticsActions: OnClick),
-// AccessibilityAction (SemanticsAction) and the contentDescription setter (SemanticsProps.setLabel).
+// Stand-ins for Compose UI's semantics under these names: PropertyReceiver (SemanticsPropertyReceiver,
+// p4.z_2 is one), its keys (PropertyKeys, SemanticsKeys: each key its name), AxisRange
+// (ScrollAxisRange: its value and maximum) and SemanticsActions (the setters material3 applies:
+// applyIndexed a collection-item index, applyFlag and applyMarker a flag set).
 package semantics
 
-class SemanticsReceiver {
-    @JvmField val values = LinkedHashMap<String, Any?>()
+interface PropertyReceiver {
+    fun set(key: Any?, value: Any?)
+}
 
-    fun set(key: String, value: Any?) { values[key] = value }
+object PropertyKeys {
+    @JvmField val flagKey: Any = "Flag"
 }
 
 object SemanticsKeys {
-    @JvmField val traversalKey = "TraversalIndex"
-    @JvmField val contentDescription = "ContentDescription"
+    @JvmField val rangeKey: Any = "ScrollAxisRange"
+    @JvmField val markerKey: Any = "Marker"
+    @JvmField val traversalKey: Any = "TraversalIndex"
+    @JvmField val contentDescription: Any = "ContentDescription"
 }
+
+class AxisRange(val value: Function0<*>, val maxValue: Function0<*>)
 
 object SemanticsActions {
-    @JvmField val clickAction = "OnClick"
-}
-
-class SemanticsAction(@JvmField val label: String?, @JvmField val action: Function0<Boolean>)
-
-object SemanticsProps {
-    @JvmStatic
-    fun setLabel(receiver: SemanticsReceiver, label: String) = receiver.set(SemanticsKeys.contentDescription, listOf(label))
+    @JvmField val clickAction: Any = "OnClick"
+    @JvmStatic fun applyIndexed(receiver: PropertyReceiver, index: Int) = receiver.set("Index", index)
+    @JvmStatic fun applyFlag(receiver: PropertyReceiver) = receiver.set(PropertyKeys.flagKey, true)
+    @JvmStatic fun applyMarker(receiver: PropertyReceiver) = receiver.set(SemanticsKeys.markerKey, Unit)
 }

@@ -1,6 +1,7 @@
 // Stand-ins for Material3 pieces under these names: a color read where it is drawn (ColorProvider),
-// SelectableDates (DateFilter), DatePickerState as its saver restores it (DateSelectionState), a
-// draggable panel's offset state (PanelState: each pointer event moves it by its drag), the
+// SelectableDates (DateFilter: app.lambdas.SelectableDatesSpec is it), DatePickerState as its saver
+// restores it (DateSelectionState: builds app.lambdas.DatePickerStateImpl), a
+// drawer's state (PanelState: material.PanelState is it), the
 // predictive-back scale of a bottom sheet (ScaleMath: at most 48dp narrower and 24dp shorter at
 // full progress), the animation spec of a scale (ScaleSpec) and a global-layout listener kept while
 // its view is attached (ViewCallbackRegistration).
@@ -8,31 +9,17 @@ package widgets
 
 import android.view.View
 import android.view.ViewTreeObserver
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.mutableFloatStateOf
 
 fun interface ColorProvider {
     fun currentColor(): Long
 }
 
-fun interface DateFilter {
-    fun isSelectableDate(utcTimeMillis: Long): Boolean
-}
+typealias DateFilter = app.lambdas.SelectableDatesSpec
 
-class DateSelectionState(
-    @JvmField val selectedMillis: Long?,
-    @JvmField val displayedMillis: Long?,
-    @JvmField val yearRange: IntRange,
-    @JvmField val displayMode: Int,
-    @JvmField val dateFilter: DateFilter,
-    @JvmField val locale: java.util.Locale,
-)
+fun DateSelectionState(selectedMillis: Long?, displayedMillis: Long?, yearRange: IntRange, displayMode: Int, dateFilter: DateFilter, locale: java.util.Locale) =
+    app.lambdas.DatePickerStateImpl(selectedMillis, displayedMillis, app.ranges.NumberRange(yearRange.first, yearRange.last), displayMode, dateFilter, locale)
 
-class PanelState {
-    @JvmField val offset: MutableFloatState = mutableFloatStateOf(0f)
-
-    fun drag(event: input.PointerData) { offset.floatValue += event.delta }
-}
+typealias PanelState = material.PanelState
 
 object ScaleMath {
     private fun shrink(max: Float, extent: Float, fraction: Float) =

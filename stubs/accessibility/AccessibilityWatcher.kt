@@ -1,6 +1,6 @@
-// Stand-ins for Material3's accessibility-service state listener under these names
-// (AccessibilityWatcher: accessibility on/off, with optional touch-exploration and services
-// listeners, each keeping its state in snapshot state), AccessibilityManagerCompat's
+// Stand-ins for Material3's accessibility-service state listener under these names, as
+// AccessibilityObserver (AccessibilityWatcher: accessibility on/off, with optional touch-exploration
+// and services listeners, each keeping its state in snapshot state), AccessibilityManagerCompat's
 // addAccessibilityServicesStateChangeListener (AccessibilityCompat) and a holder of the window insets
 // state (InsetsHolder).
 package accessibility
@@ -10,25 +10,27 @@ import android.view.accessibility.AccessibilityManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class TouchExplorationWatcher : AccessibilityManager.TouchExplorationStateChangeListener {
-    @JvmField val enabledState: MutableState<Boolean> = mutableStateOf(false)
+class TouchExplorationWatcher : TouchListener {
+    override val enabledState: MutableState<Boolean> = mutableStateOf(false)
     override fun onTouchExplorationStateChanged(enabled: Boolean) { enabledState.value = enabled }
 }
 
-class ServicesWatcher : AccessibilityManager.AccessibilityServicesStateChangeListener {
-    @JvmField val enabledState: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val activeState: MutableState<Boolean> = mutableStateOf(false)
+class ServicesWatcher : ServicesListener {
+    override val enabledState: MutableState<Boolean> = mutableStateOf(false)
+    override val activeState: MutableState<Boolean> = mutableStateOf(false)
     override fun onAccessibilityServicesStateChanged(manager: AccessibilityManager) {
         enabledState.value = AccessibilityWatcher.fetchEnabledState(manager)
         activeState.value = AccessibilityWatcher.fetchActiveState(manager)
     }
 }
 
-class AccessibilityWatcher(
-    @JvmField val touchExplorationListener: TouchExplorationWatcher?,
-    @JvmField val servicesListener: ServicesWatcher?,
-) : AccessibilityManager.AccessibilityStateChangeListener {
+class AccessibilityWatcher(touchListener: TouchListener?, servicesListener: ServicesListener?) :
+    AccessibilityObserver(touchListener, servicesListener) {
     @JvmField val enabledState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** touchListener under the name the ON_RESUME handler reads. */
+    val touchExplorationListener: TouchListener? get() = touchListener
+
     override fun onAccessibilityStateChanged(enabled: Boolean) { enabledState.value = enabled }
 
     companion object {
