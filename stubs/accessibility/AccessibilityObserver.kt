@@ -5,9 +5,16 @@ package accessibility
 
 import android.view.accessibility.AccessibilityManager
 
-interface TouchListener : AccessibilityManager.TouchExplorationStateChangeListener
+interface TouchListener : AccessibilityManager.TouchExplorationStateChangeListener {
+    /** Whether touch exploration is on, in snapshot state. */
+    val enabledState: androidx.compose.runtime.MutableState<Boolean>
+}
 
-interface ServicesListener : AccessibilityManager.AccessibilityServicesStateChangeListener
+interface ServicesListener : AccessibilityManager.AccessibilityServicesStateChangeListener {
+    /** Whether a switch-access service is on and whether a spoken-feedback one is, in snapshot state. */
+    val enabledState: androidx.compose.runtime.MutableState<Boolean>
+    val activeState: androidx.compose.runtime.MutableState<Boolean>
+}
 
 abstract class AccessibilityObserver(
     @JvmField val touchListener: TouchListener?,
