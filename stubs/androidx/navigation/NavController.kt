@@ -20,7 +20,7 @@ open class NavDestination(val route: KClass<*>) {
 /** The destination and the graphs that hold it (the stand-in's graphs do not nest). */
 val NavDestination.hierarchy: Sequence<NavDestination> get() = sequenceOf(this)
 
-class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDestination>) {
+open class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDestination>) {
     fun findDestination(route: Any): NavDestination =
         destinations[route::class] ?: destinations.values.firstOrNull { it.route.isInstance(route) }
             ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")

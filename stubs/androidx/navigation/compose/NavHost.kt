@@ -45,9 +45,13 @@ fun NavHost(
     modifier: Modifier = Modifier,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    remember(navController, startDestination) {
-        navController.setGraph(NavGraphBuilder(startDestination).apply(builder).build())
-    }
+    NavHost(navController, remember(navController, startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }, modifier)
+}
+
+/** The host of a built graph, set on the controller. */
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
+    remember(navController, graph) { navController.setGraph(graph) }
     val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val callback = remember(navController) {
         object : OnBackPressedCallback(false) {
