@@ -31,6 +31,8 @@ class NavBackStackEntry(override val destination: NavDestination, val route: Any
     androidx.lifecycle.ViewModelStoreOwner {
     override val viewModelStore = androidx.lifecycle.ViewModelStore()
 
+    init { j0 = id }
+
     /** The route's properties by name (a route that isn't serializable has none), as a saved state starts with them. */
     val routeArguments: Map<String, Any?> by lazy {
         val element = try {
