@@ -1,9 +1,12 @@
 // Stand-in for CameraX's LifecycleCameraProvider implementation under a scrambled name: e the
-// CameraX instance, d the repository of use cases bound per lifecycle, h the lifecycle owner's key.
+// CameraX instance, d the repository of use cases bound per lifecycle, h the lifecycle owner's key; f
+// unbinds every use case.
 package a1
 
 class g_2(@JvmField val e: d0.v_2?, @JvmField val h: Any?) {
     @JvmField val d = Repository()
+
+    fun f() = d.bound.clear()
 
     /** The use cases bound, per lifecycle key; j unbinds a group from the key's camera. */
     class Repository {

@@ -5,6 +5,6 @@ package app.navigation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class NavigatorState {
+open class NavigatorState {
     val isPopping: MutableState<Boolean> = mutableStateOf(false)
 }

@@ -10,9 +10,9 @@ import app.camera.FrameAnalyzer;
 import app.cards.SelectedAccountLambda;
 import app.dispatch3.ResultCallbackLambda;
 import app.invite.InviteUiState;
-import app.lists.ItemContentLambda;
-import app.lists.ItemContentTypeLambda;
-import app.lists.ItemKeyLambda;
+import lazyitems.ItemContentLambda;
+import lazyitems.ItemKeyLambda;
+import lazyitems.ItemTypeLambda;
 import app.members.MemberItemLambda;
 import app.planner.ui.SubjectSelectHandler;
 import app.ui.BlockLambda;
@@ -320,8 +320,8 @@ public final class ScreenLambda implements yh.c_2 {
                 return previewView;
             case 3:
                 Intrinsics.e("$this$LazyColumn", (s1.g_2) obj);
-                q5.h_2.m((s1.g_2) obj, "qr_code", new d3.h_2(new ComposeContentLambda(18, (InviteUiState) this.first), true, 1082983071), 2);
-                q5.h_2.m((s1.g_2) obj, "permissions", new d3.h_2(new ScreenContentLambda((InviteUiState) this.first, this.callback, (c_2) this.onResult, 12), true, 2023914888), 2);
+                q5.h_2.m((s1.g_2) obj, "qr_code", new d3.h_2(new ComposeContentLambda(18, ((InviteUiState) this.first).shareState), true, 1082983071), 2);
+                q5.h_2.m((s1.g_2) obj, "permissions", new d3.h_2(new ScreenContentLambda(((InviteUiState) this.first).permissions, this.callback, (c_2) this.onResult, 12), true, 2023914888), 2);
                 q5.h_2.m((s1.g_2) obj, "share_link", new d3.h_2(new ActionItemLambda(8, (a_2) this.second), true, -473601945), 2);
                 q5.h_2.m((s1.g_2) obj, "copy_link", new d3.h_2(new ActionItemLambda(9, (a_2) this.third), true, 1323848518), 2);
                 q5.h_2.m((s1.g_2) obj, "send_sms", new d3.h_2(new ActionItemLambda(10, (a_2) this.fourth), true, -1173668315), 2);
@@ -339,10 +339,10 @@ public final class ScreenLambda implements yh.c_2 {
                 // header shows.
                 if (!((List) this.second).isEmpty()) {
                     q5.h_2.m(listScope, "family_member_header", AccountListSingletons.familyMemberHeader, 2);
-                    listScope.n(((List) this.second).size(), new ItemKeyLambda(16, new SubjectSelectHandler(11), (List) this.second), new ItemContentTypeLambda(16, (List) this.second), new d3.h_2(new MemberItemLambda((List) this.second, (AccountListUiState) this.first, this.callback, 4), true, 802480018));
+                    listScope.n(((List) this.second).size(), new ItemKeyLambda(16, new SubjectSelectHandler(11), (List) this.second), new ItemTypeLambda(16, (List) this.second), new d3.h_2(new MemberItemLambda((List) this.second, (AccountListUiState) this.first, this.callback, 4), true, 802480018));
                 }
                 q5.h_2.m(listScope, "divider1", AccountListSingletons.firstDivider, 2);
-                listScope.n(((List) ((AccountListUiState) this.first).accounts).size(), new ItemKeyLambda(17, new SubjectSelectHandler(12), (List) ((AccountListUiState) this.first).accounts), new ItemContentTypeLambda(17, (List) ((AccountListUiState) this.first).accounts), new d3.h_2(new ItemContentLambda((List) ((AccountListUiState) this.first).accounts, (c_2) this.onResult, 11), true, 802480018));
+                listScope.n(((List) ((AccountListUiState) this.first).accounts).size(), new ItemKeyLambda(17, new SubjectSelectHandler(12), (List) ((AccountListUiState) this.first).accounts), new ItemTypeLambda(17, (List) ((AccountListUiState) this.first).accounts), new d3.h_2(new ItemContentLambda((List) ((AccountListUiState) this.first).accounts, (c_2) this.onResult, 11), true, 802480018));
                 q5.h_2.m(listScope, "divider2", AccountListSingletons.secondDivider, 2);
                 q5.h_2.m(listScope, "add_account", new d3.h_2(new ActionItemLambda(12, (a_2) this.lastArg), true, -1856750014), 2);
                 q5.h_2.m(listScope, "divider3", AccountListSingletons.thirdDivider, 2);
