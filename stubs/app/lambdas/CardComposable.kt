@@ -32,10 +32,6 @@ object ThemeTokens {
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object CardComposable {
-    /** Keys a layout's properties are set under (its content colour and border width), by name. */
-    @JvmField val getContentColor: Any = "ContentColor"
-    @JvmField val getBorderWidth: Any = "BorderWidth"
-
     @JvmStatic
     fun cardButton(onClick: app.functions.Action0, modifier: h3.r_2?, enabled: Boolean, shape: Any?, colors: Any?,
                    content: Function2<*, *, *>, composer: v2.p_2, changed: Int, defaults: Int) =
@@ -56,6 +52,10 @@ object CardComposable {
         (body as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
     }
+
+    /** Keys a layout's properties are set under (its content colour and border width), by name. */
+    @JvmField val getContentColor: Any = "ContentColor"
+    @JvmField val getBorderWidth: Any = "BorderWidth"
 
     /** Card(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults: enabled. */
     @JvmStatic
