@@ -2,8 +2,8 @@ package app.ui2
 
 import respect.session.RespectSessionAndPerson
 
-/** The account switcher's state: the account in use (none when no one is signed in) and every signed-in account. */
-class AccountListUiState(
-    @JvmField val selectedAccount: RespectSessionAndPerson? = null,
-    @JvmField val accounts: List<RespectSessionAndPerson> = emptyList(),
-)
+/** The account switcher's state under the name its list reads: the ListUiState's current account (selectedAccount) and its accounts. */
+class AccountListUiState(@JvmField val state: ListUiState) {
+    @JvmField val selectedAccount: RespectSessionAndPerson? = state.current as RespectSessionAndPerson?
+    @JvmField val accounts: List<Any?> = state.items
+}
