@@ -20,7 +20,7 @@ open class NavDestination(val route: KClass<*>) {
 /** The destination and the graphs that hold it (the stand-in's graphs do not nest). */
 val NavDestination.hierarchy: Sequence<NavDestination> get() = sequenceOf(this)
 
-class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDestination>) {
+open class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDestination>) {
     fun findDestination(route: Any): NavDestination =
         destinations[route::class] ?: destinations.values.firstOrNull { it.route.isInstance(route) }
             ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")
@@ -30,6 +30,8 @@ class NavGraph(val startDestination: Any, val destinations: Map<KClass<*>, NavDe
 class NavBackStackEntry(override val destination: NavDestination, val route: Any, val id: String) : navgraph.ComposableContext(),
     androidx.lifecycle.ViewModelStoreOwner {
     override val viewModelStore = androidx.lifecycle.ViewModelStore()
+
+    init { j0 = id }
 
     /** The route's properties by name (a route that isn't serializable has none), as a saved state starts with them. */
     val routeArguments: Map<String, Any?> by lazy {

@@ -53,6 +53,10 @@ object CardComposable {
         composer.sync()
     }
 
+    /** Keys a layout's properties are set under (its content colour and border width), by name. */
+    @JvmField val getContentColor: Any = "ContentColor"
+    @JvmField val getBorderWidth: Any = "BorderWidth"
+
     /** Card(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults: enabled. */
     @JvmStatic
     fun Card(onClick: callbacks.Action0, mod: modifier.Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
