@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
+import androidx.compose.ui.node.emit
 
 class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Long, @JvmField val contentColor: Long) {
     /** The colour of secondary text (onSurfaceVariant): the content colour, as colours are not kept. */
@@ -92,6 +93,11 @@ object CardComposable {
         (row as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
     }
+
+    /** An Android view hosted for its owner (AndroidView): a "view" node naming the view's class; onRelease runs when it leaves. */
+    @JvmStatic
+    fun withView(view: android.view.View, owner: app.frames.ViewOwner?, onRelease: app.functions.Action0, composer: v2.p_2, changed: Int) =
+        composer.emit { UiElement("view", text = view.javaClass.simpleName); androidx.compose.runtime.DisposableEffect(view) { onDispose { onRelease.invoke() } } }
 
     private fun button(onClick: app.functions.Action0, modifier: h3.r_2?, enabled: Boolean, content: Function2<*, *, *>, composer: v2.p_2) {
         val body: @Composable () -> Unit = {
