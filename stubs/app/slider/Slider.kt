@@ -11,9 +11,10 @@ class SliderValue(@JvmField var value: Any?)
 
 class SliderSelection(initial: Int) : c1_2(initial) {
     fun update(value: Int) = setIntValue(value)
+    fun set(value: Int) = setIntValue(value)
 }
 
-class SliderState(private val stepSize: Float, private val values: IntArray, current: app.dispatch4.RememberHolder) {
+open class SliderState(private val stepSize: Float, private val values: IntArray, current: app.dispatch4.RememberHolder) {
     @JvmField val holder = SliderValue(current)
     @JvmField val selection = SliderSelection(values.getOrElse(current.g()) { 0 })
 

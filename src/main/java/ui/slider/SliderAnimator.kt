@@ -5,9 +5,9 @@ import app.roles.AnimationSpec
 import app.roles.Animations
 import jh.UnitValue
 import m1.ScrollSession
-import nh.Continuation
+import kotlin.coroutines.Continuation
 import oh.CoroutineSingletons
-import ph.SuspendLambda
+import ph.LoweredSuspendLambda as SuspendLambda
 import app.respect.actions.ScrollByLambda
 import s1.ScrollHelper
 import yh.BinaryCallback

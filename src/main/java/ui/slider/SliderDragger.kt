@@ -43,7 +43,7 @@ class SliderDragger(
         when (continuation.label) {
             0 -> {
                 ResultUnwrapper.throwOnFailure(result)
-                val callback = SwitchLambda(17, this, scope)
+                val callback = SwitchLambda(17, app.slider.SliderHolder(owner), scope)
                 continuation.label = 1
                 result = this.delegate.fling(scope, velocity, callback, continuation)
                 if (result === suspended) return suspended

@@ -4,9 +4,9 @@ import app.util.ResultUnwrapper
 import i4.ScrollAction
 import jh.UnitValue
 import k1.ScrollPriority
-import nh.Continuation
+import kotlin.coroutines.Continuation
 import oh.CoroutineSingletons
-import ph.SuspendLambda
+import ph.LoweredSuspendLambda as SuspendLambda
 import app.dispatch4.IntState
 import yh.BinaryCallback
 
