@@ -6,7 +6,8 @@
 // choosing one calls onSelect), dropdownCard (a "card" with its title and content, clickable while
 // enabled), dropdownSheet (a "button" with its icon and label), and buttonContent (a text button's
 // label, its key only), padding (not kept) and section (a "section" node: header, then content). modifierPadding(measurePolicy, content, modifier): a library Layout, a "layout"
-// node with its content inside; the measure policy is not run (sizes are not kept).
+// node with its content inside; the measure policy is not run (sizes are not kept). show(text, modifier,
+// padding): a "text" node (modifier and padding not kept).
 package app.dropdown
 
 import androidx.compose.runtime.Composable
@@ -93,6 +94,12 @@ object ModifierPadding {
             (header as Function2<Any?, Any?, Any?>).invoke(v2.p_2.of(currentComposer), 0)
             (content as Function2<Any?, Any?, Any?>).invoke(v2.p_2.of(currentComposer), 0)
         }
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(text: String, modifier: h3.r_2?, padding: Float, composer: v2.p_2, changed: Int) = composer.emit {
+        UiElement("text", modifier as? Modifier ?: Modifier, text = text)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under this name: app.lambdas.ia_2 (the same parameters).
+// Stand-in for Material3's Text under this name (text, or render): app.lambdas.ia_2 (the same parameters).
 package app.lambdas;
 
 public final class Label {
@@ -9,5 +9,12 @@ public final class Label {
             int minLines, Object style, v2.p_2 composer, int changed, int changed1, int defaults) {
         ia_2.b(text, modifier.Modifiers.ui(mod), color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(String text, modifier.Modifier mod, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, v2.p_2 composer, int changed, int changed1, int defaults) {
+        text(text, mod, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -12,16 +12,16 @@ import app.functions.BinaryCallback;
 
 import app.lambdas.Label;
 
-import app.session.SessionAndPerson;
+import respect.session.RespectSessionAndPerson;
 
 /**
  * A content callback keyed by index; every case renders the person text from the same state.
  */
 public final class ContentLambda implements BinaryCallback {
     public final int index;
-    public final SessionAndPerson state;
+    public final RespectSessionAndPerson state;
 
-    public ContentLambda(final SessionAndPerson state, final int index) {
+    public ContentLambda(final RespectSessionAndPerson state, final int index) {
         this.index = index;
 
         this.state = state;

@@ -16,7 +16,7 @@ import functions.BinaryCallback;
 
 import runtime.UnitValue;
 
-import text.UiText;
+import uitext.UiText;
 
 /**
  * kind 0 renders the hint and any other kind renders the message. A null text falls back to the
