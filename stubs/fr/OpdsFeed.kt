@@ -17,5 +17,10 @@ sealed interface LessonItem
 /** A subject given by its name only. */
 data class LessonName(@JvmField val name: String) : LessonItem
 
-/** A subject given as an object: its name and its code (id). */
-data class LessonDescription(@JvmField val name: String, @JvmField val id: String? = null) : LessonItem
+/** A subject given as an object: its name and its code (id); title is its name as a language map (no language given). */
+@kotlinx.serialization.Serializable
+data class LessonDescription(@JvmField val name: String, @JvmField val id: String? = null) : LessonItem {
+    @kotlinx.serialization.Transient
+    @JvmField
+    val title: content.LocalizedText = content.LocalizedText(mapOf("" to name))
+}

@@ -1,6 +1,7 @@
-// Stand-in for the compose runtime's MutableState under a scrambled name (CompositionState is one).
+// Stand-in for the compose runtime's MutableState under a scrambled name (CompositionState is one;
+// MutableState is another).
 package app.dispatch4
 
-interface w0_2 : t2_2 {
-    fun setValue(value: Any?)
+interface w0_2 : t2_2, MutableState {
+    override fun setValue(value: Any?)
 }

@@ -36,7 +36,7 @@ data class CurriculumMapping(
     @JvmField val uid: Long = 0,
     @JvmField val title: String = "",
     @JvmField val description: String = "",
-    @JvmField val subject: String? = null,
+    @JvmField val subject: fr.LessonDescription? = null,
     @JvmField val grade: String? = null,
     @JvmField val language: String? = null,
     @JvmField val sections: List<LessonId> = emptyList(),
@@ -47,7 +47,7 @@ data class CurriculumMapping(
     @JvmField val userId: String? = null,
     @JvmField val school: String? = null,
 ) : curriculum.CurriculumMapping() {
-    constructor(uid: Long, title: String, description: String, subject: String?, grade: String?, language: String?,
+    constructor(uid: Long, title: String, description: String, subject: fr.LessonDescription?, grade: String?, language: String?,
         sections: List<LessonId>, icon: String?, archived: Boolean, savedAt: Long?) :
         this(uid, title, description, subject, grade, language, sections, icon, archived, savedAt, null, null)
 
@@ -64,7 +64,7 @@ data class CurriculumMapping(
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            m: CurriculumMapping, uid: Long, title: String?, description: String?, subject: String?, grade: String?,
+            m: CurriculumMapping, uid: Long, title: String?, description: String?, subject: fr.LessonDescription?, grade: String?,
             sections: List<LessonId>?, icon: String?, savedAt: Long?, mask: Int,
         ) = CurriculumMapping(
             if (mask and 1 != 0) m.uid else uid,

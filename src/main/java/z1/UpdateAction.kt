@@ -9,8 +9,7 @@ import playlistedit.PlaylistEditUiState
 class UpdateAction(@JvmField val kind: Int, @JvmField val value: Any?) : yh.Function1 {
     override fun invoke(p1: Any?): Any? {
         val state = p1 as PlaylistEditUiState
-        val subject = (value as fr.LessonDescription?)?.id
-        val mapping = (state.mapping ?: return state).copy(subject = subject)
+        val mapping = (state.mapping ?: return state).copy(subject = value as fr.LessonDescription?)
         return PlaylistEditUiState.`copy$default`(state, mapping, null, null, null, null, null, 0x3fe)
     }
 }

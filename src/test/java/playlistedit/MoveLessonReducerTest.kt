@@ -12,7 +12,7 @@ class MoveLessonReducerTest {
     private fun lessons(vararg ids: String) = ids.map { LessonModel(it, "Lesson $it") }
 
     private val mapping = CurriculumMapping(
-        uid = 7, title = "Fractions", subject = "Maths",
+        uid = 7, title = "Fractions", subject = fr.LessonDescription("Maths"),
         sections = listOf(LessonId(1, "Week 1", lessons("a", "b", "c")), LessonId(2, "Week 2", lessons("x", "y"))),
     )
 

@@ -46,7 +46,7 @@ import app.lambdas.SelectableDatesSpec;
 import app.lambdas.SheetPosition;
 import app.lambdas.TooltipState;
 import app.lambdas.TransitionState;
-import app.lessons.LessonDescription;
+import fr.LessonDescription;
 import app.lists.ListUtils;
 import app.nodes.NodeCoordinates;
 import app.pages.PageUrl;

@@ -5,7 +5,7 @@ import jh.Unit;
 import app.dispatch4.MutableState;
 
 import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the stored text to the action and then sets the state to false, for

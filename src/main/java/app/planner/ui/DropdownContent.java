@@ -7,7 +7,7 @@ import callbacks.ValueCallback;
 import checks.Intrinsics;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
-import content.LessonDescription;
+import fr.LessonDescription;
 import content.LocalizedText;
 import core.UnitValue;
 import descriptions.LessonDescriptionContent;

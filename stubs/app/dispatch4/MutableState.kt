@@ -1,0 +1,6 @@
+// Stand-in for the compose runtime's MutableState under this name: w0_2 (CompositionState) is one.
+package app.dispatch4
+
+interface MutableState {
+    fun setValue(value: Any?)
+}
