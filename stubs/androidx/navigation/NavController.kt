@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation's controller (navigation-runtime is an AAR): a back stack of
 // route objects (type-safe routes; a route is shown by the destination registered for its class or a
 // supertype of it), kept as snapshot state so that composables reading it recompose;
-// navigate with pop-up-to and single-top, pop back, toRoute.
+// navigate with pop-up-to and single-top, pop back, toRoute. app.control.Controller is it under another name.
 package androidx.navigation
 
 import androidx.compose.runtime.getValue
@@ -67,7 +67,7 @@ class NavOptionsBuilder {
     }
 }
 
-open class NavController {
+open class NavController : app.control.Controller {
     private var nextId = 0
     var backStack: List<NavBackStackEntry> by mutableStateOf(emptyList())
         private set
@@ -119,7 +119,7 @@ open class NavController {
         return true
     }
 
-    fun navigateUp(): Boolean = popBackStack()
+    override fun navigateUp(): Boolean = popBackStack()
 }
 
 open class NavHostController : NavController()

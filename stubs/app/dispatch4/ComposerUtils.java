@@ -27,6 +27,11 @@ public final class ComposerUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under another name. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static CompositionState mutableStateOf(Object value) {
         return new CompositionState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

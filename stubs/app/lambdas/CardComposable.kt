@@ -1,5 +1,5 @@
 // Stand-ins for material3's Button, TextButton, SnackbarHost, Card and TabRow under the names the
-// screens call them (CardComposable.cardButton, cardAction, snackbar, Card, TabRow, Render: ListItem), the colour
+// screens call them (CardComposable.cardButton, cardAction, iconButton, snackbar, Card, TabRow, Render: ListItem), the colour
 // scheme (ThemeColors) and its composition local (ThemeTokens.LocalColors). A button or card is a
 // node with its click (none while disabled; bit 2 of defaults leaves enabled at its default, true)
 // and its content inside; the host shows its snackbar content for the message it holds; the tab row
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
+import androidx.compose.ui.node.emit
 
 class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Long, @JvmField val contentColor: Long) {
     /** The colour of secondary text (onSurfaceVariant): the content colour, as colours are not kept. */
@@ -22,12 +23,15 @@ class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Lon
     @JvmField val onSurfaceVariant: Long = contentColor
     @JvmField val primary: Long = contentColor
     @JvmField val surfaceVariant: Long = surface
+    /** The highlight colour (primary): the content colour, as colours are not kept. */
+    @JvmField val highlight: Long = contentColor
 }
 
 object ThemeTokens {
     @JvmField val LocalColors = app.dispatch4.CompositionLocalKey { ThemeColors(0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF000000L) }
     @JvmField val LOCAL_COLORS = LocalColors
     @JvmField val localColors = LocalColors
+    @JvmField val COLORS = LocalColors
 }
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -41,6 +45,12 @@ object CardComposable {
     fun cardAction(onClick: app.functions.Action0, modifier: h3.r_2?, enabled: Boolean, shape: Any?, colors: Any?,
                    elevation: Any?, border: Any?, content: Function2<*, *, *>, composer: v2.p_2, changed: Int, defaults: Int) =
         button(onClick, modifier, enabled || (defaults and 4) != 0, content, composer)
+
+    /** IconButton under this name: material.Buttons.iconButton does the work. */
+    @JvmStatic
+    fun iconButton(onClick: app.functions.Action0, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                   content: Function2<Any?, Any?, Any?>, composer: v2.p_2, changed: Int, defaults: Int) =
+        material.Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
     fun snackbar(hostState: SnackbarData, modifier: app.modifier.Modifier?, snackbar: app.functions.ComposableContent, composer: v2.p_2, changed: Int) {
@@ -92,6 +102,11 @@ object CardComposable {
         (row as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
     }
+
+    /** An Android view hosted for its owner (AndroidView): a "view" node naming the view's class; onRelease runs when it leaves. */
+    @JvmStatic
+    fun withView(view: android.view.View, owner: app.frames.ViewOwner?, onRelease: app.functions.Action0, composer: v2.p_2, changed: Int) =
+        composer.emit { UiElement("view", text = view.javaClass.simpleName); androidx.compose.runtime.DisposableEffect(view) { onDispose { onRelease.invoke() } } }
 
     private fun button(onClick: app.functions.Action0, modifier: h3.r_2?, enabled: Boolean, content: Function2<*, *, *>, composer: v2.p_2) {
         val body: @Composable () -> Unit = {

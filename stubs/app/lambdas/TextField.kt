@@ -28,4 +28,15 @@ object TextField {
             }
         }
     }
+
+    /** The same under the name textField. */
+    @JvmStatic
+    fun textField(value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, enabled: Boolean, readOnly: Boolean,
+                  textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
+                  isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+                  maxLines: Int, minLines: Int, interactionSource: Any?, colors: Any?, composer: v2.p_2, changed: Int, changed1: Int,
+                  defaults: Int) =
+        render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+            interactionSource, colors, composer, changed, changed1, defaults)
 }

@@ -37,7 +37,7 @@ import app.options.AxisUnit;
 import app.options.ChartRange;
 import app.options.ChartStyle;
 import app.options.SeriesOption;
-import app.options.VisualType;
+import chartdata.VisualType;
 import app.options.XAxis;
 
 /**
