@@ -8,4 +8,10 @@ class ComposableLambda(block: Any, tracked: Boolean, key: Int) : d3.h_2(block, t
 object ComposableLambdas {
     @JvmStatic
     fun remember(key: Int, block: Any, composer: v2.p_2): d3.h_2 = d3.i.d(key, block, composer)
+
+    /** rememberComposableLambda as ComposableLambda: made for this composition with the body given
+     *  (the runtime's own restart scope; its callers see a new instance each time). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rememberComposableLambda(key: Int, block: Any, composer: v2.p_2): ComposableLambda = ComposableLambda(block, true, key)
 }

@@ -6,6 +6,7 @@ package core;
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue VALUE = INSTANCE;
+    public static final UnitValue Unit = INSTANCE;
 
     private UnitValue() {}
 

@@ -1,5 +1,5 @@
-// Stand-ins for Compose UI's Modifier companion (the empty modifier) and Alignment.CenterVertically
-// under these names.
+// Stand-ins for Compose UI's Modifier companion (the empty modifier) and Alignment.CenterVertically,
+// Start and Top under these names.
 package ui
 
 object ModifierRoot {
@@ -8,4 +8,7 @@ object ModifierRoot {
 
 object Alignments {
     @JvmField val centerVertically = app.modifier.Alignment("CenterVertically")
+    @JvmField val CenterVertically: Alignment = NamedAlignment("CenterVertically")
+    @JvmField val Start: Alignment = NamedAlignment("Start")
+    @JvmField val Top: Alignment = NamedAlignment("Top")
 }

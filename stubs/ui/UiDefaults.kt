@@ -30,6 +30,7 @@ abstract class ModifierCompanion : androidx.compose.ui.Modifier {
             override fun then(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = other
             override fun toString() = "Modifier"
         }
+        @JvmField val INSTANCE: ModifierCompanion = instance
     }
 }
 

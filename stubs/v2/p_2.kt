@@ -2,6 +2,7 @@
 // plain member names: hands each call on to the real Composer (androidx.compose.runtime) of the
 // composition that runs the code. The lowered code reads `inserting`/`S` and
 // `compoundKeyHash`/`T` as fields, so each call leaves them current.
+// The key hash is also read as `compositeKeyHash`.
 // Letters: X startReplaceGroup, p end (p(true) ends a node), L rememberedValue,
 // i0 updateRememberedValue, R skipToGroupEnd, O shouldExecute, f changed, h changedInstance,
 // d changed(Int), j consume, b0 startReusableNode, k createNode, l0 useNode,
@@ -18,6 +19,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.
     @JvmField var S = false
     @JvmField var compoundKeyHash = 0L
     @JvmField var T = 0L
+    @JvmField var compositeKeyHash = 0L
 
     init { sync() }
 
@@ -27,6 +29,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.
         S = inserting
         compoundKeyHash = real.compositeKeyHashCode
         T = compoundKeyHash
+        compositeKeyHash = compoundKeyHash
     }
 
     private inline fun <R> run(block: () -> R): R = block().also { sync() }

@@ -10,6 +10,11 @@ public final class DimensionUnits {
         return create(value, 0x100000000L);
     }
 
+    /** The same under the name getSp. */
+    public static long getSp(int value) {
+        return sp(value);
+    }
+
     public static long create(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

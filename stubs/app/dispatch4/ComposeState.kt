@@ -3,6 +3,6 @@
 // these names.
 package app.dispatch4
 
-class ComposeState(@JvmField val map: Any)
+class ComposeState(@JvmField val map: Any) : CompositionLocalMap
 
 open class CompositionLocalKey(defaultFactory: () -> Any?) : v2.a0_2(defaultFactory)

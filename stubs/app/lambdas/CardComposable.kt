@@ -1,5 +1,6 @@
 // Stand-ins for material3's Button, TextButton, SnackbarHost, Card and TabRow under the names the
-// screens call them (CardComposable.cardButton, cardAction, snackbar, Card, TabRow, Render: ListItem), the colour
+// screens call them (CardComposable.cardButton, cardAction, cardContent, snackbar, Card, TabRow, Render: ListItem,
+// card: IconButton), the colour
 // scheme (ThemeColors) and its composition local (ThemeTokens.LocalColors). A button or card is a
 // node with its click (none while disabled; bit 2 of defaults leaves enabled at its default, true)
 // and its content inside; the host shows its snackbar content for the message it holds; the tab row
@@ -66,6 +67,18 @@ object CardComposable {
         (card as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults: enabled. */
+    @JvmStatic
+    fun card(onClick: callbacks.Action0, mod: ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+             content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =
+        material.Buttons.iconButton(onClick, mod as? Modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 4 of defaults: enabled. */
+    @JvmStatic
+    fun cardContent(onClick: callbacks.Action0, mod: ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                    border: Any?, content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =
+        button(object : app.functions.Action0 { override fun invoke(): Any? = onClick.invoke() }, mod as? h3.r_2, enabled || (defaults and 4) != 0, content, composer)
 
     /** ListItem(headline, modifier, overline, supporting, leading, trailing, tonal and shadow elevation): a "list item" node with its contents inside. */
     @JvmStatic

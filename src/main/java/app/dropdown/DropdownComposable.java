@@ -93,8 +93,8 @@ import layout.TextButtonScope;
 
 import lazylist.LazyItemScope;
 
-import lessons.LessonId;
-import lessons.LessonModel;
+import model.LessonId;
+import model.LessonModel;
 
 import nodehash.CompositeKeyHashes;
 
@@ -291,12 +291,12 @@ public final class DropdownComposable implements ComposableContent {
                             }
                         }
                         String description;
-                        // Always true, so the description always comes from lazyLabel. Each text
+                        // Always true, so the description always comes from allString20. Each text
                         // source is resolved inside its own replace group so the slot table stays
                         // aligned across branches.
                         if (trueValue.equals(trueValue)) {
                             $composer.startReplaceGroup(1850113344);
-                            description = StringResolver.resolve((StringRes) StringResources.lazyLabel.getValue(),
+                            description = StringResolver.resolve((qk.a0_2) StringResources.allString20.getValue(),
                                     $composer, 0);
                             $composer.endGroup(false);
                         } else {
@@ -307,7 +307,7 @@ public final class DropdownComposable implements ComposableContent {
                             }
                             $composer.startReplaceGroup(1850115425);
                             description = StringResolver.resolve(
-                                    (StringRes) StringResources2.lazyAlternateLabel.getValue(), $composer, 0);
+                                    (qk.a0_2) new app.strings.CommonStringResource(29).invoke(), $composer, 0);
                             $composer.endGroup(false);
                         }
                         IconComposable.icon(icon, description, SizeKt.l(modifier, 16), 0L, $composer, 384, 8);
@@ -386,7 +386,7 @@ public final class DropdownComposable implements ComposableContent {
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
                         // The test tag and the editable anchor type tie this field to the exposed
                         // menu box so the popup lines up under it.
-                        Modifier anchor = scope.b(TestTagKt.a(LayoutHelpers.padding(SizeKt.c(modifier, 1.0F), 0.0F,
+                        Modifier anchor = scope.b(TestTagKt.a(PaddingKt.p(SizeKt.c(modifier, 1.0F), 0.0F,
                                 0.0F, 15), "class_dropdown_textfield"), "PrimaryEditable", true);
                         String text = dropdownOption.text;
                         ColorDefaults defaults = ColorDefaults.INSTANCE;
@@ -403,7 +403,7 @@ public final class DropdownComposable implements ComposableContent {
                         ComposableLambda trailingIcon = ComposableLambdas.rememberComposableLambda(13510180,
                                 new DropdownMenuLambda(18, scope, selected), $composer);
                         ComposableLambda supportingText = ComposableLambdas.rememberComposableLambda(-186233900,
-                                new BarContent(dropdownOption, 0), $composer);
+                                new BarContent(new forms.FieldMessages(dropdownOption.error, null), 0), $composer);
                         TextField.textField(text, onValueChange, anchor, false, false, null,
                                 OnboardingScreenContent.labelContent, null, null, trailingIcon, supportingText, isError,
                                 null, null, null, false, 0, 0, null, colors, $composer, 806879232, 384, 4181432);
@@ -542,7 +542,7 @@ public final class DropdownComposable implements ComposableContent {
                                 $composer.updateRememberedValue(openAction);
                             }
                             CardComposable.card((Action0) openAction, SizeKt.l(modifier, 40), false, null, null,
-                                    PlaylistDialogs.lessonActionIcon, $composer, 1572912, 60);
+                                    PlaylistDialogs.headerLambda, $composer, 1572912, 60);
                         } else {
                             $composer.startReplaceGroup(-1321467865);
                         }
@@ -605,7 +605,7 @@ public final class DropdownComposable implements ComposableContent {
                         ComposerUtils.init($composer, initNode);
                         ComposeSetter setModifier = ComposeNodeCompanion.SetModifier;
                         ComposerUtils.set(materialized, $composer, setModifier);
-                        String title = StringResolver.resolve((StringRes) AppStringResources.lazyTitle.getValue(),
+                        String title = StringResolver.resolve((StringRes) AppStringResources.partOneEntry12.getValue(),
                                 $composer, 0);
                         TextStyleValue titleStyle = ((TextStyleLocal) $composer.consume(TextStyleLocalHolder.LOCAL)).titleStyle;
                         Label.Text(title, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -616,7 +616,7 @@ public final class DropdownComposable implements ComposableContent {
                         // Edits to the name go straight to onSelected, not through a remembered
                         // wrapper.
                         TextField.textField(nameText, this.onSelected, fieldModifier, false, false, null,
-                                PlaylistDialogs.textFieldLabel, placeholder, null, null, null, false, null, null, null,
+                                PlaylistDialogs.copyNameLambda, placeholder, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, $composer, 14156160, 12582912, 8257336);
                         Modifier rowModifier = SizeKt.c(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RememberUtil.rowMeasurePolicy(ArrangementSpecs.SpaceBetween,
@@ -641,9 +641,9 @@ public final class DropdownComposable implements ComposableContent {
                         ComposerUtils.init($composer, initNode);
                         ComposerUtils.set(rowMaterialized, $composer, setModifier);
                         CardComposable.cardContent(onDismiss, null, false, null, null, null, null,
-                                PlaylistDialogs.leadingButtonLabel, $composer, 805306368, 510);
+                                PlaylistDialogs.cancelLambda, $composer, 805306368, 510);
                         CardComposable.cardContent(onConfirm, null, false, null, null, null, null,
-                                PlaylistDialogs.trailingButtonLabel, $composer, 805306368, 510);
+                                PlaylistDialogs.copyDialogLambda, $composer, 805306368, 510);
                         $composer.endGroup(true);
                         $composer.endGroup(true);
                     } else {
@@ -664,7 +664,7 @@ public final class DropdownComposable implements ComposableContent {
                     int $dirty = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter("$this$item", item);
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        Modifier rowModifier = LayoutHelpers.padding(SizeKt.c(modifier, 1.0F), 0.0F, 0.0F, 15);
+                        Modifier rowModifier = PaddingKt.p(SizeKt.c(modifier, 1.0F), 0.0F, 0.0F, 15);
                         RowMeasurePolicy rowPolicy = RememberUtil.rowMeasurePolicy(ArrangementSpecs.spacedBy(8),
                                 Alignments.Top, $composer, 6);
                         long keyHash = $composer.compositeKeyHash;
@@ -752,7 +752,7 @@ public final class DropdownComposable implements ComposableContent {
                                         new TextLabelLambda(hintText, 12, (byte) 0), $composer),
                                 null, null,
                                 ComposableLambdas.rememberComposableLambda(-1560758289,
-                                        new ContentLambda(selected, 13), $composer),
+                                        new DropdownMenuLambda(18, scope, selected), $composer),
                                 null, false, null, null, null, false, 0, 0, null, null, $composer, 806903856, 0,
                                 8388008);
                         boolean isSelected = (Boolean) selected.getValue();

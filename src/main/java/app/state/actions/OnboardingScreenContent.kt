@@ -13,4 +13,15 @@ object OnboardingScreenContent {
     fun show(state: OnboardingState, first: ValueCallback, second: ValueCallback, third: ValueCallback, onAction: Action0,
              fourth: ValueCallback, onOtherAction: Action0, composer: v2.p_2, changed: Int) =
         runLowered(composer, changed) { UiElement("screen", text = state.javaClass.simpleName) }
+
+    /** The class dropdown field's label (DropdownComposable kind 2): the string table's class entry. */
+    @JvmField
+    val labelContent = composition.ComposableLambda(object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val c = composer as v2.p_2
+            app.lambdas.ia_2.b(app.barcode.ge_2.e(app.strings.StringResources.clazz.value as qk.a0_2, c, 0), null, 0L, 0L, null,
+                0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            return Unit
+        }
+    }, false, -1791478540)
 }

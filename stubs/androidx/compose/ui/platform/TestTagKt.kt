@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.testTag under this name (a): a_2.a does the work.
+package androidx.compose.ui.platform
+
+object TestTagKt {
+    @JvmStatic
+    fun a(modifier: ui.Modifier, tag: String): androidx.compose.ui.Modifier = a_2.a(modifier as androidx.compose.ui.Modifier, tag)
+}
