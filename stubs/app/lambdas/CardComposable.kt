@@ -1,6 +1,5 @@
 // Stand-ins for material3's Button, TextButton, SnackbarHost, Card and TabRow under the names the
-// screens call them (CardComposable.cardButton, cardAction, cardContent, snackbar, Card, TabRow, Render: ListItem,
-// card: IconButton), the colour
+// screens call them (CardComposable.cardButton, cardAction, snackbar, Card, TabRow, Render: ListItem), the colour
 // scheme (ThemeColors) and its composition local (ThemeTokens.LocalColors). A button or card is a
 // node with its click (none while disabled; bit 2 of defaults leaves enabled at its default, true)
 // and its content inside; the host shows its snackbar content for the message it holds; the tab row
@@ -68,13 +67,13 @@ object CardComposable {
         composer.sync()
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults: enabled. */
+    /** IconButton under the name card(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults: enabled. */
     @JvmStatic
     fun card(onClick: callbacks.Action0, mod: ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
              content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =
         material.Buttons.iconButton(onClick, mod as? Modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 4 of defaults: enabled. */
+    /** TextButton under the name cardContent(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 4 of defaults: enabled. */
     @JvmStatic
     fun cardContent(onClick: callbacks.Action0, mod: ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
                     border: Any?, content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =

@@ -4,19 +4,19 @@ package app.lambdas;
 public final class Label {
     private Label() {}
 
-    public static void text(String text, modifier.Modifier mod, long color, long fontSize, Object fontStyle,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, v2.p_2 composer, int changed, int changed1, int defaults) {
-        ia_2.b(text, modifier.Modifiers.ui(mod), color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    /** The same, for a modifier under the name ui.Modifier. */
+    /** Text under the name Text, for a modifier under the name ui.Modifier. */
     public static void Text(String text, ui.Modifier mod, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, v2.p_2 composer, int changed, int changed1, int defaults) {
         ia_2.b(text, mod instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion, color, fontSize,
                 fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
+    }
+
+    public static void text(String text, modifier.Modifier mod, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, v2.p_2 composer, int changed, int changed1, int defaults) {
+        ia_2.b(text, modifier.Modifiers.ui(mod), color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
