@@ -7,5 +7,5 @@ object Arrangements {
     fun spacedBy(space: Int): app.foundation.HorizontalOrVertical = app.foundation.ArrangementSpecs.spacedBy(space.toFloat())
 }
 
-/** ColumnScope: the receiver of a menu's or card's content. */
-interface CardScope
+/** ColumnScope: the receiver of a menu's or card's content (a layout.ColumnScope). */
+interface CardScope : ColumnScope
