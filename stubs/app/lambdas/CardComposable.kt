@@ -81,6 +81,18 @@ object CardComposable {
         composer.sync()
     }
 
+    /** IconButton under the name card(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults: enabled. */
+    @JvmStatic
+    fun card(onClick: callbacks.Action0, mod: ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+             content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =
+        material.Buttons.iconButton(onClick, mod as? Modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** TextButton under the name cardContent(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 4 of defaults: enabled. */
+    @JvmStatic
+    fun cardContent(onClick: callbacks.Action0, mod: ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                    border: Any?, content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =
+        button(object : app.functions.Action0 { override fun invoke(): Any? = onClick.invoke() }, mod as? h3.r_2, enabled || (defaults and 4) != 0, content, composer)
+
     /** ListItem(headline, modifier, overline, supporting, leading, trailing, tonal and shadow elevation): a "list item" node with its contents inside. */
     @JvmStatic
     fun Render(headline: d3.h_2, mod: Modifier?, overline: d3.h_2?, supporting: d3.h_2?, leading: d3.h_2?, trailing: d3.h_2?,
