@@ -1,6 +1,6 @@
-// PlaylistDialogs' shared composable lambda bodies, by kind: 15 the cancel label (cancelLambda), 17
-// the edit floating button's icon (selectionLambda). Kind 16 (headerLambda) is made but never run
-// in the tree.
+// PlaylistDialogs' shared composable lambda bodies, by kind: 15 the cancel label (cancelLambda), 16 the
+// open card's content in a section header (headerLambda: a placeholder icon with the word "open"), 17
+// the edit floating button's icon (selectionLambda).
 package content
 
 class ContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -14,6 +14,7 @@ class ContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
         when (kind) {
             15 -> app.lambdas.ia_2.b(app.barcode.ge_2.e(app.strings.StringResources.getChildString18(), c, 0), null, 0L, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            16 -> app.lambdas.IconComposable.icon(open, null, androidx.compose.ui.Modifier, 0L, c, 48, 4)
             17 -> app.lambdas.IconComposable.icon(edit, null, androidx.compose.ui.Modifier, 0L, c, 48, 4)
             else -> throw IllegalArgumentException("ContentLambda kind $kind")
         }
@@ -22,5 +23,6 @@ class ContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
 
     private companion object {
         val edit = app.icons.IconRef("Filled.Edit")
+        val open = app.icons.IconRef("open")
     }
 }

@@ -26,7 +26,7 @@ class ShellTest : testing.AppContainerTest() {
     @Test
     fun showsTheBarsTheBottomItemsByTheirKeysAndTheStartDestination() {
         val screen = ComposeHost.of(launch().get()).printScreen()
-        for (part in listOf("top bar", "nav host\n    HomeRoute", "navigation bar", "snackbar host")) {
+        for (part in listOf("top bar", "nav host\n    TwentyNinth", "navigation bar", "snackbar host")) {
             assertTrue(screen, screen.contains(part))
         }
         for (key in listOf("home", "assignments", "classes", "people")) {
@@ -42,7 +42,7 @@ class ShellTest : testing.AppContainerTest() {
         assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    WaterTask"))
         host.back()
         idle()
-        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    HomeRoute"))
+        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    TwentyNinth"))
         assertFalse(host.printScreen().contains("nav host\n    WaterTask"))
     }
 
@@ -52,7 +52,20 @@ class ShellTest : testing.AppContainerTest() {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("respect://school.example/AcceptInvite?inviteCode=42")))
         idle()
         val screen = ComposeHost.of(controller.get()).printScreen()
-        assertFalse(screen, screen.contains("HomeRoute"))
+        assertFalse(screen, screen.contains("nav host\n    TwentyNinth"))
         assertTrue(screen, screen.contains("nav host\n    ScanPickPerson"))
+    }
+
+    @Test
+    fun eachRouteTableGivesItsDestinationAViewModelWhoseTitleTheTopBarShows() {
+        val host = ComposeHost.of(launch().get())
+        // The start (ScreenContent2 route 28), a bottom item's destination (ComposableScreens 12).
+        assertTrue(host.printScreen(), host.printScreen().contains("top bar\n    TwentyNinth"))
+        host.click("classes")
+        idle()
+        assertTrue(host.printScreen(), host.printScreen().contains("top bar\n    WaterTask"))
+        host.back()
+        idle()
+        assertTrue(host.printScreen(), host.printScreen().contains("top bar\n    TwentyNinth"))
     }
 }

@@ -256,7 +256,7 @@ public final class LessonDetailContent implements yh.f {
                             ia_2.b(descriptionText, null, ((t0_2) $composer.j(v0_2.a)).s, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                             $composer.p(false);
                         }
-                        String str2 = this.lessonInfo.subject;
+                        String str2 = this.lessonInfo.subject != null ? this.lessonInfo.subject.name : null;
                         if (str2 == null) {
                             $composer.X(1465614443);
                             $composer.p(false);
