@@ -12,7 +12,7 @@ class ContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             return Unit
         }
         when (kind) {
-            15 -> app.lambdas.ia_2.b(app.barcode.ge_2.e(app.strings.StringResources.getChildString18(), c, 0), null, 0L, 0L, null, 0L, null,
+            15 -> app.lambdas.ia_2.b(app.barcode.ge_2.e(app.strings.StringResources.childString18.value as qk.a0_2, c, 0), null, 0L, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
             16 -> app.lambdas.IconComposable.icon(open, null, androidx.compose.ui.Modifier, 0L, c, 48, 4)
             17 -> app.lambdas.IconComposable.icon(edit, null, androidx.compose.ui.Modifier, 0L, c, 48, 4)
