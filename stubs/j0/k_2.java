@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's generated hashCode helper under a scrambled name: folds a string's hash
 // into a running hash, (hash + text.hashCode()) * factor. W ends a draw block: restores the
 // canvas and puts back the draw size. R is Kotlin's string concatenation (plus).
+// G is DrawScope.drawRect with a brush and its defaults mask (the stand-in host paints nothing).
 package j0;
 
 public final class k_2 {
@@ -15,5 +16,8 @@ public final class k_2 {
 
     public static String R(String first, Object second) {
         return first + second;
+    }
+
+    public static void G(h4.k0_2 drawScope, o3.l_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

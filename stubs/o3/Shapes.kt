@@ -2,7 +2,7 @@
 package o3
 
 object g0_2 {
-    @JvmField val a: Any = "RectangleShape"
+    @JvmField val a: f0_2 = object : f0_2 { override fun toString() = "RectangleShape" }
 }
 
 class m0_2(@JvmField val value: Long)

@@ -1,11 +1,11 @@
 package v2;
 
-import charts.ChartSeries;
-import charts.ChartState;
-import charts.model.Sample;
-import charts.model.VisualType;
+import plotting.SeriesEntry;
+import plotting.LineGraphState;
+import chartdata.Sample;
+import chartdata.VisualType;
 
-import data.batch.BatchDaoSet;
+import data.store.CacheDaoSet;
 import entities.PinnedPublication;
 import ze.TransferJob;
 import data.store.DownloadDaoSet;
@@ -97,7 +97,7 @@ public final class q1_2 implements Function1 {
                 }
             case 2:
                 {
-                    BatchDaoSet dao = (BatchDaoSet) this.Y;
+                    CacheDaoSet dao = (CacheDaoSet) this.Y;
                     ArrayList list = (ArrayList) this.Z;
                     l8.a_2 connection = (l8.a_2) arg;
                     dao.inserter.insertAll(connection, list);
@@ -398,15 +398,15 @@ public final class q1_2 implements Function1 {
                 }
             default:
                 {
-                    ChartState state = (ChartState) this.Y;
+                    LineGraphState state = (LineGraphState) this.Y;
                     Map colors = (Map) this.Z;
                     sf.p_2 plot = (sf.p_2) arg;
-                    Iterable allSeries = (List) state.series.getValue();
+                    Iterable allSeries = (List) state.seriesList.getValue();
                     ArrayList barSeries = new ArrayList<>();
                     for (Object next : allSeries) {
                         // Only series whose visual type is BAR_CHART become bar groups, and they
                         // keep their order in the series list.
-                        if (((ChartSeries) next).source.definition.visualType == VisualType.BAR_CHART) {
+                        if (((SeriesEntry) next).plot.style.graphType == VisualType.BAR_CHART) {
                             barSeries.add(next);
                         }
                     }
@@ -415,11 +415,11 @@ public final class q1_2 implements Function1 {
                     while (index < size) {
                         Object next = barSeries.get(index);
                         index++;
-                        ChartSeries series = (ChartSeries) next;
-                        o3.p_2 color = (o3.p_2) colors.get(series);
+                        SeriesEntry series = (SeriesEntry) next;
+                        graphics.ColorValue color = (graphics.ColorValue) colors.get(series);
                         // A series with no color entry in the map falls back to the default
-                        // o3.p_2.g.
-                        long colorValue = color != null ? color.a : o3.p_2.g;
+                        // Unspecified colour.
+                        long colorValue = color != null ? color.packed : graphics.ColorValue.Unspecified;
                         o3.f0_2 shape = o3.g0_2.a;
                         sf.q_2 bar = new sf.q_2(colorValue, shape);
                         d3.h_2 content = new d3.h_2(bar, true, 994137550);
