@@ -1,6 +1,7 @@
 // Stand-in for the text toolbar's click lambdas under a scrambled name: (scope, action) launches a
 // suspend toolbar action in the scope; kind 9 runs a menu item's click and closes the menu
-// session; kind 10 runs a text classification's click.
+// session; kind 10 runs a text classification's click; kind 17 gives a composition error context's
+// trace for its source.
 package an
 
 import android.content.Context
@@ -20,6 +21,7 @@ class g_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
                 (second as c2.g_2).close()
             }
             10 -> (second as TextClassification).onClickListener?.onClick(null)
+            17 -> return (first as g3.d_2).trace(second)
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' top-level helpers under a scrambled name: a makes a
 // CancellationException with a cause, z is launch (defaults mask: bit 1 context, bit 2 start), y is
-// launch with every argument given, l coroutineScope.
+// launch with every argument given, l coroutineScope, c CoroutineScope(context).
 package ni
 
 import kotlin.coroutines.CoroutineContext
@@ -29,6 +29,10 @@ object d0_2 {
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext, start: b0_2, block: Any): g1_2 =
         z(scope, context, CoroutineStart.valueOf(start.name), block, 0)
+
+    /** CoroutineScope(context): a scope with a Job of its own unless the context holds one. */
+    @JvmStatic
+    fun c(context: CoroutineContext): og.a_2 = og.a_2.Scope(kotlinx.coroutines.CoroutineScope(context))
 
     /** coroutineScope(block) */
     @JvmStatic

@@ -5,7 +5,7 @@ package ni
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
-interface g1_2 : Job {
-    fun n(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+interface g1_2 : Job, w1_2 {
+    override fun n(cause: java.util.concurrent.CancellationException?) = cancel(cause)
     fun M(handler: Function1<Throwable?, Unit>): DisposableHandle = invokeOnCompletion(handler)
 }
