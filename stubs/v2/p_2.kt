@@ -2,7 +2,7 @@
 // plain member names: hands each call on to the real Composer (androidx.compose.runtime) of the
 // composition that runs the code. The lowered code reads `inserting`/`S` and
 // `compoundKeyHash`/`T` as fields, so each call leaves them current.
-// The key hash is also read as `compositeKeyHash`.
+// The key hash is also read as `compositeKeyHash`. shouldRun is shouldExecute, readLocal consume.
 // Letters: X startReplaceGroup, p end (p(true) ends a node), L rememberedValue,
 // i0 updateRememberedValue, R skipToGroupEnd, O shouldExecute, f changed, h changedInstance,
 // d changed(Int), j consume, b0 startReusableNode, k createNode, l0 useNode,
@@ -58,6 +58,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.
     /** The lowered code's name for skipToGroupEnd. */
     override fun skipGroup() = skipToGroupEnd()
     fun shouldExecute(parametersChanged: Int, changed: Boolean): Boolean = real.shouldExecute(changed, parametersChanged)
+    fun shouldRun(parametersChanged: Int, changed: Boolean): Boolean = shouldExecute(parametersChanged, changed)
 
     fun rememberedValue(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) app.dispatch4.ComposerCompanion.EMPTY else it }
     fun updateRememberedValue(value: Any?) = run { real.updateRememberedValue(value) }
@@ -77,6 +78,8 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.
     fun consume(local: Any): Any? = real.consume(
         if (local is a0_2) local.local else local as CompositionLocal<Any?>
     )
+
+    fun readLocal(local: Any): Any? = consume(local)
 
     fun startReusableNode() = run { real.startReusableNode() }
     fun createNode(factory: () -> Any?) = run { real.createNode(factory) }

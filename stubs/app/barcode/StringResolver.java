@@ -4,6 +4,11 @@ package app.barcode;
 public final class StringResolver {
     private StringResolver() {}
 
+    /** The string resource a lazily made entry holds. */
+    public static qk.a0_2 resolve(Object entry) {
+        return (qk.a0_2) (entry instanceof kotlin.Lazy<?> lazy ? lazy.getValue() : entry);
+    }
+
     public static String resolve(qk.a0_2 resource, v2.p_2 composer, int changed) {
         return ge_2.e(resource, composer, changed);
     }

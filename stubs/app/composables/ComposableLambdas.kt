@@ -11,4 +11,7 @@ abstract class ContentLambda : Function2<Any?, Any?, Any?> {
 object ComposableLambdas {
     @JvmStatic
     fun lambda(key: Int, block: Any, composer: v2.p_2): d3.h_2 = d3.i.d(key, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: v2.p_2): d3.h_2 = lambda(key, block, composer)
 }

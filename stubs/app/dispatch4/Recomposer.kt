@@ -13,6 +13,13 @@ class Recomposer(@JvmField var job: CoroutineJob?) {
     @JvmField val stateRef = AtomicRef(RecomposerState.Inactive)
     @JvmField var runner: Any? = null
     @JvmField var closeCause: Throwable? = null
+    /** The state as its flow, the snapshot invalidations waiting for the next frame and the continuation awaiting work. */
+    val state: AtomicRef<RecomposerState> get() = stateRef
+    @JvmField val pending = ArrayList<Any?>()
+    @JvmField var awaiter: Any? = null
+
+    /** Takes the continuation awaiting work (there is work now). */
+    fun nextAwaiter(): Any? = awaiter.also { awaiter = null }
 }
 
 class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function1<Throwable?, Unit> {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under this name (text, or render): app.lambdas.ia_2 (the same parameters).
+// Stand-in for Material3's Text under this name (text, show, or render): app.lambdas.ia_2 (the same parameters).
 package app.lambdas;
 
 public final class Label {
@@ -11,6 +11,13 @@ public final class Label {
         ia_2.b(text, mod instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion, color, fontSize,
                 fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
+    }
+
+    public static void show(String text, modifier.Modifier mod, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, v2.p_2 composer, int changed, int changed1, int defaults) {
+        text(text, mod, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, modifier.Modifier mod, long color, long fontSize, Object fontStyle,

@@ -16,6 +16,7 @@ class SheetAnchors(@JvmField val confirmChange: app.callbacks.ValueCallback, @Jv
 class Lifecycle(@JvmField val state: SheetAnchors) {
     /** The anchored state under the name the sheet's layer block reads. */
     val layoutState: SheetAnchors get() = state
+    val anchoredState: SheetAnchors get() = state
 
     fun expand() {
         state.currentValue = SheetPosition.Expanded

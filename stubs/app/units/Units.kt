@@ -5,7 +5,10 @@ package app.units
 
 import app.unit.ConstraintsFactory
 
-data class ScreenDensity(@JvmField val density: Float, @JvmField val fontScale: Float)
+data class ScreenDensity(@JvmField val density: Float, @JvmField val fontScale: Float) {
+    /** Size.toDpSize: a Size (float bits, width high) in pixels as a DpSize packed the same way. */
+    fun toDpSize(size: Long): Long = app.geometry.Offsets.of(app.geometry.Offsets.x(size) / density, app.geometry.Offsets.y(size) / density)
+}
 
 enum class LayoutDirection { Ltr, Rtl }
 

@@ -6,11 +6,11 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Build
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import app.align.LongMeasurer
 import app.align.LongMeasurer2
 import app.channels.ChannelViewModel2
-import app.channels.LibraryViewModel
+import library.LibraryViewModel
 import app.collections.BufferList
 import app.composables.ChannelHolder
 import app.composables.ComposableLambdas
@@ -19,10 +19,10 @@ import app.context.CoroutineElement
 import app.core.UnitValue
 import app.core.ValuePair
 import app.defaults.DefaultStrings
-import app.details.DetailsViewModel
-import app.details.LibraryItemViewModel
+import detailsview.DetailsViewModel
+import library.DetailsViewModel as LibraryItemViewModel
 import app.details.ui.DetailScreens
-import app.dispatch.BinaryCallback
+import app.functions.BinaryCallback
 import app.dispatch4.ChangedFlags
 import app.dispatch4.ChannelEvent
 import app.dispatch4.CloseEvent
@@ -30,7 +30,6 @@ import app.dispatch4.ComposerHandle
 import app.dispatch4.SinkEvent
 import app.dispatch4.StateFlowHolder
 import app.dispatch4.StateLevel
-import app.dispatch4.StateValue
 import app.enrollment.EnrollmentListViewModel
 import app.enrollment.ui.EnrollmentListScreen
 import app.flows.StateHolderFlow
@@ -42,8 +41,8 @@ import app.jobs.ParentRegistry
 import app.jobs.ScopedTask
 import app.jobs.SuspendExecutor
 import app.jobs.TaskJob
-import app.lambdas.Label
-import app.lambdas.Label2
+import app.lambdas.SheetPosition as Label
+import app.lambdas.Label as Label2
 import app.lambdas.Lifecycle
 import app.lambdas.ScreenRouteBinder2
 import app.layout.ConstraintsValue
@@ -55,7 +54,7 @@ import app.layout.LongExtra
 import app.layout.PackedOffset
 import app.lesson.ContentHolder
 import app.lesson.LessonDescription
-import app.lessons.LessonId
+import model.LessonId
 import app.lists.EmptyItems
 import app.locals.UiLocals
 import app.main.MainContentLambda
@@ -65,15 +64,16 @@ import app.paging.ListState
 import app.paging.PlaylistTask
 import app.paging.TaskHolder
 import app.person.PersonViewModel
+import app.person.ui.PersonScreen
 import playlistedit.PlaylistEditUiState
 import playlistedit.PlaylistEditViewModel
 import app.playlistedit.ui.PlaylistEditScreen
 import app.playlists.PlaylistsViewModel
 import app.playlists.ui.PlaylistsScreen
-import app.register.RegisterViewModel
-import app.registry.RegistryMap
+import register.RegisterViewModel
+import io.ktor.util.StringValuesBuilder as RegistryMap
 import app.respect.actions.ContentRef
-import app.review.ReviewViewModel
+import review.ReviewViewModel
 import app.review.ui.ReviewScreen
 import app.reviews.ReviewViewModel2
 import app.shapes.ShapeHolder
@@ -157,7 +157,7 @@ class DispatchLambda(
                 // The low two bits of flags decide whether the body runs. Otherwise skipGroup is
                 // called instead.
                 if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
-                    composer.readLocal(AndroidCompositionLocals_androidKt.a)
+                    composer.readLocal(LocalConfiguration)
                     val density = composer.readLocal(UiLocals.density) as DimensionValue
                     // Current window bounds, resolved differently per platform level
                     val sdk = Build.VERSION.SDK_INT
@@ -273,7 +273,7 @@ class DispatchLambda(
 
                                 val dpHeight = DimensionValueKt.height(dp)
                                 if (Dimensions.compare(dpHeight, 0.0f) < 0) {
-                                    throw IllegalArgumentException("Width must not be negative")
+                                    throw IllegalArgumentException("Height must not be negative")
                                 } else if (supportedHeightSizeClasses.isEmpty()) {
                                     throw IllegalArgumentException("Must support at least one size class")
                                 } else {
@@ -335,7 +335,7 @@ class DispatchLambda(
                     anchors[Label.Expanded] = max(0.0f, floorHeight - afterInset)
                 }
                 val anchorsInfo = Lifecycle2(anchors)
-                val currentLabel = (stateHolder.anchoredState.currentValue as StateValue).value as Label
+                val currentLabel = stateHolder.anchoredState.currentValue
                 // The current label is kept when its anchor exists. Otherwise PartiallyExpanded
                 // falls back to Expanded, then Hidden, and Expanded falls back to Hidden.
                 val targetValue: Label =
@@ -534,7 +534,7 @@ class DispatchLambda(
                 val composer = p1 as ComposerHandle
                 val flags = p2 as Int
                 if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
-                    val sr = state.title
+                    val sr = state.titleError
                     // A null title falls back to the default string.
                     val imgMdl = sr ?: ContentTypeHolder2.from(DefaultStrings.fallback())
                     Label2.show(ContentTypeHolder.resolve(imgMdl, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

@@ -12,6 +12,8 @@ import qk.StringRes;
  * resource lookup.
  */
 public abstract class StringResources3 {
+    /** The entry a label shows (app.lambda2.DispatchLambda kind 15 reads it). */
+    public LazyValue entry;
     /**
      * The fields wrapping StringResourceFactoryOne and StringResourceFactoryTwo use the same
      * selector numbers as the entry providers, but they belong to separate classes. A shared

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Android composition locals: the activity (LocalContext) and its back
-// dispatcher owner, provided by ComposeHost.
+// Stand-in for Compose UI's Android composition locals: the activity (LocalContext), its back
+// dispatcher owner and its configuration (LocalConfiguration), provided by ComposeHost.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
@@ -12,3 +12,6 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 
 @JvmField
 val LocalOnBackPressedDispatcherOwner = staticCompositionLocalOf<OnBackPressedDispatcherOwner?> { null }
+
+@JvmField
+val LocalConfiguration = staticCompositionLocalOf<android.content.res.Configuration> { error("CompositionLocal LocalConfiguration not present") }

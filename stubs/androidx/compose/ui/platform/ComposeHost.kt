@@ -60,6 +60,7 @@ class ComposeHost private constructor(val activity: Activity) {
             CompositionLocalProvider(
                 LocalContext provides activity,
                 LocalOnBackPressedDispatcherOwner provides (activity as? OnBackPressedDispatcherOwner),
+                LocalConfiguration provides activity.resources.configuration,
                 content = content,
             )
         }

@@ -7,4 +7,8 @@ import app.ui.TitledScreen
 object PersonScreen {
     @JvmStatic
     fun show(viewModel: PersonViewModel, composer: v2.p_2, changed: Int) = TitledScreen.show(viewModel, composer, changed)
+
+    /** The same screen under the name DispatchLambda kind 0 calls. */
+    @JvmStatic
+    fun content(viewModel: PersonViewModel, composer: v2.p_2, changed: Int) = show(viewModel, composer, changed)
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DoubleFunction (a colour space's transfer function) under this name.
+package app.color;
+
+public interface TransferFunction {
+    double evaluate(double x);
+}
