@@ -11,4 +11,8 @@ public final class Intrinsics {
     public static void checkParameter(String name, Object value) {
         zh.k_2.e(name, value);
     }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        zh.k_2.e(name, value);
+    }
 }

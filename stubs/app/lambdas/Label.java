@@ -20,6 +20,22 @@ public final class Label {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text for a composer under the name app.dispatch4.Composer (both a v2.p_2 and a UiComposer). */
+    public static void text(String text, modifier.Modifier mod, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, app.dispatch4.Composer composer, int changed, int changed1, int defaults) {
+        text(text, mod, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (v2.p_2) composer, changed, changed1, defaults);
+    }
+
+    /** Text for a composer under the name app.dispatch4.UiComposer. */
+    public static void text(String text, modifier.Modifier mod, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, app.dispatch4.UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, mod, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (v2.p_2) composer, changed, changed1, defaults);
+    }
+
     public static void render(String text, modifier.Modifier mod, long color, long fontSize, Object fontStyle,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, v2.p_2 composer, int changed, int changed1, int defaults) {

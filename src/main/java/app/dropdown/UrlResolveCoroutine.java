@@ -7,11 +7,11 @@ import app.core.UnitValue;
 import app.coroutines.CoroutineScopeRef;
 import app.dispatch4.CompositionState;
 import app.phone.PhoneNumberParser;
-import app.support.ResultUnwrapper;
+import app.util.ResultUnwrapper;
 import app.suspend.SuspendBlock;
 import app.text.TextJoiner;
 import app.textinput.TextValue;
-import app.tuples.ValuePair;
+import app.core.ValuePair;
 
 /**
  * Reconciles the two text states with scanUrl. When the parsed parts no longer join to it, the URL
@@ -32,8 +32,8 @@ public final class UrlResolveCoroutine extends SuspendBlock implements BinaryCal
         CompositionState resultState$delegate = this.resultState$delegate;
         String value = (String) resultState$delegate.getValue();
         CompositionState detailState$delegate = this.detailState$delegate;
-        // The parts are joined with "+", so a stored result "12" and detail "345" are compared as
-        // "12+345".
+        // The parts follow a "+", so a stored result "12" and detail "345" are compared as
+        // "+12345".
         String s0 = TextJoiner.join("+", value, ((TextValue) detailState$delegate.getValue()).content.text);
         // Only parses again when the two stored parts no longer join back to scanUrl
         if (!this.scanUrl.equals(s0)) {

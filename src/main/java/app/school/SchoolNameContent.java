@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.a_2;
 import app.util.ResourceTextResolver;
 
 import app.ui.ModifierCompanion;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.core.UnitValue;
 
@@ -22,7 +22,7 @@ public final class SchoolNameContent implements BinaryCallback {
     public final SchoolEntry model;
 
     @Override
-    public final Object compose(Object obj, Object p1) {
+    public final Object invoke(Object obj, Object p1) {
         switch (kind) {
             // Kind 0 renders the school name; every other kind renders the link URL.
             case 0: return compose0((Composer) obj, (Integer) p1);

@@ -40,9 +40,7 @@ public final class MetadataEditor implements ValueCallback {
                 Intrinsics.checkParameterNotNull("newTitle", newTitle);
                 EntryDetails titleEntry = this.details;
                 if (titleEntry != null) {
-                    // The masks 253, 251 and 247 differ only in which single bit is clear (bit 1,
-                    // 2 or 3). That bit matches the position of the one argument that is passed.
-                    this.onChange.invoke(EntryDetails.copy(titleEntry, newTitle, null, null, null, null, null, null, 253));
+                    this.onChange.invoke(EntryDetails.copy(titleEntry, newTitle, null, null, null, null, null, null, 254));
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -50,7 +48,7 @@ public final class MetadataEditor implements ValueCallback {
                 Intrinsics.checkParameterNotNull("newDescription", newDescription);
                 EntryDetails descriptionEntry = this.details;
                 if (descriptionEntry != null) {
-                    this.onChange.invoke(EntryDetails.copy(descriptionEntry, null, newDescription, null, null, null, null, null, 251));
+                    this.onChange.invoke(EntryDetails.copy(descriptionEntry, null, newDescription, null, null, null, null, null, 253));
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -60,7 +58,7 @@ public final class MetadataEditor implements ValueCallback {
                     // A null date still triggers the callback and clears the moment. A non-null
                     // date is resolved in the current default zone.
                     Moment moment = dateTime != null ? DateTimeConversions.toMoment(dateTime, ZoneDefaults.current(), ResolveMode.DEFAULT) : null;
-                    this.onChange.invoke(EntryDetails.copy(dateEntry, null, null, moment, null, null, null, null, 247));
+                    this.onChange.invoke(EntryDetails.copy(dateEntry, null, null, moment, null, null, null, null, 251));
                 }
                 return UnitValue.INSTANCE;
         }
