@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's generated hashCode helper under a scrambled name: folds a string's hash
 // into a running hash, (hash + text.hashCode()) * factor. W ends a draw block: restores the
 // canvas and puts back the draw size. R is Kotlin's string concatenation (plus).
+// O is Firebase encoders' no-encoder failure (app.errors.ErrorFactory).
 package j0;
 
 public final class k_2 {
@@ -15,5 +16,9 @@ public final class k_2 {
 
     public static String R(String first, Object second) {
         return first + second;
+    }
+
+    public static RuntimeException O(Object value) {
+        return app.errors.ErrorFactory.unexpected(value);
     }
 }

@@ -66,6 +66,10 @@ public abstract class LayoutHelpers {
         return m;
     }
 
+    public static HashMap singleEntryMap(Class opType, SchemaOperation operation) { return singleEntryMapForOperation(opType, operation); }
+
+    public static HashMap singleEntryMapFc(Class opType, SchemaOperation operation) { return singleEntryMapForOperation(opType, operation); }
+
     public static HashMap singleEntryMapForFlag(Class opType, SchemaFlag flag) {
         HashMap m = new HashMap();
         m.put(opType, flag);
@@ -490,6 +494,10 @@ public abstract class LayoutHelpers {
         Map immutableMap = Collections.unmodifiableMap(map);
         return new SchemaOperation(op);
     }
+
+    public static SchemaOperation createTagFromMap(HashMap m, int op) { return createOperationFromMap(m, op); }
+
+    public static SchemaOperation createP1FromMap(HashMap m, int op) { return createOperationFromMap(m, op); }
 
     public static SchemaFlag createFlagFromMap(HashMap m, int op) {
         Map map = new HashMap<>(m);
