@@ -16,6 +16,13 @@ public final class k_2 {
         }
     }
 
+    /** checkNotNull */
+    public static void b(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
