@@ -1,0 +1,6 @@
+// Stand-in for one of ML Kit's barcode payload parcelables (the EmailInfo part of a detected barcode):
+// only its type is reached here; the detector that fills and writes it is not in the tree.
+package app.barcode;
+
+public abstract class EmailInfo extends mb.a_2 {
+}

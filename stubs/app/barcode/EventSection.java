@@ -1,0 +1,6 @@
+// Stand-in for one of ML Kit's barcode payload parcelables (the EventSection part of a detected barcode):
+// only its type is reached here; the detector that fills and writes it is not in the tree.
+package app.barcode;
+
+public abstract class EventSection extends mb.a_2 {
+}
