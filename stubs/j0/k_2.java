@@ -2,6 +2,7 @@
 // into a running hash, (hash + text.hashCode()) * factor. W ends a draw block: restores the
 // canvas and puts back the draw size. R is Kotlin's string concatenation (plus).
 // G is DrawScope.drawRect with a brush and its defaults mask (the stand-in host paints nothing).
+// O is Firebase encoders' no-encoder failure (app.errors.ErrorFactory).
 package j0;
 
 public final class k_2 {
@@ -19,5 +20,9 @@ public final class k_2 {
     }
 
     public static void G(h4.k0_2 drawScope, o3.l_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    public static RuntimeException O(Object value) {
+        return app.errors.ErrorFactory.unexpected(value);
     }
 }
