@@ -17,6 +17,8 @@ object ChartLabels {
     @JvmStatic fun forVisualType(option: chartdata.VisualType): qk.a0_2 = entry(option)
     @JvmStatic fun forChartStyle(option: ChartStyle): qk.a0_2 = entry(option)
     @JvmStatic fun forChartRange(option: ChartRange): qk.a0_2 = entry(option)
+    @JvmStatic fun forSeriesMetric(option: app.chart.model.SeriesMetric): qk.a0_2 = entry(option)
+    @JvmStatic fun forSeriesGroup(option: app.chart.model.SeriesGroup): qk.a0_2 = entry(option)
 
     private fun entry(option: Enum<*>) = qk.a0_2("string:" + option.name.lowercase(), emptySet<Any>())
 }

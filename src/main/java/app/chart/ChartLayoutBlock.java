@@ -45,7 +45,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
      * Editor-list form (kind 1); the fields are reused to hold callbacks rather than layout
      * objects.
      */
-    public ChartLayoutBlock(chartdata.ChartStateHolder state, callbacks.ValueCallback constraints, List xAxisTitle,
+    public ChartLayoutBlock(chartstate.ChartStateHolder state, callbacks.ValueCallback constraints, List xAxisTitle,
             callbacks.ValueCallback xAxisContent, callbacks.ValueCallback yAxisTitle, callbacks.Action0 yAxisContent,
             callbacks.ValueCallback contentBlock, callbacks.BinaryCallback axisModel, callbacks.ValueCallback dataList,
             callbacks.Action0 labelList) {
@@ -156,7 +156,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 layout.place(xAxisPlaceable, geometry.getPlotArea().left, geometry.getPlotArea().bottom - measureScope.roundToPx(xAxis.axisOffset), 0.0f);
                 return UnitValue.INSTANCE;
             default:
-                chartdata.ChartStateHolder chartStateHolder = (chartdata.ChartStateHolder) this.state;
+                chartstate.ChartStateHolder chartStateHolder = (chartstate.ChartStateHolder) this.state;
                 callbacks.ValueCallback valueCallback = (callbacks.ValueCallback) this.constraints;
                 callbacks.ValueCallback xAxisContentCallback = (callbacks.ValueCallback) this.xAxisContent;
                 callbacks.ValueCallback yAxisTitleCallback = (callbacks.ValueCallback) this.yAxisTitle;
@@ -177,7 +177,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 // moment.
                 Iterator it = ((List) chartStateHolder.state.charts).iterator();
                 while (it.hasNext()) {
-                    chartmodel.ChartState chartState = (chartmodel.ChartState) it.next();
+                    app.chart.model.ChartState chartState = (app.chart.model.ChartState) it.next();
                     lazyitems.ListItems.item(LazyColumn, null, ErrorScreenContent.itemContent, 3);
                     // xAxisTitle holds a List in this form and is cast back here.
                     lazyitems.ListItems.item(LazyColumn, null, new composables.ComposableLambda(new ChartEditorLambda(chartState, chartStateHolder, (List) this.xAxisTitle, xAxisContentCallback, yAxisTitleCallback, yAxisContentAction, contentBlockCallback, axisModelCallback), true, -372388916), 3);

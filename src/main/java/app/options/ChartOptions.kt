@@ -12,8 +12,8 @@ enum class ChartRange
 /** How a series is drawn. */
 enum class ChartStyle
 
-/** What a series shows. */
-enum class SeriesOption
+/** A preset range for the report (its value goes in the report's range). */
+enum class SeriesOption(@JvmField val value: Any?)
 
-/** What the x axis runs over. */
-enum class XAxis
+/** What the x axis runs over; a finer grouping names the one it refines as its parent. */
+enum class XAxis(@JvmField val parent: XAxis?)

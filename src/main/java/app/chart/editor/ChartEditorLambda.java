@@ -10,17 +10,17 @@ import app.callbacks.IndexedAction;
 
 import app.chart.axis.YAxis;
 
-import app.chart.model.AxisUnit;
+import app.options.AxisUnit;
 import app.chart.model.ChartSeries;
 import app.chart.model.ChartState;
 import app.chart.model.ReportOptions;
 import app.chart.model.SeriesGroup;
 import app.chart.model.SeriesMetric;
-import app.chart.model.SeriesOption;
-import app.chart.model.VisualType;
-import app.chart.model.XAxis;
+import app.options.SeriesOption;
+import chartdata.VisualType;
+import app.options.XAxis;
 
-import app.chart.state.ChartStateHolder;
+import chartstate.ChartStateHolder;
 
 import app.content.ActionContent;
 

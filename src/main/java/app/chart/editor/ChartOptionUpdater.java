@@ -1,10 +1,10 @@
 package app.chart.editor;
 
 import app.chart.model.ReportOptions;
-import app.chart.model.SeriesOption;
-import app.chart.model.XAxis;
+import app.options.SeriesOption;
+import app.options.XAxis;
 
-import app.chart.state.ChartStateHolder;
+import chartstate.ChartStateHolder;
 
 import jh.z_2;
 

@@ -1,11 +1,11 @@
 package app.chart.editor;
 
-import app.chart.model.AxisUnit;
+import app.options.AxisUnit;
 import app.chart.model.DateRange;
 import app.chart.model.RelativePeriod;
 import app.chart.model.ReportOptions;
 
-import app.chart.state.ChartStateHolder;
+import chartstate.ChartStateHolder;
 
 import jh.z_2;
 

@@ -3,8 +3,8 @@ package app.chart.editor;
 import app.chart.axis.YAxis;
 
 import app.chart.model.ChartState;
-import app.chart.model.VisualType;
-import app.chart.model.XAxis;
+import chartdata.VisualType;
+import app.options.XAxis;
 
 import jh.z_2;
 

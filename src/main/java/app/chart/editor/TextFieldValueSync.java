@@ -1,6 +1,6 @@
 package app.chart.editor;
 
-import app.chart.model.AxisUnit;
+import app.options.AxisUnit;
 
 import ii.u_2;
 
