@@ -61,7 +61,7 @@ import app.lambdas.m7_2;
 import app.lambdas.z4_2;
 
 import app.dispatch4.k1_2;
-import app.dispatch4.l_2;
+import v2.l_2;
 import app.dispatch4.p_2;
 import app.dispatch4.q_2;
 import app.dispatch4.w0_2;
@@ -130,27 +130,27 @@ public final class ChartEditorLambda implements yh.f {
                         composer.X(-1399964609);
                         if (option instanceof AxisUnit) {
                             composer.X(1113525746);
-                            string = ge_2.e(ChartLabels.unitLabel((AxisUnit) option), composer, 0);
+                            string = ge_2.e(ChartLabels.forAxisUnit((AxisUnit) option), composer, 0);
                             composer.p(false);
                         } else if (option instanceof SeriesOption) {
                             composer.X(1113527986);
-                            string = ge_2.e(ChartLabels.seriesOptionLabel((SeriesOption) option), composer, 0);
+                            string = ge_2.e(ChartLabels.forSeriesOption((SeriesOption) option), composer, 0);
                             composer.p(false);
                         } else if (option instanceof XAxis) {
                             composer.X(1113530002);
-                            string = ge_2.e(ChartLabels.xAxisLabel((XAxis) option), composer, 0);
+                            string = ge_2.e(ChartLabels.forXAxis((XAxis) option), composer, 0);
                             composer.p(false);
                         } else if (option instanceof VisualType) {
                             composer.X(1113532370);
-                            string = ge_2.e(ChartLabels.visualTypeLabel((VisualType) option), composer, 0);
+                            string = ge_2.e(ChartLabels.forVisualType((VisualType) option), composer, 0);
                             composer.p(false);
                         } else if (option instanceof SeriesMetric) {
                             composer.X(1113534354);
-                            string = ge_2.e(ChartLabels.metricLabel((SeriesMetric) option), composer, 0);
+                            string = ge_2.e(ChartLabels.forSeriesMetric((SeriesMetric) option), composer, 0);
                             composer.p(false);
                         } else if (option instanceof SeriesGroup) {
                             composer.X(1113536370);
-                            string = ge_2.e(ChartLabels.groupLabel((SeriesGroup) option), composer, 0);
+                            string = ge_2.e(ChartLabels.forSeriesGroup((SeriesGroup) option), composer, 0);
                             composer.p(false);
                         } else if (option instanceof YAxis) {
                             // YAxis values carry their own display name, so no resource lookup is
@@ -190,7 +190,7 @@ public final class ChartEditorLambda implements yh.f {
                         composer.i0(onDismiss);
                     }
                     yh.a_2 onDismissAction = (yh.a_2) onDismiss;
-                    d3.h_2 menuContent = d3.i.d(-1167041291, new DropdownComposable(options, onOptionChanged, series, this.$onReportChanged, expanded), composer);
+                    d3.h_2 menuContent = d3.i.d(-1167041291, new DropdownComposable(options, (callbacks.BinaryCallback) onOptionChanged, series, this.$onReportChanged, (app.dispatch4.CompositionState) expanded), composer);
                     // Shifting the flags left by 3 and masking with 112 passes the scope's changed
                     // bits on to the menu in its own parameter slot.
                     menuBoxScope.a(isExpanded, onDismissAction, o_2.b, null, false, null, 0L, 0.0f, 0.0f, menuContent, composer, 432, 6 | ((changedFlags << 3) & 112), 1016);
@@ -300,7 +300,7 @@ public final class ChartEditorLambda implements yh.f {
                     } else {
                         composer2.X(-1678762794);
                         u3.f removeIcon = IconResources.removeIcon();
-                        String removeDescription = ge_2.e(StringResources3.getPendingStringUpperM(), composer2, 0);
+                        String removeDescription = ge_2.e((a0_2) StringResources3.factoryTwoString26.getValue(), composer2, 0);
                         boolean removeChanged = composer2.f(onRemoveChart) | composer2.h(chartState);
                         Object onRemove = composer2.L();
                         if (removeChanged || onRemove == empty) {
@@ -330,7 +330,7 @@ public final class ChartEditorLambda implements yh.f {
                     // listed; if it has none, every axis except the current one is listed, child
                     // axes included.
                     if (currentXAxis.parent != null) {
-                        kh.e_2 xAxisEntries = XAxis.entries;
+                        List xAxisEntries = XAxis.getEntries();
                         xAxisOptions = new ArrayList<>();
                         for (Object entry : xAxisEntries) {
                             if (((XAxis) entry).parent == null) {
@@ -338,7 +338,7 @@ public final class ChartEditorLambda implements yh.f {
                             }
                         }
                     } else {
-                        kh.e_2 xAxisEntries = XAxis.entries;
+                        List xAxisEntries = XAxis.getEntries();
                         xAxisOptions = new ArrayList<>();
                         for (Object entry : xAxisEntries) {
                             XAxis xAxisEntry = (XAxis) entry;
@@ -357,7 +357,7 @@ public final class ChartEditorLambda implements yh.f {
                     }
                     yh.c_2 onXAxisSelected = (yh.c_2) onXAxisChange;
                     ErrorScreenContent.optionDropdown(null, xAxisOptions, selectedXAxis, null, ErrorScreenContent.xAxisLabel, onXAxisSelected, null, composer2, 196608, 345);
-                    qh.b_2 visualTypes = VisualType.entries;
+                    List visualTypes = VisualType.getEntries();
                     VisualType visualType = chartState.visualType;
                     boolean visualTypeChanged = composer2.h(chartState) | composer2.f(onChartChanged);
                     Object onVisualTypeChange = composer2.L();
@@ -371,7 +371,7 @@ public final class ChartEditorLambda implements yh.f {
                     // empty list shows nothing.
                     if (seriesList != null && !seriesList.isEmpty()) {
                         composer2.X(-988471788);
-                        ia_2.b(ge_2.e((a0_2) StringResources2.seriesHeader.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        ia_2.b(ge_2.e((a0_2) app.strings.LazyRegistry.lazyValueH.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.X(-1003402132);
                     }
@@ -431,7 +431,7 @@ public final class ChartEditorLambda implements yh.f {
                                 string = null;
                             } else {
                                 composer2.X(-1069082788);
-                                string = ge_2.e(ChartLabels.metricLabel(metric), composer2, 0);
+                                string = ge_2.e(ChartLabels.forSeriesMetric(metric), composer2, 0);
                                 composer2.p(false);
                             }
                             SeriesGroup group = chartSeries.group;
@@ -439,7 +439,7 @@ public final class ChartEditorLambda implements yh.f {
                             // label.
                             ia_2.b(string + " " + (group != null ? group.label : null) + " " + chartSeries.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                             u3.f removeSeriesIcon = IconResources.removeIcon();
-                            String removeSeriesDescription = ge_2.e(StringResources3.getPendingStringUpperM(), composer2, 0);
+                            String removeSeriesDescription = ge_2.e((a0_2) StringResources3.factoryTwoString26.getValue(), composer2, 0);
                             yh.e_2 onRemoveSeries = this.$onTextChanged;
                             // The index is part of the cache key, so a row that moves keeps
                             // removing the right position.
