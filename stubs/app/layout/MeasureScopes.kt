@@ -1,7 +1,7 @@
 // Stand-ins for Compose UI's layout measuring types under this package: IntrinsicMeasureScope,
 // MeasureScope, MeasureResult, Measurable, the measurable that reports a child's intrinsic size
 // (IntrinsicWrapper), the scope that carries a layout direction (DirectionalScope) and
-// SubcomposeMeasureScope (subcompose a slot's content during measure). The UI stand-in measures
+// SubcomposeMeasureScope (subcompose a slot's content during measure; a Density, units.PixelDensity). The UI stand-in measures
 // nothing (sizes are not kept).
 package app.layout
 
@@ -26,7 +26,7 @@ interface Measurable {
     fun measure(constraints: Long): MeasuredItem
 }
 
-interface SubcomposeMeasureScope : MeasureScope {
+interface SubcomposeMeasureScope : MeasureScope, units.PixelDensity {
     /** Composes the slot's content and gives its measurables. */
     fun subcompose(slotId: Any?, content: Any?): List<Measurable>
     fun toDp(px: Int): Float

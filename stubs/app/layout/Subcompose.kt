@@ -77,6 +77,8 @@ class SlotMeasurePolicy(
 
         override fun toDp(px: Int): Float = px.toFloat()
 
+        override fun roundToPx(dp: Float): Int = Math.round(dp)
+
         override fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>, placementBlock: Any?): MeasureResult =
             object : MeasureResult {
                 override val width = width

@@ -15,4 +15,7 @@ open class ExposedDropdownMenuBoxScope(
         val change = onExpandedChange
         return if (enabled && change != null) modifier.clickable { change.invoke(!expanded) } else modifier
     }
+
+    override fun b(modifier: h3.r_2, type: String, enabled: Boolean): androidx.compose.ui.Modifier =
+        b(modifier as androidx.compose.ui.Modifier, type, enabled)
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.runLowered
 
 open class a_2 {
     @Suppress("UNUSED_PARAMETER")
-    fun b(modifier: h3.r_2, type: String, enabled: Boolean): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
+    open fun b(modifier: h3.r_2, type: String, enabled: Boolean): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
 
     @Suppress("UNUSED_PARAMETER")
     fun a(expanded: Boolean, onDismissRequest: callbacks.Action0, modifier: Any?, scrollState: Any?, matchAnchorWidth: Boolean,

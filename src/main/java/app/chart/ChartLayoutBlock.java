@@ -175,12 +175,12 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 lazyitems.ListItems.item(LazyColumn, null, new composables.ComposableLambda(new EditorSectionLambda(chartStateHolder, valueCallback, 2), true, 912557683), 3);
                 // The chart list is read once per build, so items match the charts present at that
                 // moment.
-                Iterator it = ((List) chartStateHolder.state.charts).iterator();
+                Iterator it = ((List) chartStateHolder.options.charts).iterator();
                 while (it.hasNext()) {
                     app.chart.model.ChartState chartState = (app.chart.model.ChartState) it.next();
                     lazyitems.ListItems.item(LazyColumn, null, ErrorScreenContent.itemContent, 3);
                     // xAxisTitle holds a List in this form and is cast back here.
-                    lazyitems.ListItems.item(LazyColumn, null, new composables.ComposableLambda(new ChartEditorLambda(chartState, chartStateHolder, (List) this.xAxisTitle, xAxisContentCallback, yAxisTitleCallback, yAxisContentAction, contentBlockCallback, axisModelCallback), true, -372388916), 3);
+                    lazyitems.ListItems.item(LazyColumn, null, new composables.ComposableLambda(new ChartEditorLambda(chartState, chartStateHolder, (List) this.xAxisTitle, (yh.c_2) xAxisContentCallback, (yh.c_2) yAxisTitleCallback, (yh.a_2) yAxisContentAction, (yh.c_2) contentBlockCallback, (yh.e_2) axisModelCallback), true, -372388916), 3);
                     lazyitems.ListItems.item(LazyColumn, null, new composables.ComposableLambda(new SwitchedLambda(11, dataListCallback, chartState), true, 340809003), 3);
                 }
                 lazyitems.ListItems.item(LazyColumn, null, new composables.ComposableLambda(new actions.SwitchedAction(13, labelListAction), true, 970539956), 3);

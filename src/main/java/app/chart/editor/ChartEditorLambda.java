@@ -178,7 +178,7 @@ public final class ChartEditorLambda implements yh.f {
                         onValueChange = new SubjectSelectHandler(18);
                         composer.i0(onValueChange);
                     }
-                    yh.c_2 onValueChangeCallback = (yh.c_2) onValueChange;
+                    kotlin.jvm.functions.Function1 onValueChangeCallback = (kotlin.jvm.functions.Function1) onValueChange;
                     d3.h_2 trailingIcon = d3.i.d(-1510321810, new StateIconContent(expanded, 14), composer);
                     m7_2.a(string, onValueChangeCallback, fieldModifier, false, true, null, this.$onTextChanged, null, null, trailingIcon, null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8375720);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -189,7 +189,7 @@ public final class ChartEditorLambda implements yh.f {
                         onDismiss = new ToggleStateAction((app.dispatch4.CompositionState) expanded, 9);
                         composer.i0(onDismiss);
                     }
-                    yh.a_2 onDismissAction = (yh.a_2) onDismiss;
+                    callbacks.Action0 onDismissAction = (callbacks.Action0) onDismiss;
                     d3.h_2 menuContent = d3.i.d(-1167041291, new DropdownComposable(options, (callbacks.BinaryCallback) onOptionChanged, series, this.$onReportChanged, (app.dispatch4.CompositionState) expanded), composer);
                     // Shifting the flags left by 3 and masking with 112 passes the scope's changed
                     // bits on to the menu in its own parameter slot.

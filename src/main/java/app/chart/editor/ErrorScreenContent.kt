@@ -11,13 +11,32 @@ import functions.Action0
 import functions.BinaryCallback
 import functions.ValueCallback
 
-/** The report editor screen (restarted through ScreenContent kind 1); not in the first commit, so the plainest one: a screen named by its state. */
+/**
+ * The report editor screen (restarted through ScreenContent kind 1); not in the first commit: a lazy column of
+ * the report's sections and one editor per chart (ChartLayoutBlock kind 1). Each edit goes to its callback:
+ * the new report options, a chart's new state, a chart's id to remove, a series picked or removed (with the
+ * chart), a chart's button, and the actions that add a y axis and a chart.
+ */
 object ErrorScreenContent {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun show(state: ChartStateHolder, onChartViewData: ValueCallback, onFirst: Action0, first: ValueCallback, second: ValueCallback,
-             third: ValueCallback, content: BinaryCallback, errorContent: Action0, spacing: ValueCallback, composer: v2.p_2, changed: Int) =
-        runLowered(composer, changed) { UiElement("screen", text = state.javaClass.simpleName) }
+    fun show(state: ChartStateHolder, onReportChanged: ValueCallback, onAddYAxis: Action0, onChartChanged: ValueCallback,
+             onRemoveChart: ValueCallback, onSeriesSelected: ValueCallback, onRemoveSeries: BinaryCallback, onAddChart: Action0,
+             onChartButton: ValueCallback, composer: v2.p_2, changed: Int) {
+        val content = app.chart.ChartLayoutBlock(state, Callback(onReportChanged), emptyList<Any?>(), Callback(onChartChanged),
+            Callback(onRemoveChart), Action(onAddYAxis), Callback(onSeriesSelected), PairCallback(onRemoveSeries), Callback(onChartButton),
+            Action(onAddChart))
+        lazylist.ScrollingList.show(null, null, null, null, null, null, true, null, content, composer as runtime.ComposeContext, changed, 0)
+    }
+
+    /** A divider between the charts' editors. */
+    @JvmField val itemContent = d3.h_2(Divider(), false, -1480265013)
+
+    private class Divider : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            runLowered(composer, changed) { UiElement("divider") }
+            return Unit
+        }
+    }
 
     /** A titled section of the editor (SectionContent restarts it). */
     @JvmStatic
@@ -30,6 +49,7 @@ object ErrorScreenContent {
     @JvmField val yAxisLabel: yh.e_2 = FieldLabel("y_axis")
     @JvmField val xAxisLabel: yh.e_2 = FieldLabel("x_axis")
     @JvmField val visualTypeLabel: yh.e_2 = FieldLabel("chart_type")
+    @JvmField val rangeLabel: yh.e_2 = FieldLabel("time_range")
 
     /**
      * A dropdown field choosing one of [options] (those in [disabled] shown but not offered), showing [selected]
@@ -56,6 +76,20 @@ object ErrorScreenContent {
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             return Unit
         }
+    }
+
+    /** The screen's callbacks under the names the editor's pieces take them. */
+    private class Callback(private val f: Function1<Any?, Any?>) : yh.c_2, app.functions.ValueCallback {
+        override fun invoke(p1: Any?): Any? = f.invoke(p1)
+    }
+
+    private class Action(private val f: Function0<Any?>) : yh.a_2 {
+        override fun a(): Any? = f.invoke()
+    }
+
+    private class PairCallback(private val f: Function2<Any?, Any?, Any?>) : yh.e_2, callbacks.BinaryCallback {
+        override fun m(arg1: Any?, arg2: Any?): Any? = f.invoke(arg1, arg2)
+        override fun invoke(arg1: Any?, arg2: Any?): Any? = m(arg1, arg2)
     }
 
     /** A menu's trailing content as the dropdown menu (DropdownComposable) takes it. */

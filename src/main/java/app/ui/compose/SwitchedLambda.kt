@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import animation.AnimatedValue
-import app.charts.ChartState
+import app.chart.model.ChartState
 import chartdata.LabelFormat
 import chartdata.Sample
 import chartdata.VisualType
