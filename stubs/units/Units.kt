@@ -1,20 +1,12 @@
-// Stand-ins for Compose UI's unit helpers under these names: Density.roundToPx (PixelDensity),
-// Constraints packing (ConstraintPacking.create: min and max width and height, 16 bits each) and
-// require's failure (Requirements.fail).
+// Stand-ins for Compose UI units under these names: Dp boxed (DimensionValue: its value, and Dp
+// equality) and Density (DensityHolder: density and font scale).
 package units
 
-interface PixelDensity {
-    fun roundToPx(dp: Float): Int
+class DimensionValue(@JvmField val value: Float) {
+    companion object {
+        @JvmStatic
+        fun isSame(a: Float, b: Float) = a.compareTo(b) == 0
+    }
 }
 
-object ConstraintPacking {
-    @JvmStatic
-    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        (minWidth.toLong() and 0xFFFF) or ((maxWidth.toLong() and 0xFFFF) shl 16) or
-            ((minHeight.toLong() and 0xFFFF) shl 32) or ((maxHeight.toLong() and 0xFFFF) shl 48)
-}
-
-object Requirements {
-    @JvmStatic
-    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
-}
+class DensityHolder(@JvmField val density: Float, @JvmField val fontScale: Float)
