@@ -16,6 +16,9 @@ object h_2 {
     @JvmField val c: f = Spacing("Top")
     @JvmField val f: f = Spacing("SpaceBetween")
 
+    /** SpaceBetween as the chart editor's rows take it (the field g, beside spacedBy). */
+    @JvmField val g: f = Spacing("SpaceBetween")
+
     @JvmStatic
     fun g(space: Float): f = Spacing("spacedBy($space)")
 }
