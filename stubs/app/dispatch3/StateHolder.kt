@@ -1,4 +1,12 @@
-// Stand-in for the holder type ConstantSupplier's second constructor takes; nothing of it is read.
+// Stand-in for the holder type ConstantSupplier and PredicateSupplier take; PredicateSupplier reads its target.
 package app.dispatch3
 
-class StateHolder
+class StateHolder {
+    /** What PredicateSupplier waits on: ready and idle, or not. */
+    interface Target {
+        fun isReady(): Boolean
+        fun isBusy(): Boolean
+    }
+
+    @JvmField var target: Target? = null
+}

@@ -334,7 +334,7 @@ public final class SwitchRunnable implements Runnable {
                 ToolbarCallback callback = (ToolbarCallback) second;
                 ToolbarSession session = (ToolbarSession) third;
                 ActionMode mode = toolbar.view.startActionMode(new ActionModeCallback(callback), 1);
-                Intrinsics.areEqual(toolbar.actionMode, mode);
+                toolbar.actionMode = mode;
                 // A null action mode means the toolbar could not be shown, so the session is
                 // closed instead of left open.
                 if (mode == null) {

@@ -408,7 +408,7 @@ public class TaggedValue implements kb.i, b2_2, d6.b_2, e.b_2, r_2, g6.e_2, z_2,
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
                 return;
             }
-            return;
+            fragmentManager.c.o(who).onRequestPermissionsResult(request.Y, names, results);
         }
         Log.w("FragmentManager", "No permissions were requested for " + this);
     }

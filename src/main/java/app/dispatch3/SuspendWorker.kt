@@ -4,7 +4,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.q1_2
+import v2.q1_2
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.o0_2
