@@ -118,7 +118,7 @@ class ActionRunner(
       val loginViewModel = Y as LoginViewModel
       // Navigation events use tryEmit, which does not suspend and returns false instead of waiting
       // when the flow cannot take the event.
-      loginViewModel.events.tryEmit(Navigate(SchoolLoginScreen(loginViewModel.schoolConfig.schoolUrl.l0)))
+      loginViewModel.navigation.tryEmit(Navigate(SchoolLoginScreen(loginViewModel.schoolConfig.schoolUrl.l0)))
       Unit
     }
 
