@@ -18,7 +18,7 @@ public final class StatusUpdateLogMessage implements Action0 {
     }
 
     @Override
-    public final Object call() {
-        return AppHelpers.concat("TransferJobItemStatusUpdater: update status complete for ", updateCount, " updates=", updatedCount);
+    public final Object invoke() {
+        return AppHelpers.concatMixed("TransferJobItemStatusUpdater: update status complete for ", updateCount, " updates=", updatedCount);
     }
 }
