@@ -28,7 +28,7 @@ public final class LogPathMessage implements Action0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int id = this.id;
         String s = text;
         switch (id) {
