@@ -4,10 +4,10 @@ import coroutine.ResumableFrame;
 
 import java.util.List;
 
-import paging.PageUrl;
+import io.ktor.http.Url;
 
-import transferjob.TransferJob;
-import transferjob.TransferJobItem;
+import ze.TransferJob;
+import entities.TransferJobItem;
 
 /**
  * Saved state for the prepare step, keeping the job, item, page url and item list across
@@ -17,13 +17,13 @@ public final class JobItemLoadContinuation extends ResumableFrame {
     public int savedInt;
     public TransferJob job;
     public TransferJobItem jobItem;
-    public PageUrl pageUrl;
+    public Url pageUrl;
     public List items;
     public Object result;
     public int label;
-    public final PinPublicationPrepareUseCase useCase;
+    public final DownloadJobScheduler useCase;
 
-    public JobItemLoadContinuation(PinPublicationPrepareUseCase useCase, ResumableFrame continuation) {
+    public JobItemLoadContinuation(DownloadJobScheduler useCase, ResumableFrame continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -33,6 +33,6 @@ public final class JobItemLoadContinuation extends ResumableFrame {
         this.result = result;
         label |= 0x80000000;
         // Re-enters the prepare routine with this frame so it continues from the stored label.
-        return useCase.run(0, this);
+        return useCase.scheduleDownloadJob(0, this);
     }
 }
