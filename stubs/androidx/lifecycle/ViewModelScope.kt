@@ -18,6 +18,10 @@ object w0_2 {
     /** viewModel.viewModelScope */
     @JvmStatic
     fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** createSavedStateHandle(): the saved state the extras carry, or a new one. */
+    @JvmStatic
+    fun b(extras: androidx.lifecycle.viewmodel.CreationExtras): t0_2 = (extras as? j7.c_2)?.savedStateHandle ?: t0_2()
 }
 
 /** viewModel.viewModelScope, under the facade name ViewModelKt.h */

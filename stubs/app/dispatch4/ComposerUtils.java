@@ -22,6 +22,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ComposerUtils {
     private ComposerUtils() {}
 
+    /** A composition local's value among the given locals (CompositionLocalAccessorScope.currentValue). */
+    public static Object currentValueOf(ComposeState state, androidx.compose.runtime.CompositionLocal local) {
+        return ((androidx.compose.runtime.CompositionLocalMap) state.map).get(local);
+    }
+
     /** The changed flags a restart passes on: the parameters' "same" bits stay, the others become uncertain. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

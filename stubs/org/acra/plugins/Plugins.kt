@@ -11,4 +11,8 @@ interface Plugin {
 object ServicePluginLoader {
     @JvmStatic
     fun a(config: CoreConfiguration, plugin: Plugin): Boolean = plugin.enabled(config)
+
+    /** The lambda that names a loaded plugin in the loader's log: its class name. */
+    @JvmStatic
+    fun b(plugin: Plugin): String = plugin.javaClass.name
 }

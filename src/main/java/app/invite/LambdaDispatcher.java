@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
 
-import animation.Transitions;
+import animation.TransitionFactory;
 
-import animspec.AnimationSpecs;
+import animationcore.AnimationSpecs;
 
 import base.PairValue;
 import base.UnitValue;
@@ -27,7 +27,7 @@ import descriptors.DescriptorProvider;
 
 import elements.TrackedElement;
 
-import extras.CreationExtrasMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.FlowSignal;
 
@@ -35,7 +35,7 @@ import functions.ValueCallback;
 
 import headers.HeaderEntry;
 
-import http.PageUrl;
+import links.PageUrl;
 
 import interaction.InteractionMode;
 import interaction.TouchModes;
@@ -46,7 +46,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
-import json.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 import json.LazyDescriptor;
 
 import jsonio.StringQuoting;
@@ -66,7 +66,7 @@ import app.dispatch4.ComposeState;
 import app.dispatch4.ComposerUtils;
 import app.dispatch4.CompositionLocalKey;
 
-import runtimeinternal.PersistentLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import savedstate.StateHandleHolder;
 
@@ -77,13 +77,13 @@ import serialization.DescriptorBuilder;
 import sessions.SessionEvent;
 
 import sqlite.DbConnection;
-import sqlite.DbStatement;
+import sql.SqlStatement;
 
-import strings.StringConcat;
+import app.text.StringConcat;
 
 import support.UiHelper;
 
-import values.ValueHolder;
+import layout.ValueHolder;
 
 // Shared single-argument lambda; the kind selects which body runs.
 public final class LambdaDispatcher implements ValueCallback 
@@ -118,8 +118,8 @@ public final class LambdaDispatcher implements ValueCallback
 
             case 3:
                 ComposeState composeState = (ComposeState) p0;
-                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
-                PersistentLocalMap localMap = (PersistentLocalMap) composeState;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                ComposeState localMap = composeState;
                 InteractionMode mode;
                 // Devices that report the leanback feature get the TV mode; all others get touch.
                 if (!((Context) ComposerUtils.currentValueOf(localMap, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) 
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements ValueCallback
                 Map.Entry entry = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter("<destruct>", (Map.Entry) entry);
                 String key = (String) entry.getKey();
-                JsonNode node = (JsonNode) entry.getValue();
+                JsonElement node = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is quoted and the node follows after a colon, so key k with node 1 gives
                 // "k":1 in JSON-object style.
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements ValueCallback
                 return context_3 instanceof ContextWrapper ? ((ContextWrapper) context_3).getBaseContext() : null;
 
             case 17:
-                Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtrasMap) p0);
+                Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) p0);
                 return new NavigationViewModel();
 
             case 18:
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements ValueCallback
                 Intrinsics.checkNotNullParameter("_connection", connection_2);
                 // Reads every directory row. Column indices are looked up by name so the column
                 // order in the table does not matter.
-                DbStatement statement_2 = connection_2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                SqlStatement statement_2 = connection_2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                 ArrayList list_2;
                 try 
                 {
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements ValueCallback
                     while (statement_2.step()) 
                     {
                         long uid_2 = statement_2.getLong(uidIndex_2);
-                        PageUrl url_2 = DataConverters.toUrl(statement_2.isNull(urlIndex_2) ? null : statement_2.getText(urlIndex_2));
+                        PageUrl url_2 = DataConverters.toHttpUrl(statement_2.isNull(urlIndex_2) ? null : statement_2.getText(urlIndex_2));
                         if (url_2 == null) 
                         {
                             // The URL column is required; a null or unconvertible value stops the
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements ValueCallback
                 DbConnection connection_3 = (DbConnection) p0;
                 Intrinsics.checkNotNullParameter("_connection", connection_3);
                 // Same query and mapping as kind 22.
-                DbStatement statement_3 = connection_3.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                SqlStatement statement_3 = connection_3.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                 ArrayList list_3;
                 try
                 {
@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements ValueCallback
                     while (statement_3.step()) 
                     {
                         long uid_3 = statement_3.getLong(uidIndex_3);
-                        PageUrl url_3 = DataConverters.toUrl(statement_3.isNull(urlIndex_3) ? null : statement_3.getText(urlIndex_3));
+                        PageUrl url_3 = DataConverters.toHttpUrl(statement_3.isNull(urlIndex_3) ? null : statement_3.getText(urlIndex_3));
                         if (url_3 == null) 
                         {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
@@ -328,13 +328,13 @@ public final class LambdaDispatcher implements ValueCallback
                 return FlowSignal.INSTANCE;
 
             case 28:
-                CreationExtrasMap extras = (CreationExtrasMap) p0;
+                CreationExtras extras = (CreationExtras) p0;
                 return new StateHandleHolder(w0_2.b(extras));
 
             default:
                 // Every kind above 28, and any negative kind, falls here: an enter transition with
                 // a 700 ms tween.
-                return Transitions.enterTransition(AnimationSpecs.tween(700, 6, null), 2);
+                return TransitionFactory.fadeIn(AnimationSpecs.tween(700, 6, null), 2);
         }
     }
 

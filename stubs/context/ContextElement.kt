@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext.Element under this name.
+package context
+
+interface ContextElement : kotlin.coroutines.CoroutineContext.Element
