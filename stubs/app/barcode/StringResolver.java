@@ -12,4 +12,14 @@ public final class StringResolver {
     public static String resolve(qk.a0_2 resource, v2.p_2 composer, int changed) {
         return ge_2.e(resource, composer, changed);
     }
+
+    /** resolve for a composer under the name composition.GroupComposer. */
+    public static String resolve(qk.a0_2 resource, composition.GroupComposer composer, int changed) {
+        return resolve(resource, (v2.p_2) composer, changed);
+    }
+
+    /** resolve for app.dispatch4.Composer (both a v2.p_2 and a GroupComposer). */
+    public static String resolve(qk.a0_2 resource, app.dispatch4.Composer composer, int changed) {
+        return resolve(resource, (v2.p_2) composer, changed);
+    }
 }

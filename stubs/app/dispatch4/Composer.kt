@@ -2,7 +2,7 @@
 // code holding either name reaches the same composer).
 package app.dispatch4
 
-class Composer internal constructor(real: androidx.compose.runtime.Composer) : ComposeContext(real), UiComposer {
+class Composer internal constructor(real: androidx.compose.runtime.Composer) : ComposeContext(real), UiComposer, composition.GroupComposer {
     override fun startRestartGroup(key: Int): Composer = super.startRestartGroup(key) as Composer
     override fun Z(key: Int): Composer = startRestartGroup(key)
     /** The composition locals in scope, under the name the lowered code types them with. */

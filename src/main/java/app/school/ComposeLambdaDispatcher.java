@@ -27,7 +27,7 @@ import layout.PlacedItem;
 
 import lazy.ItemScope;
 
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import placement.PlaceBlock;
 
@@ -39,16 +39,16 @@ import spacing.SpacerComposable;
 
 import app.strings.AppStringResources;
 import app.strings.LazyRegistry;
-import strings.StringResources;
+import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 
-import text.StringRes;
+import qk.StringRes;
 
 import types.DisplayMode;
 import types.Field;
 
-import units.UnitValue;
+import base.UnitValue;
 
 import util.AlignmentLines;
 

@@ -16,6 +16,13 @@ public abstract class AppStringResources {
     public static final LazyValue indicatorEntry29;
     /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
     public static final LazyValue confirmLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:confirm", java.util.Set.of()));
+    /** Button labels read under these names, handed on to the table entries of their keys (the key otherwise). */
+    public static final LazyValue confirmAction = LazyFactory.lazyOf(() -> new CommonStringResource(17).invoke());
+    public static final LazyValue cancelText = LazyFactory.lazyOf(() -> { qk.a0_2 r = (qk.a0_2) new ChildStringResources(18).a(); return new StringRes(r.a, r.b); });
+    public static final LazyValue saveAction = LazyFactory.lazyOf(() -> StringResources3.save.getValue());
+    public static final LazyValue copyAction = LazyFactory.lazyOf(() -> new CommonStringResource(20).invoke());
+    private static final LazyValue dialogTitleEntry = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:dialog_title", java.util.Set.of()));
+    public static StringRes dialogTitle() { return (StringRes) dialogTitleEntry.getValue(); }
     public static final LazyValue progressLabel = LazyFactory.lazyOf(() -> new app.resources.StringRes("string:progress_label", java.util.Set.of()));
     public static final LazyValue partOneEntry11;
     public static final LazyValue partOneEntry23;

@@ -9,6 +9,10 @@ import qk.a0_2;
  * value at most once per holder, on first read.
  */
 public abstract class LazyRegistry {
+    /** Entries read under names no supplier table keys; each holds only the key its name gives (no offsets). */
+    public static final jh.LazyValue outlinedLabel = gc.LazyFactory.lazyOf(() -> new qk.StringRes("string:outlined_label", java.util.Set.of()));
+    public static final jh.LazyValue filledLabel = gc.LazyFactory.lazyOf(() -> new qk.StringRes("string:filled_label", java.util.Set.of()));
+    public static final jh.LazyValue itemLabel = gc.LazyFactory.lazyOf(() -> new qk.StringRes("string:item_label", java.util.Set.of()));
     public static final jh.o_2 lazyValueA;
     public static final jh.o_2 lazyValueA0;
     public static final jh.o_2 lazyValueB;

@@ -87,6 +87,13 @@ public abstract class StringResources {
    public static final LazyValue iconDescription = LazyFactory.lazyOf(() -> new StringRes("string:icon_description", java.util.Collections.emptySet()));
    public static final LazyValue primaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:primary_action_text", java.util.Collections.emptySet()));
    public static final LazyValue secondaryActionText = LazyFactory.lazyOf(() -> new StringRes("string:secondary_action_text", java.util.Collections.emptySet()));
+   public static final LazyValue lazyLabel = LazyFactory.lazyOf(() -> new StringRes("string:lazy_label", java.util.Collections.emptySet()));
+   public static final LazyValue helpText = LazyFactory.lazyOf(() -> new StringRes("string:help", java.util.Collections.emptySet()));
+   public static final LazyValue hintText = LazyFactory.lazyOf(() -> new StringRes("string:hint", java.util.Collections.emptySet()));
+   /** Labels under these names, handed on to the table entries of their keys. */
+   public static final LazyValue copyText = LazyFactory.lazyOf(() -> new CommonStringResource(20).invoke());
+   public static final LazyValue titleLabel = LazyFactory.lazyOf(() -> { qk.a0_2 r = (qk.a0_2) new ChildStringResources(20).a(); return new StringRes(r.a, r.b); });
+   public static StringRes saveText() { return (StringRes) StringResources3.save.getValue(); }
    public static final LazyValue childProfileTitle;
    public static final LazyValue className;
    public static final LazyValue classes;

@@ -17,6 +17,9 @@ public abstract class StringResources2 {
     /** Entries read under names no supplier table keys; each holds only its key (no offsets). */
     public static final LazyValue statusTitleDefault = LazyFactory.create(() -> new qk.a0_2("string:status_title_default", java.util.Set.of()));
     public static final LazyValue statusTitleAlternate = LazyFactory.create(() -> new qk.a0_2("string:status_title_alternate", java.util.Set.of()));
+    /** The action labels under these names (StringResources holds them). */
+    public static final LazyValue primaryLabel = LazyFactory.create(() -> StringResources.primaryActionText.getValue());
+    public static final LazyValue secondaryLabel = LazyFactory.create(() -> StringResources.secondaryActionText.getValue());
     public static final LazyValue personHeading = LazyFactory.create(() -> new app.resources.StringRes("string:enrollment_for", java.util.Set.of()));
     public static final LazyValue invalidPhoneNumber = LazyFactory.create(() -> new qk.StringRes("string:invalid_phone_number", java.util.Set.of()));
     /** The "delete" entry of CommonStringResource (27), which no table field holds. */
