@@ -1,4 +1,5 @@
-// Stand-ins for a colour value (the swatch a colour strip shows) and the strip's spacing (dp) under these names.
+// Stand-ins for a colour value (the swatch a colour strip shows) and the strip's padding (dp) under these
+// names. The padding values are not known from the tree; the UI stand-in lays nothing out, so they show nowhere.
 package dimens
 
 class ColorSwatch(@JvmField val color: Long)

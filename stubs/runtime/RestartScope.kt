@@ -2,6 +2,6 @@
 // (an app.dispatch4.RecomposeScope); the caller sets onRestart, the restart lambda.
 package runtime
 
-abstract class RestartScope {
+abstract class RestartScope : ScopeUpdateScope() {
     @JvmField var onRestart: Any? = null
 }

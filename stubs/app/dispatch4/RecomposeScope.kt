@@ -10,7 +10,7 @@ class RecomposeScope : composer.ScopeUpdate() {
     internal fun attach(update: ScopeUpdateScope) {
         update.updateScope { composer, changed ->
             @Suppress("UNCHECKED_CAST")
-            ((block ?: onRestart) as? Function2<Any?, Any?, Any?>)?.invoke(v2.p_2.of(composer), changed)
+            ((block ?: onRestart ?: updateBlock) as? Function2<Any?, Any?, Any?>)?.invoke(v2.p_2.of(composer), changed)
         }
     }
 }

@@ -52,9 +52,9 @@ import app.dropdown.ModifierPadding;
 
 import app.dispatch3.ActionRunner;
 
-import res.ImageRes;
-import res.Resources;
-import res.StringRes;
+import res.IconRes;
+import res.IconResolver;
+import qk.StringRes;
 
 import resources.DescriptionStrings;
 import resources.Drawables;
@@ -154,7 +154,7 @@ public abstract class InviteCodeScreens
 
             SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24), composer);
 
-            ImageComposable.image(Resources.painter((ImageRes) Drawables.inviteIllustration.getValue(), composer), StringResolver.resolve((StringRes) DescriptionStrings.illustrationDescription.getValue(), composer, 0), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 200), null, ContentScales.defaultScale, 0.0F, composer, 24968, 104);
+            ImageComposable.image(IconResolver.resolve((IconRes) Drawables.inviteIllustration.getValue(), composer), StringResolver.resolve((StringRes) DescriptionStrings.illustrationDescription.getValue(), composer, 0), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 200), null, ContentScales.defaultScale, 0.0F, composer, 24968, 104);
 
             SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer);
 
