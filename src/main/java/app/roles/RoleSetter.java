@@ -4,14 +4,14 @@ import callbacks.BinaryCallback;
 import callbacks.ValueCallback;
 import core.UnitValue;
 import internal.Intrinsics;
-import model.ContentType;
-import model.Participant;
+import roster.ContentType;
+import roster.RosterEntry;
 
 /**
  * One callback type serving several roles: mode picks which action runs on each input, and invoke
  * always returns UnitValue.INSTANCE.
  */
-public final class RoleSetter implements ValueCallback {
+public final class RoleSetter implements yh.c_2 {
    public final int   mode;
    public final BinaryCallback sink;
 
@@ -31,29 +31,29 @@ public final class RoleSetter implements ValueCallback {
          Binding binding = (Binding)input;
          Object value = binding.source.getValue();
          Object mapped = entry.transform.invoke(binding.key);
-         this.sink.accept(value, mapped);
+         this.sink.invoke(value, mapped);
          break;
       case 1:
-         Participant teacher = (Participant)input;
+         RosterEntry teacher = (RosterEntry)input;
          // Rejects a null participant before it reaches the sink; an input of the wrong type fails
          // earlier, at the cast.
          Intrinsics.checkParameter("it", teacher);
-         this.sink.accept(teacher, ContentType.TEACHER);
+         this.sink.invoke(teacher, ContentType.TEACHER);
          break;
       case 2:
-         Participant otherTeacher = (Participant)input;
+         RosterEntry otherTeacher = (RosterEntry)input;
          Intrinsics.checkParameter("it", otherTeacher);
-         this.sink.accept(otherTeacher, ContentType.TEACHER);
+         this.sink.invoke(otherTeacher, ContentType.TEACHER);
          break;
       case 3:
-         Participant student = (Participant)input;
+         RosterEntry student = (RosterEntry)input;
          Intrinsics.checkParameter("it", student);
-         this.sink.accept(student, ContentType.STUDENT);
+         this.sink.invoke(student, ContentType.STUDENT);
          break;
       default:
-         Participant otherStudent = (Participant)input;
+         RosterEntry otherStudent = (RosterEntry)input;
          Intrinsics.checkParameter("it", otherStudent);
-         this.sink.accept(otherStudent, ContentType.STUDENT);
+         this.sink.invoke(otherStudent, ContentType.STUDENT);
       }
 
       return UnitValue.INSTANCE;
