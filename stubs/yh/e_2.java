@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function2 under its scrambled name: m(a, b) is invoke(a, b).
+// Stand-in for Kotlin's Function2 under its scrambled name: m(a, b) is invoke(a, b) (callbacks.BinaryCallback another name).
 package yh;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, callbacks.BinaryCallback {
     Object m(Object arg1, Object arg2);
 
     @Override

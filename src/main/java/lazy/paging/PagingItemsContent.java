@@ -6,14 +6,13 @@ import app.roles.RoleSetter;
 
 import applauncher.AppLauncherUiState;
 
-import item.AppItemState;
-import item.ItemState;
-import item.ItemStatesKt;
+import datalayer.DataLoadingState;
+import model.AppModel;
 
 import jh.z_2;
 
 import model.App;
-import model.PagingStatus;
+import roster.RosterEntry;
 
 import qi.i;
 
@@ -36,7 +35,7 @@ public final class PagingItemsContent implements yh.g_2 {
     public final int kind;
     public final Object source;
     public final Object factory;
-    public final jh.e_2 keyProvider;
+    public final kotlin.Function keyProvider;
     public final yh.c_2 itemContent;
 
     /**
@@ -60,7 +59,7 @@ public final class PagingItemsContent implements yh.g_2 {
                 yh.e_2 factory = (yh.e_2) this.factory;
                 yh.e_2 keyProvider = (yh.e_2) this.keyProvider;
                 s1.c_2 scope = (s1.c_2) receiver;
-                PagingStatus status = (PagingStatus) argument;
+                RosterEntry status = (RosterEntry) argument;
                 p_2 composer = (p_2) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 k_2.e("$this$respectPagingItems", scope);
@@ -94,7 +93,7 @@ public final class PagingItemsContent implements yh.g_2 {
                 yh.e_2 factory = (yh.e_2) this.factory;
                 yh.e_2 keyProvider = (yh.e_2) this.keyProvider;
                 s1.c_2 scope = (s1.c_2) receiver;
-                PagingStatus status = (PagingStatus) argument;
+                RosterEntry status = (RosterEntry) argument;
                 p_2 composer = (p_2) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 k_2.e("$this$respectPagingItems", scope);
@@ -134,7 +133,7 @@ public final class PagingItemsContent implements yh.g_2 {
                 // Skip the item when nothing it depends on has changed.
                 if (composer.O(changedFlags & 1, (changedFlags & 145) != 144)) {
                     App app = (App) pagingItems.b(index);
-                    yh.c_2 stateFactory = appLauncherUiState.subSystemAppForSchoolApp;
+                    yh.c_2 stateFactory = appLauncherUiState.respectAppForSchoolApp;
                     boolean inputsChanged = composer.f(app) | composer.f(stateFactory);
                     Object stateFlow = composer.L();
                     v2.e_2 empty = l_2.a;
@@ -142,15 +141,15 @@ public final class PagingItemsContent implements yh.g_2 {
                         i flow;
                         // A null app, or a factory that returns null, falls back to qi.h_2.X, so
                         // the collector always gets a flow.
-                        if (app == null || (flow = (i) appLauncherUiState.subSystemAppForSchoolApp.invoke(app)) == null) {
+                        if (app == null || (flow = (i) appLauncherUiState.respectAppForSchoolApp.invoke(app)) == null) {
                             flow = qi.h_2.X;
                         }
                         stateFlow = flow;
                         composer.i0(stateFlow);
                     }
                     // The item starts from the initial ItemState until the flow emits.
-                    w0_2 itemState = q_2.l((i) stateFlow, ItemStatesKt.initial(ItemState.Companion), null, composer, 0, 2);
-                    AppItemState value = (AppItemState) itemState.getValue();
+                    w0_2 itemState = q_2.l((i) stateFlow, new DataLoadingState(), null, composer, 0, 2);
+                    AppModel value = (AppModel) itemState.getValue();
                     yh.c_2 itemContent = this.itemContent;
                     // The actions depend on itemState, so they are rebuilt when that holder or the
                     // callback changes.
@@ -167,7 +166,7 @@ public final class PagingItemsContent implements yh.g_2 {
                         secondAction = new AppItemCallback(secondCallback, itemState, 1);
                         composer.i0(secondAction);
                     }
-                    PlaylistComposablesKt.appItem(value, onFirst, (yh.a_2) secondAction, appLauncherUiState.canRemove, composer, 0);
+                    PlaylistComposablesKt.appItem(value, onFirst, (yh.a_2) secondAction, appLauncherUiState.canRemove, (app.dispatch4.Composer) composer, 0);
                 } else {
                     composer.R();
                 }
