@@ -11,7 +11,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 @Suppress("UNCHECKED_CAST")
 open class h_2 internal constructor(@JvmField val lambda: ComposableLambda) : app.composables.ContentLambda(),
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, app.functions.ComposableContent, app.composable.ComposableLambda {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, app.functions.ComposableContent, app.composable.ComposableLambda,
+    app.composition.ComposableBlock {
 
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, Lowered(block)))
 

@@ -92,6 +92,16 @@ public final class ComposerUtils {
         v2.q_2.D(value, composer, setter);
     }
 
+    /** Updater.set under another name. */
+    public static void update(Object value, v2.p_2 composer, node.NodeFactory setter) {
+        v2.q_2.D(value, composer, setter);
+    }
+
+    /** Updater.init under another name. */
+    public static void runCallback(v2.p_2 composer, kotlin.jvm.functions.Function1 block) {
+        v2.q_2.z(composer, block);
+    }
+
     /** Updater.init under another name. */
     public static void runNodeInit(v2.p_2 composer, kotlin.jvm.functions.Function1 block) {
         v2.q_2.z(composer, block);

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.emit
 class ThemeColors(@JvmField val surface: Long, @JvmField val containerColor: Long, @JvmField val contentColor: Long) {
     /** The colour of secondary text (onSurfaceVariant): the content colour, as colours are not kept. */
     @JvmField val mutedText: Long = contentColor
+    /** The colour of a dialog's surface (surfaceContainerHigh): the surface colour, as colours are not kept. */
+    @JvmField val dialogColor: Long = surface
     /** The colour of outlines (outline): the content colour, as colours are not kept. */
     @JvmField val outline: Long = contentColor
     /** onSurfaceVariant, primary and surfaceVariant: the content and surface colours, as colours are not kept. */

@@ -3,7 +3,7 @@
 // nothing.
 package androidx.compose.ui
 
-interface Modifier : modifier.Modifier, h3.r_2, app.modifier.Modifier, ui.Modifier {
+interface Modifier : modifier.Modifier, h3.r_2, app.modifier.Modifier, ui.Modifier, app.modifiers.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
@@ -17,7 +17,7 @@ interface Modifier : modifier.Modifier, h3.r_2, app.modifier.Modifier, ui.Modifi
 
     class Clickable(val onClick: () -> Unit) : Element
 
-    companion object : Modifier, h3.o_2, app.modifier.ModifierCompanion {
+    companion object : Modifier, h3.o_2, app.modifier.ModifierCompanion, app.modifiers.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"

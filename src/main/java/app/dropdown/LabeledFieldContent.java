@@ -31,8 +31,6 @@ import app.modifiers.ModifierCompanion;
 import app.modifiers.ModifierMaterializer;
 import app.nodes.ComposableLambdaFactory;
 import app.nodes.ComposeNodeInfo;
-import app.nodes.NodeCallback;
-import app.nodes.NodeSetter;
 import app.runtime.Intrinsics;
 import app.textalign.TextAlignment;
 import app.textstyle.TypeStyle;
@@ -110,19 +108,19 @@ public final class LabeledFieldContent implements BinaryCallback {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeInfo.setMeasurePolicy;
+                    node.NodeFactory setMeasurePolicy = ComposeNodeInfo.setMeasurePolicy;
                     ComposerUtils.update(columnPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeInfo.setLocals;
+                    node.NodeFactory setLocals = ComposeNodeInfo.setLocals;
                     ComposerUtils.update(locals, composer, setLocals);
-                    NodeSetter setKeyHash = ComposeNodeInfo.setKeyHash;
+                    node.NodeFactory setKeyHash = ComposeNodeInfo.setKeyHash;
                     // The hash is written again only when a node is being inserted or when the
                     // stored value differs, which avoids needless updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.applyIndexAndBind(hash, composer, hash, setKeyHash);
                     }
-                    NodeCallback onAttach = ComposeNodeInfo.onAttach;
+                    kotlin.jvm.functions.Function1 onAttach = ComposeNodeInfo.onAttach;
                     ComposerUtils.runCallback(composer, onAttach);
-                    NodeSetter setModifier = ComposeNodeInfo.setModifier;
+                    node.NodeFactory setModifier = ComposeNodeInfo.setModifier;
                     ComposerUtils.update(materialized, composer, setModifier);
                     String text = this.text;
                     if (text == null) {

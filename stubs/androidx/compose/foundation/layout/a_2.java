@@ -11,6 +11,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static app.modifiers.Modifier n(app.modifiers.Modifier modifier, float all) {
+        return modifier;
+    }
+
     public static modifier.Modifier r(modifier.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

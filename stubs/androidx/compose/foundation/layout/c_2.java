@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's size modifiers under a scrambled name: l is Modifier.size(dp),
 // p Modifier.width(dp), c the fillMaxSize element and fillMaxWidth(fraction), d height(dp), m
-// size(width, height). Sizes are not kept, so the modifier comes back as it was.
+// size(width, height), q width(dp) and r wrapContentHeight() under app.modifiers' name. Sizes are not
+// kept, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -50,6 +51,22 @@ public final class c_2 {
     }
 
     public static h3.r_2 p(h3.r_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static app.modifiers.Modifier c(app.modifiers.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static app.modifiers.Modifier d(app.modifiers.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static app.modifiers.Modifier q(app.modifiers.Modifier modifier, float width) {
+        return modifier;
+    }
+
+    public static app.modifiers.Modifier r(app.modifiers.Modifier modifier) {
         return modifier;
     }
 }

@@ -1,0 +1,29 @@
+package app.dropdown;
+
+import app.lambdas.Label;
+
+/**
+ * A dialog button's label (kind 0 the first button's, kind 1 the second's; both alike): its text,
+ * composed inside the button's row.
+ */
+public final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String text;
+    public final int kind;
+
+    public ButtonLabel(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        v2.p_2 composer = (v2.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Label.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return jh.z_2.a;
+    }
+}
