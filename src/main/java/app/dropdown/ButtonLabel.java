@@ -4,9 +4,9 @@ import app.lambdas.Label;
 
 /**
  * A dialog button's label (kind 0 the first button's, kind 1 the second's; both alike): its text,
- * composed inside the button's row.
+ * composed inside the button.
  */
-public final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -16,10 +16,10 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3<Object,
     }
 
     @Override
-    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v2.p_2 composer = (v2.p_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Label.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
