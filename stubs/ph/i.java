@@ -12,7 +12,8 @@ public abstract class i extends SuspendLambda implements nh.c_2<Object> {
         super(arity, completion);
     }
 
-    public abstract nh.c_2 s(nh.c_2 completion);
+    /** Kotlin's BaseContinuationImpl.create: frames of more than one argument don't override it. */
+    public nh.c_2 s(nh.c_2 completion) { throw new UnsupportedOperationException("create(Continuation) has not been overridden"); }
 
     public abstract Object u(Object result);
 

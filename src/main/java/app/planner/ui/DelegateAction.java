@@ -7,8 +7,6 @@ import jh.Unit;
 import yh.Function0;
 import yh.Function2;
 
-import yj.ErrorCode;
-import yj.Http2Connection;
 
 /**
  * Zero-argument action whose kind chooses the behaviour: 0 calls a Function2 with both ints; any
@@ -36,7 +34,7 @@ public final class DelegateAction implements Function0 {
                 return Unit.a;
             }
             default: {
-                final Http2Connection connection = (Http2Connection) this.target;
+                final yj.m_2 connection = (yj.m_2) this.target;
                 final int first = this.arg1;
                 final int second = this.arg2;
                 try {
@@ -45,7 +43,7 @@ public final class DelegateAction implements Function0 {
                     connection.A0.t(first, second, true);
                 }
                 catch (IOException ex) {
-                    final ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    final yj.b_2 protocolError = yj.b_2.PROTOCOL_ERROR;
                     connection.i(protocolError, protocolError, ex);
                 }
                 return Unit.a;

@@ -4,7 +4,7 @@ import gc.i6_2;
 
 import jh.z_2;
 
-import lessons.LessonId;
+import model.LessonId;
 
 import nh.c_2;
 
@@ -51,7 +51,7 @@ public final class MoveItemSuspend extends i implements yh.g_2 {
     public final Object u(Object obj) {
         n_2 from = this.fromPosition;
         n_2 to = this.toPosition;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         i6_2.d(obj);
         // Positions below 5 are not part of the reorderable sections.
         int fromIndex = from.a - 5;
@@ -74,7 +74,7 @@ public final class MoveItemSuspend extends i implements yh.g_2 {
                 // Example: with sections of 2 and 3 items, section 0 has its header at 0 and items
                 // at 1 and 2; section 1 has its header at 3 and items at 4 to 6.
                 int sectionStart = count + 1;
-                int sectionEnd = (languageItem.items.size() + sectionStart) - 1;
+                int sectionEnd = (languageItem.lessons.size() + sectionStart) - 1;
                 int sectionIndex = index;
                 if (fromIndex == count) {
                     offset = sectionIndex;

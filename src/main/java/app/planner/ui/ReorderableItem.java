@@ -4,7 +4,7 @@ import gc.d7_2;
 
 import jh.z_2;
 
-import lessons.LessonModel;
+import model.LessonModel;
 
 import app.dispatch4.w0_2;
 
