@@ -45,6 +45,6 @@ object c_2 {
     fun a(modifier: h3.r_2, composer: v2.p_2) {}
 }
 
-interface s_2 : layout.ColumnScope
+interface s_2 : layout.ColumnScope, ColumnScope
 
 interface q0_2 : p0

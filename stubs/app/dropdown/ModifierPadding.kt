@@ -85,6 +85,11 @@ object ModifierPadding {
     @Suppress("UNUSED_PARAMETER")
     fun padding(modifier: h3.r_2, horizontal: Float, vertical: Float, defaults: Int): h3.r_2 = modifier
 
+    /** The same under the name pad, on the stand-in's own modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun pad(modifier: h3.r_2, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier as Modifier
+
     /** A "section" node: its header content, then its content. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

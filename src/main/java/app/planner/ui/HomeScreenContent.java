@@ -2,13 +2,15 @@ package app.planner.ui;
 
 /**
  * The playlist editor's dropdown field contents: the subject and grade labels (their string entries)
- * and each dropdown's trailing arrow.
+ * and each dropdown's trailing arrow; the title and description field labels.
  */
 public final class HomeScreenContent {
     public static final d3.h_2 subjectLabel = new d3.h_2(new FieldContent(0), false, 1);
     public static final d3.h_2 gradeLabel = new d3.h_2(new FieldContent(1), false, 2);
     public static final d3.h_2 subjectSupporting = new d3.h_2(new FieldContent(2), false, 3);
     public static final d3.h_2 gradeSupporting = new d3.h_2(new FieldContent(2), false, 4);
+    public static final d3.h_2 nameLabel = new d3.h_2(new app.strings.KeyLabel("name"), false, 5);
+    public static final d3.h_2 subtitleLabel = new d3.h_2(new app.strings.KeyLabel("description"), false, 6);
 
     private HomeScreenContent() {}
 

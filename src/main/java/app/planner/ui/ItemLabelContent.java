@@ -75,7 +75,7 @@ public final class ItemLabelContent implements Function3 {
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final CurriculumMapping mapping2 = this.section.mapping;
                     String subtitle;
-                    if (mapping2 == null || (subtitle = mapping2.subtitle) == null) {
+                    if (mapping2 == null || (subtitle = mapping2.description) == null) {
                         subtitle = "";
                     }
                     final Modifier modifier2 = ModifierPadding.pad(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), 0.0f, 0.0f, 15);
