@@ -15,5 +15,5 @@ interface o_2 : r_2 {
 
 object a_2 {
     @JvmStatic
-    fun c(modifier: r_2, composer: v2.p_2): r_2 = modifier
+    fun c(modifier: r_2, composer: v2.p_2): h3.Modifier = modifier as h3.Modifier
 }

@@ -1,4 +1,5 @@
-// Stand-ins for Compose UI's RectangleShape (g0_2.a), SolidColor (m0_2) and Color.Black (p_2.b) under scrambled names.
+// Stand-ins for Compose UI's RectangleShape (g0_2.a), SolidColor (m0_2), Color.Black (p_2.b) and
+// Color.copy(alpha) (p_2.b(alpha, color): the alpha byte of a colour packed as Compose packs sRGB) under scrambled names.
 package o3
 
 object g0_2 {
@@ -9,4 +10,7 @@ class m0_2(@JvmField val value: Long)
 
 object p_2 {
     @JvmField val b: Long = Color.BLACK
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = (Math.round(alpha * 255f).toLong() shl 56) or (color and 0x00FFFFFFFFFFFFFFL)
 }

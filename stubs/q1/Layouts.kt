@@ -1,5 +1,5 @@
 // Stand-ins for Compose foundation's layout pieces under scrambled names: f an Arrangement, h_2
-// Arrangement (c Top, f SpaceBetween, g spacedBy), r_2 / w0_2 the column / row measure policies
+// Arrangement (a Start, c Top, f SpaceBetween, g spacedBy), r_2 / w0_2 the column / row measure policies
 // that p_2.a (columnMeasurePolicy) and u0_2.a (rowMeasurePolicy) give, m_2.d the Box measure
 // policy, c_2.a Spacer, s_2 ColumnScope, q0_2 PaddingValues. Nodes are not measured or placed by
 // the UI stand-in, so a policy is only the arrangement and alignment it was made from, and a
@@ -13,6 +13,7 @@ private class Spacing(private val name: String) : f {
 }
 
 object h_2 {
+    @JvmField val a: f = Spacing("Start")
     @JvmField val c: f = Spacing("Top")
     @JvmField val f: f = Spacing("SpaceBetween")
 

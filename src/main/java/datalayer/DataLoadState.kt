@@ -11,7 +11,7 @@ data class DataLoadMetaInfo(val url: Url? = null, val lastModified: Long = -1, v
 enum class NoDataLoadedReason { NOT_FOUND }
 
 /** The state of one load: loading, ready with data, or nothing loaded. */
-sealed class DataLoadState<T> : model.AppModel
+sealed class DataLoadState<T> : model.AppModel, state.ValueFlow
 
 class DataLoadingState<T> : DataLoadState<T>() {
     override fun equals(other: Any?) = other is DataLoadingState<*>

@@ -37,11 +37,19 @@ public final class a_2 {
         return modifier;
     }
 
-    public static h3.r_2 n(h3.r_2 modifier, float all) {
-        return modifier;
+    public static h3.Modifier n(h3.r_2 modifier, float all) {
+        return (h3.Modifier) modifier;
     }
 
-    public static h3.r_2 r(h3.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static h3.Modifier r(h3.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (h3.Modifier) modifier;
+    }
+
+    public static h3.Modifier p(h3.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return (h3.Modifier) modifier;
+    }
+
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's size modifiers under a scrambled name: l is Modifier.size(dp),
 // p Modifier.width(dp), c the fillMaxSize element and fillMaxWidth(fraction), d height(dp), m
-// size(width, height). Sizes are not kept, so the modifier comes back as it was.
+// size(width, height). Sizes are not kept, so the modifier comes back as it was (an h3.r_2 is the
+// stand-in's own modifier, an h3.Modifier).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -8,8 +9,8 @@ public final class c_2 {
 
     private c_2() {}
 
-    public static h3.r_2 c(h3.r_2 modifier, float fraction) {
-        return modifier;
+    public static h3.Modifier c(h3.r_2 modifier, float fraction) {
+        return (h3.Modifier) modifier;
     }
 
     public static h3.r_2 d(h3.r_2 modifier, float height) {
@@ -32,8 +33,8 @@ public final class c_2 {
         return modifier;
     }
 
-    public static h3.r_2 l(h3.r_2 modifier, float size) {
-        return modifier;
+    public static h3.Modifier l(h3.r_2 modifier, float size) {
+        return (h3.Modifier) modifier;
     }
 
     /** The stand-in's own modifier (a value of every modifier name) keeps its type. */
@@ -49,7 +50,7 @@ public final class c_2 {
         return modifier;
     }
 
-    public static h3.r_2 p(h3.r_2 modifier, float width) {
-        return modifier;
+    public static h3.Modifier p(h3.r_2 modifier, float width) {
+        return (h3.Modifier) modifier;
     }
 }

@@ -158,7 +158,7 @@ public final class AddItemCardContent implements Function3 {
             }
             v2.q_2.z(composer, applyNode);
             v2.q_2.D(titleMaterialized, composer, setModifier);
-            final u3.f icon = o2.b();
+            final u3.f icon = app.barcode.o2.b();
             final String iconDescription = ge_2.e((StringResource) CommonStrings.leadingIconDescription.getValue(), composer, 0);
             final float iconSize = 24;
             final Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(this.modifier, iconSize);

@@ -15,7 +15,7 @@ import images.TextComposable;
 
 import jh.Unit;
 
-import media.PageUrl;
+import web.PageUrl;
 
 import model.LessonModel;
 
@@ -73,10 +73,10 @@ public final class LessonCard implements Function3 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object d(final Object o, final Object o2, final Object changed) {
         final ColumnScope cardScope = (ColumnScope) o;
         final ComposerImpl composer = (ComposerImpl) o2;
-        final int intValue = (int) o3;
+        final int intValue = (int) changed;
         Intrinsics.e("$this$Card", cardScope);
         if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final h3.o_2 modifierCompanion = h3.o_2.b;
@@ -104,7 +104,7 @@ public final class LessonCard implements Function3 {
             }
             v2.q_2.z(composer, h4.j_2.h);
             v2.q_2.D(rowMaterialized, composer, h4.j_2.d);
-            final u3.f icon = o2.b();
+            final u3.f icon = app.barcode.o2.b();
             final String iconDescription = ge_2.e((StringResource) CommonStrings.leadingIconDescription.getValue(), composer, 0);
             final Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(this.modifier, 20);
             final boolean selected = this.selected;
@@ -146,14 +146,14 @@ public final class LessonCard implements Function3 {
             }
             else {
                 composer.X(-1326525042);
-                final String url = image.url;
+                final String url = image.urlString;
                 final Modifier imageModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
                 TextComposable.render(url, f4.j_2.a, imageModifier, composer, 3504);
             }
             composer.p(false);
             final float gap = 16;
             q1.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), composer);
-            String title = this.item.title;
+            String title = this.item.name;
             final int index = this.index;
             // An untitled lesson gets the default title plus its 1-based position, e.g. index 0
             // shows as "<default> 1".
