@@ -4,7 +4,7 @@
 // `compoundKeyHash`/`T` as fields, so each call leaves them current.
 // The key hash is also read as `compositeKeyHash`.
 // Letters: X startReplaceGroup, p end (p(true) ends a node), L rememberedValue,
-// i0 updateRememberedValue, R skipToGroupEnd, O shouldExecute, f changed, h changedInstance,
+// i0 updateRememberedValue, R skipToGroupEnd, O shouldExecute, f changed, g changed(Boolean), h changedInstance,
 // d changed(Int), j consume, b0 startReusableNode, k createNode, l0 useNode,
 // l currentCompositionLocalMap, Z startRestartGroup, A skipping, r endRestartGroup.
 @file:OptIn(InternalComposeApi::class)
@@ -98,6 +98,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.
     fun R() = skipToGroupEnd()
     fun O(parametersChanged: Int, changed: Boolean) = shouldExecute(parametersChanged, changed)
     fun f(value: Any?) = changed(value)
+    fun g(value: Boolean) = changed(value)
     fun h(value: Any?) = changedInstance(value)
     fun d(value: Int) = changed(value)
     fun j(local: Any): Any? = consume(local)

@@ -15,6 +15,32 @@ public final class HomeScreenContent {
 
     private HomeScreenContent() {}
 
+    /**
+     * One lesson row of the playlist editor: a card (LessonCard) showing the lesson with its display
+     * data (lessonFlow gives it; asked again only when the lesson's URL changes), its drag handle and a
+     * remove button that hands onRemove the section and lesson index. The restart lambda is
+     * CardContentWrapper.
+     */
+    public static void lessonRow(model.LessonModel item, yh.c_2 lessonFlow, int sectionIndex, int lessonIndex, yh.e_2 onRemove, yh.c_2 onClick,
+            boolean dragging, boolean sectionDragged, h3.r_2 handle, v2.p_2 composer, int changed) {
+        v2.p_2 $composer = composer.Z(-1069571446);
+        boolean urlChanged = $composer.f(item.urlString);
+        Object flow = $composer.L();
+        if (urlChanged || flow == v2.l_2.a) {
+            flow = lessonFlow.invoke(item);
+            $composer.i0(flow);
+        }
+        app.dispatch4.CompositionState lessonState = app.dispatch4.ComposerUtils.collectAsState(flow, new datalayer.DataLoadingState<>(), $composer, 0);
+        d3.h_2 content = d3.i.d(-1407113790, new LessonCard((h3.Modifier) handle, dragging, sectionDragged, item, lessonIndex,
+                (yh.Function2) onRemove, sectionIndex, lessonState), $composer);
+        r2.m_2.b(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), null, null, null, content, $composer, 196614, 14);
+        app.dispatch4.RecomposeScope scope = $composer.r();
+        if (scope != null) {
+            scope.block = new CardContentWrapper(item, (yh.Function1) lessonFlow, sectionIndex, lessonIndex, (yh.Function2) onRemove,
+                    (yh.Function1) onClick, dragging, sectionDragged, (h3.Modifier) handle, changed);
+        }
+    }
+
     /** kind 0 the subject label, 1 the grade label, 2 the arrow icon, 3 the remove icon. */
     static final class FieldContent implements yh.e_2 {
         final int kind;

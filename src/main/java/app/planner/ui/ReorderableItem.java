@@ -81,7 +81,7 @@ public final class ReorderableItem implements yh.g_2 {
             h3.r_2 modifierE = d7_2.e(scope, dragEnabled, dragStartCallback, (yh.a_2) onDragStopped, 18);
             // Shifting changed by 15 moves the isSelected change bits into the slot LessonRow
             // expects for that parameter.
-            HomeScreenContent.LessonRow(this.$reorderState, this.$onMove, this.$itemIndex, this.$itemCount, this.$onSwap, this.$onSelect, isSelected, isDragged, modifierE, composer, 8 | ((changed << 15) & 3670016));
+            HomeScreenContent.lessonRow(this.$reorderState, this.$onMove, this.$itemIndex, this.$itemCount, this.$onSwap, this.$onSelect, isSelected, isDragged, modifierE, composer, 8 | ((changed << 15) & 3670016));
         } else {
             composer.R();
         }
