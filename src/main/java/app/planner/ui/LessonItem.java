@@ -74,7 +74,7 @@ public final class LessonItem implements Function3 {
             // composition, so a change recomposes the item.
             final boolean itemEnabled = !(boolean) selected.getValue();
 
-            final d3.h_2 content = d3.i.d(-728299277, new LessonItemLambda(this.lessonId, unit, this.onClick, position, this.onToggle, this.onLongClick, this.colors, this.enabledState, selected), composer);
+            final d3.h_2 content = d3.i.d(-728299277, new ReorderableItem(this.lessonId, unit, this.onClick, position, this.onToggle, this.onLongClick, this.colors, (app.dispatch4.w0_2) this.enabledState, (app.dispatch4.w0_2) selected), composer);
 
             ListItemComposable.render(itemScope, this.lazyItemScope, key, null, itemEnabled, null, content, composer, (intValue & 0xE) | 0x180000, 20);
 

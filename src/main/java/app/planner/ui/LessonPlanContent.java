@@ -116,11 +116,11 @@ public final class LessonPlanContent implements ValueCallback {
                         throw null;
                     }
                     final LessonModel lesson = (LessonModel) lessonObj;
-                    // The lesson name and position are part of the key, so lessons in the same
-                    // section with equal names stay unique. For example, section 5 holding "Intro"
-                    // at slot 2 gives "lesson_5_Intro_2". Moving a lesson changes its key, so its
-                    // row state is not carried across a move.
-                    final String lessonKey = "lesson_" + section.id + "_" + lesson.name + "_" + lsnSlot;
+                    // The lesson id and position are part of the key (as LessonItem keys its
+                    // reorderable item), e.g. section 5 holding lesson "u1" at slot 2 gives
+                    // "lesson_5_u1_2". Moving a lesson changes its key, so its row state is not
+                    // carried across a move.
+                    final String lessonKey = "lesson_" + section.id + "_" + lesson.id + "_" + lsnSlot;
                     final Navigator nav = this.navigator;
                     final CompositionState stateA = this.lessonStateA;
                     final CompositionState stateB = this.lessonStateB;
