@@ -1,5 +1,6 @@
 // Stand-ins for Compose foundation's layout pieces under scrambled names: f an Arrangement, h_2
-// Arrangement (a Start, c Top, f SpaceBetween, g spacedBy), r_2 / w0_2 the column / row measure policies
+// Arrangement (a Start, c Top, f and g SpaceBetween, g(space) spacedBy; b_2 a horizontal arrangement, d_2
+// one for either direction), r_2 / w0_2 the column / row measure policies
 // that p_2.a (columnMeasurePolicy) and u0_2.a (rowMeasurePolicy) give, m_2.d the Box measure
 // policy, c_2.a Spacer, s_2 ColumnScope, q0_2 PaddingValues. Nodes are not measured or placed by
 // the UI stand-in, so a policy is only the arrangement and alignment it was made from, and a
@@ -8,14 +9,19 @@ package q1
 
 interface f
 
-private class Spacing(private val name: String) : f {
+interface b_2 : f
+
+interface d_2 : b_2
+
+private class Spacing(private val name: String) : d_2 {
     override fun toString() = name
 }
 
 object h_2 {
-    @JvmField val a: f = Spacing("Start")
+    @JvmField val a: b_2 = Spacing("Start")
     @JvmField val c: f = Spacing("Top")
     @JvmField val f: f = Spacing("SpaceBetween")
+    @JvmField val g: d_2 = Spacing("SpaceBetween")
 
     @JvmStatic
     fun g(space: Float): f = Spacing("spacedBy($space)")

@@ -1,5 +1,5 @@
-// Stand-ins for Material3 widgets under scrambled names: m_2.a Button, m_2.q TextButton and m_2.g
-// IconButton (a "button" node whose content composes inside it, with the click), m_2.b Card (a "card" node with its
+// Stand-ins for Material3 widgets under scrambled names: m_2.a Button, m_2.q and m_2.k TextButton and
+// m_2.g IconButton (a "button" node whose content composes inside it, with the click), m_2.b Card (a "card" node with its
 // content) and m_2.r CardDefaults.cardColors, m_2.f HorizontalDivider (shows
 // nothing), s_2 ButtonDefaults (a ContentPadding, a(container, content, ...) buttonColors), h_2.b
 // DropdownMenuItem (a clickable "menu item" with its text), z4_2.b Icon (app.lambdas.z4_2).
@@ -63,6 +63,11 @@ object m_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun f(modifier: h3.r_2?, thickness: Float, color: Long, composer: v2.p_2, changed: Int, defaults: Int) {}
+
+    @JvmStatic
+    fun k(onClick: yh.a_2, modifier: h3.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =
+        q(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

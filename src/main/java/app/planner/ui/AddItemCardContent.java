@@ -178,7 +178,7 @@ public final class AddItemCardContent implements Function3 {
             }
             z4_2.b(icon, iconDescription, iconModifier, iconTint, composer, 0, 0);
             q1.c_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-            final String label = this.item.label;
+            final String label = this.item.title;
             if (!(weight > 0.0f)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }

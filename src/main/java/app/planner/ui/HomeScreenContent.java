@@ -2,7 +2,8 @@ package app.planner.ui;
 
 /**
  * The playlist editor's dropdown field contents: the subject and grade labels (their string entries)
- * and each dropdown's trailing arrow; the title and description field labels; a lesson row's remove icon.
+ * and each dropdown's trailing arrow; the title and description field labels; a lesson row's remove icon;
+ * a section card's name label, remove icon and add-lesson button label.
  */
 public final class HomeScreenContent {
     public static final d3.h_2 subjectLabel = new d3.h_2(new FieldContent(0), false, 1);
@@ -12,6 +13,9 @@ public final class HomeScreenContent {
     public static final d3.h_2 nameLabel = new d3.h_2(new app.strings.KeyLabel("name"), false, 5);
     public static final d3.h_2 subtitleLabel = new d3.h_2(new app.strings.KeyLabel("description"), false, 6);
     public static final d3.h_2 lessonActionIcon = new d3.h_2(new FieldContent(3), false, 7);
+    public static final d3.h_2 sectionNameLabel = new d3.h_2(new app.strings.KeyLabel("section_name"), false, 8);
+    public static final d3.h_2 sectionActionIcon = new d3.h_2(new FieldContent(4), false, 9);
+    public static final d3.h_2 addItemContent = new d3.h_2(new app.strings.KeyLabel("add"), false, 10);
 
     private HomeScreenContent() {}
 
@@ -41,7 +45,7 @@ public final class HomeScreenContent {
         }
     }
 
-    /** kind 0 the subject label, 1 the grade label, 2 the arrow icon, 3 the remove icon. */
+    /** kind 0 the subject label, 1 the grade label, 2 the arrow icon, 3 a lesson's remove icon, 4 a section's. */
     static final class FieldContent implements yh.e_2 {
         final int kind;
 
@@ -57,9 +61,9 @@ public final class HomeScreenContent {
                 $composer.R();
             } else if (kind == 2) {
                 app.lambdas.z4_2.b(new app.icons.IconRef("Filled.ArrowDropDown"), null, null, 0L, $composer, 48, 12);
-            } else if (kind == 3) {
+            } else if (kind == 3 || kind == 4) {
                 app.lambdas.z4_2.b(new app.icons.IconRef("Filled.Delete"),
-                        app.barcode.ge_2.e(new app.strings.KeyLabel("remove_lesson").entry, $composer, 0), null, 0L, $composer, 0, 12);
+                        kind == 3 ? app.barcode.ge_2.e(new app.strings.KeyLabel("remove_lesson").entry, $composer, 0) : null, null, 0L, $composer, 0, 12);
             } else {
                 qk.a0_2 label = (qk.a0_2) (kind == 0 ? app.strings.LazyRegistry.lazyValueUpperD.getValue()
                         : new app.strings.FamilyStringEntryProvider(14).invoke());
