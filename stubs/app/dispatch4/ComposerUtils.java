@@ -56,6 +56,16 @@ public final class ComposerUtils {
         composer.sync();
     }
 
+    /** launchedEffect under another name (a reorderable row's drag effect). */
+    public static void setupReorder(Object key, v2.p_2 composer, Function2 block) {
+        launchedEffect(key, composer, block);
+    }
+
+    /** updateChangedFlags under another name. */
+    public static int sizeFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void provideLocal(ProvidedValue value, Function2 content, v2.p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) new d3.h_2.Lowered(content), composer.real, changed);

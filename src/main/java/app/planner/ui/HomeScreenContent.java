@@ -20,6 +20,20 @@ public final class HomeScreenContent {
     private HomeScreenContent() {}
 
     /**
+     * One section row of the playlist editor: a card (AddItemCardContent) with the section's drag
+     * handle, its name field (onRename gets the index and the new name), its remove button (onRemove
+     * gets the index) and its add-lesson button (onAdd gets the index); all disabled while it is dragged.
+     */
+    public static void renderReorderableItem(model.LessonId section, int index, boolean dragging, kotlin.jvm.functions.Function2 onRename,
+            kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, ui.Modifier handle, v2.p_2 composer, int changed) {
+        v2.p_2 $composer = composer.Z(-1930457361);
+        d3.h_2 content = d3.i.d(1436521519, new AddItemCardContent((yh.Function1) onRemove, index, dragging, (h3.Modifier) handle, section,
+                (yh.Function2) onRename, (yh.Function1) onAdd), $composer);
+        r2.m_2.b(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), null, null, null, content, $composer, 196614, 14);
+        $composer.r();
+    }
+
+    /**
      * One lesson row of the playlist editor: a card (LessonCard) showing the lesson with its display
      * data (lessonFlow gives it; asked again only when the lesson's URL changes), its drag handle and a
      * remove button that hands onRemove the section and lesson index. The restart lambda is

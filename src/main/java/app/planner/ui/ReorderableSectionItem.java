@@ -7,7 +7,6 @@ import callbacks.ValueCallback;
 import checks.Intrinsics;
 import core.UnitValue;
 import model.LessonId;
-import model.LessonIdCompanion;
 import navigation.Navigator;
 import reorder.ReorderableItemScope;
 import app.dispatch4.Composer;
@@ -95,7 +94,7 @@ public final class ReorderableSectionItem implements ReorderableItemContent {
                 $composer.updateRememberedValue(block2);
             }
             final Modifier modifier = ReorderableModifiers.reorderModifier($this$ReorderableItem, false, valueCallback, (Action0) block2, 19);
-            final LessonIdCompanion companion = LessonId.Companion;
+            final LessonId.Companion companion = LessonId.Companion;
             // Shifting n left by 3 and masking with 0x380 moves the receiver and drag change bits
             // into the parameter slots of the callee.
             HomeScreenContent.renderReorderableItem(this.section, sectionIndex, isDrag, this.onMove, this.onEdit, this.onDelete, modifier, $composer, 8 | (n << 3 & 0x380));

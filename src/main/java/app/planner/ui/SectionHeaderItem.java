@@ -75,7 +75,7 @@ public final class SectionHeaderItem implements Function3 {
             // the same list.
             final String key = AppHelpers.appendLong(section.id, "section_header_");
 
-            final d3.h_2 content = d3.i.d(-774669620, new SectionHeaderLambda(this.index, section, this.onRemove, this.onSelect, this.onDelete, this.colors, this.state, this.state2), composer);
+            final d3.h_2 content = d3.i.d(-774669620, new ReorderableSectionItem(this.index, section, (callbacks.BinaryCallback) this.onRemove, this.onSelect, this.onDelete, this.colors, (app.dispatch4.CompositionState) this.state, (app.dispatch4.CompositionState) this.state2), composer);
 
             // Only the scope's changed bits (0xE) are passed on, together with fixed flags for the
             // content lambda.
