@@ -5,7 +5,11 @@ package composables
 
 class ComposableLambda(block: Any, tracked: Boolean, key: Int) : d3.h_2(block, tracked, key)
 
-class ComposableLambdaImpl internal constructor(lambda: androidx.compose.runtime.internal.ComposableLambda) : d3.h_2(lambda)
+class ComposableLambdaImpl internal constructor(lambda: androidx.compose.runtime.internal.ComposableLambda) : d3.h_2(lambda) {
+    /** One made from a lowered body, its tracking flag and key (as d3.h_2's). */
+    constructor(block: Any, tracked: Boolean, key: Int) :
+        this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, d3.h_2.Lowered(block)))
+}
 
 object ComposableLambdas {
     @JvmStatic

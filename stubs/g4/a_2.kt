@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
 
 /** The items a lazy list's content block adds, in order. */
-class LazyItems : s1.g_2 {
+class LazyItems : lazylist.LazyListScope {
     val items = ArrayList<Pair<Any?, @Composable () -> Unit>>()
 
     override fun n(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, content: d3.h_2) {

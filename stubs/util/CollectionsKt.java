@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under another name: listOf(element).
+// Stand-in for Kotlin's CollectionsKt under another name: listOf(element), throwIndexOverflow().
 package util;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class CollectionsKt {
 
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

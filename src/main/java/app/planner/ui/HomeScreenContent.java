@@ -3,7 +3,8 @@ package app.planner.ui;
 /**
  * The playlist editor's dropdown field contents: the subject and grade labels (their string entries)
  * and each dropdown's trailing arrow; the title and description field labels; a lesson row's remove icon;
- * a section card's name label, remove icon and add-lesson button label.
+ * a section card's name label, remove icon and add-lesson button label; the sections title and the
+ * no-sections text (lazy list items).
  */
 public final class HomeScreenContent {
     public static final d3.h_2 subjectLabel = new d3.h_2(new FieldContent(0), false, 1);
@@ -16,6 +17,8 @@ public final class HomeScreenContent {
     public static final d3.h_2 sectionNameLabel = new d3.h_2(new app.strings.KeyLabel("section_name"), false, 8);
     public static final d3.h_2 sectionActionIcon = new d3.h_2(new FieldContent(4), false, 9);
     public static final d3.h_2 addItemContent = new d3.h_2(new app.strings.KeyLabel("add"), false, 10);
+    public static final d3.h_2 sectionsTitleText = new d3.h_2(new ItemText("sections"), false, 11);
+    public static final d3.h_2 emptySectionsText = new d3.h_2(new ItemText("no_sections_yet"), false, 12);
 
     private HomeScreenContent() {}
 
@@ -56,6 +59,20 @@ public final class HomeScreenContent {
         if (scope != null) {
             scope.block = new CardContentWrapper(item, (yh.Function1) lessonFlow, sectionIndex, lessonIndex, (yh.Function2) onRemove,
                     (yh.Function1) onClick, dragging, sectionDragged, (h3.Modifier) handle, changed);
+        }
+    }
+
+    /** A lazy list item showing a string entry (its key). */
+    static final class ItemText implements yh.f {
+        final app.strings.KeyLabel label;
+
+        ItemText(String key) {
+            this.label = new app.strings.KeyLabel(key);
+        }
+
+        @Override
+        public final Object d(Object scope, Object composer, Object changed) {
+            return label.m(composer, changed);
         }
     }
 

@@ -75,9 +75,9 @@ public final class LessonPlanContent implements ValueCallback {
         // Every item gets a fixed or data-derived key. The LazyColumn uses keys to keep item state
         // and scroll position across recompositions, so keys must be unique within the list.
         LazyItemHelpers.item($this$LazyColumn, "title", new ComposableLambdaImpl(
-                new ItemLabelContent(state, this.onTitleChange, 0), true, -2070720375), 2);
+                new ItemLabelContent(state, (yh.Function1) this.onTitleChange, 0), true, -2070720375), 2);
         LazyItemHelpers.item($this$LazyColumn, "description", new ComposableLambdaImpl(
-                new ItemLabelContent(state, this.onDescriptionChange, 1), true, 461106482), 2);
+                new ItemLabelContent(state, (yh.Function1) this.onDescriptionChange, 1), true, 461106482), 2);
         LazyItemHelpers.item($this$LazyColumn, "subject_grade_language_row", new ComposableLambdaImpl(
                 new DropdownComposable(this.subjectState, state, this.onSubjectChange, this.gradeState, this.onGradeChange), true, 2126980177), 2);
         LazyItemHelpers.item($this$LazyColumn, "sections_title", HomeScreenContent.sectionsTitleText, 2);
@@ -103,7 +103,7 @@ public final class LessonPlanContent implements ValueCallback {
                 // would collide as LazyColumn keys.
                 final String sectionLabel = AppHelpers.appendLong(section.id, "section_header_");
                 LazyItemHelpers.item($this$LazyColumn, sectionLabel, new ComposableLambdaImpl(
-                        new SectionHeaderItem(this.sectionEditor, section, sectionSlot, this.onSectionEdit, this.onLessonAdd, this.onLessonRemove, this.navigator,
+                        new SectionHeaderItem(this.sectionEditor, section, sectionSlot, (yh.Function2) this.onSectionEdit, (yh.Function1) this.onLessonAdd, (yh.Function1) this.onLessonRemove, (w3.a_2) this.navigator,
                                 this.lessonStateA, this.lessonStateB), true, 1001750386), 2);
 
                 int lsnIdx = 0;
@@ -128,7 +128,7 @@ public final class LessonPlanContent implements ValueCallback {
                     final BinaryCallback reorderCb = this.onLessonReorder;
                     final ValueCallback deleteCb = this.onLessonDelete;
                     LazyItemHelpers.item($this$LazyColumn, lessonKey, new ComposableLambdaImpl(
-                            new LessonItem(this.sectionEditor, section, lesson, lsnSlot, stateB, sectionSlot, selectCb, reorderCb, deleteCb, nav, stateA), true, 1842141081), 2);
+                            new LessonItem(this.sectionEditor, section, lesson, lsnSlot, stateB, sectionSlot, (yh.Function1) selectCb, (yh.Function2) reorderCb, (yh.Function1) deleteCb, (w3.a_2) nav, stateA), true, 1842141081), 2);
                 }
             }
         }
