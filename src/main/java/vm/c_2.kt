@@ -1,0 +1,12 @@
+package vm
+
+import androidx.compose.ui.node.UiElement
+import androidx.compose.ui.node.runLowered
+
+/** The screen of a bu.b_2 state: shows what it is given. */
+object c_2 {
+    @JvmStatic
+    fun b(state: bu.b_2, composer: v2.p_2, changed: Int) {
+        runLowered(composer, changed) { UiElement("screen", text = state.toString()) }
+    }
+}

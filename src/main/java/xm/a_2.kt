@@ -1,0 +1,12 @@
+package xm
+
+import androidx.compose.ui.node.UiElement
+import androidx.compose.ui.node.runLowered
+
+/** The screen of a lu.b_2 state: shows what it is given. */
+object a_2 {
+    @JvmStatic
+    fun a(state: lu.b_2, composer: v2.p_2, changed: Int) {
+        runLowered(composer, changed) { UiElement("screen", text = state.toString()) }
+    }
+}
