@@ -10,9 +10,9 @@ import app.model.SyncItem
 import app.model.SyncNote
 import app.model.SyncRecord
 import app.query.IdQuery
-import app.task.TaskScope
-import app.time.Timestamp
-import app.time.WallClock
+import tasks.TaskScope
+import time.Timestamp
+import app.clock.WallClock
 import app.write.WriteBlock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -56,7 +56,7 @@ class ItemFilterContinuation private constructor(
         val changed = inputList.filter { element ->
             val item = element as SyncItem
             val dao = syncer.database.itemDao()
-            val localId = syncer.idMapper.toLocalId(item.id)
+            val localId = syncer.idMapper.resolveUid(item.id)
             // The database helper takes the continuation explicitly as its second argument.
             val localTime = suspendCoroutineUninterceptedOrReturn<Long?> { continuation ->
                 runOnDatabase(dao.db, continuation, IdQuery(21, localId), true, false)
@@ -74,11 +74,11 @@ class ItemFilterContinuation private constructor(
     private suspend fun filterAndSaveFirst(): Unit? {
         val syncer = source as EntrySyncer
         // Read once so every entry in the batch gets the same syncedAt.
-        val now = WallClock.now()
+        val now = WallClock.INSTANCE.now()
         val changed = inputList.filter { element ->
             val entry = element as SyncEntry
             val dao = syncer.database.entryDao()
-            val parentId = syncer.idMapper.toLocalId(syncer.parent.id)
+            val parentId = syncer.idMapper.resolveUid(syncer.parent.id)
             val localTime = suspendCoroutineUninterceptedOrReturn<Long?> { continuation ->
                 runOnDatabase(dao.db, continuation, EntryQuery(parentId, 0, entry.key), true, false)
             }
@@ -100,11 +100,11 @@ class ItemFilterContinuation private constructor(
     // Stores the changed notes stamped with the current time.
     private suspend fun filterAndSaveSecond(): Unit? {
         val syncer = source as NoteSyncer
-        val now = WallClock.now()
+        val now = WallClock.INSTANCE.now()
         val changed = inputList.filter { element ->
             val note = element as SyncNote
             val dao = syncer.database.noteDao()
-            val localId = syncer.idMapper.toLocalId(note.id)
+            val localId = syncer.idMapper.resolveUid(note.id)
             val localTime = suspendCoroutineUninterceptedOrReturn<Long?> { continuation ->
                 runOnDatabase(dao.db, continuation, IdQuery(24, localId), true, false)
             }
@@ -125,7 +125,7 @@ class ItemFilterContinuation private constructor(
         val changed = inputList.filter { element ->
             val record = element as SyncRecord
             val dao = syncer.database.recordDao()
-            val localId = syncer.idMapper.toLocalId(record.id)
+            val localId = syncer.idMapper.resolveUid(record.id)
             val localTime = suspendCoroutineUninterceptedOrReturn<Long?> { continuation ->
                 runOnDatabase(dao.db, continuation, IdQuery(26, localId), true, false)
             }

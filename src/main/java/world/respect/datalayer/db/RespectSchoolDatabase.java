@@ -24,6 +24,7 @@ import schooldao.StudentDao;
 import schooldao.SyncStateDao;
 import schooldao.TeacherDao;
 import app.database.dao.TrackedEntityDao;
+import app.data.SyncTableDao;
 
 /**
  * Separate database for per-school data such as rosters, classes, learning records, grades and
@@ -72,4 +73,12 @@ public abstract class RespectSchoolDatabase extends d0_2 {
     public abstract PersonQrBadgeEntityDao personQrBadgeHelper();
 
     public abstract ReportEntityDao reportHelper();
+
+    public abstract SyncTableDao itemDao();
+
+    public abstract SyncTableDao entryDao();
+
+    public abstract SyncTableDao noteDao();
+
+    public abstract SyncTableDao recordDao();
 }

@@ -27,6 +27,7 @@ import schooldao.StudentDao;
 import schooldao.SyncStateDao;
 import schooldao.TeacherDao;
 import sql.SqlConnection;
+import app.data.SyncTableDao;
 
 /**
  * The generated school database: each DAO is created on its first getter call and kept; the
@@ -38,9 +39,13 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
         "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`indicatorGuid` TEXT NOT NULL, `indicatorGuidNum` INTEGER NOT NULL, `indicatorName` TEXT NOT NULL, `indicatorLabel` TEXT NOT NULL, `indicatorColor` TEXT NOT NULL, PRIMARY KEY(`indicatorGuid`))",
         "CREATE TABLE IF NOT EXISTS `ReportEntity` (`reportGuid` TEXT NOT NULL, `reportTitle` TEXT NOT NULL, `reportOwnerGuid` TEXT NOT NULL, `reportPayloadJSON` TEXT NOT NULL, `reportIsTemplate` INTEGER NOT NULL, `reportActive` INTEGER NOT NULL, `reportLastModified` INTEGER NOT NULL, `reportStored` INTEGER NOT NULL, PRIMARY KEY(`reportGuid`))",
         "CREATE TABLE IF NOT EXISTS `PersonQrBadgeEntity` (`pqbUid` INTEGER NOT NULL, `pqbGuid` TEXT NOT NULL, `pqbPersonUid` INTEGER NOT NULL, `pqbPersonGuid` TEXT NOT NULL, `pqbQrCodeUrl` TEXT NOT NULL, `pqbActive` INTEGER NOT NULL, `pqbLastModified` INTEGER NOT NULL, `pqbStored` INTEGER NOT NULL, PRIMARY KEY(`pqbUid`))",
+        "CREATE TABLE IF NOT EXISTS `SyncItemEntity` (`siUid` INTEGER NOT NULL, `siGuid` TEXT NOT NULL, `siLastModified` INTEGER NOT NULL, PRIMARY KEY(`siUid`))",
+        "CREATE TABLE IF NOT EXISTS `SyncEntryEntity` (`seParentUid` INTEGER NOT NULL, `seKey` TEXT NOT NULL, `seLastModified` INTEGER NOT NULL, `seSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`seParentUid`, `seKey`))",
+        "CREATE TABLE IF NOT EXISTS `SyncNoteEntity` (`snUid` INTEGER NOT NULL, `snGuid` TEXT NOT NULL, `snLastModified` INTEGER NOT NULL, `snSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`snUid`))",
+        "CREATE TABLE IF NOT EXISTS `SyncRecordEntity` (`srUid` INTEGER NOT NULL, `srGuid` TEXT NOT NULL, `srLastModified` INTEGER NOT NULL, `srSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`srUid`))",
     };
 
-    private static final String[] TABLES = {"AssignmentLearningResourceRefEntity", "IndicatorEntity", "ReportEntity", "PersonQrBadgeEntity"};
+    private static final String[] TABLES = {"AssignmentLearningResourceRefEntity", "IndicatorEntity", "ReportEntity", "PersonQrBadgeEntity", "SyncItemEntity", "SyncEntryEntity", "SyncNoteEntity", "SyncRecordEntity"};
 
     private final o_2 studentDao = h6_2.b(() -> new StudentDao(this));
     private final o_2 teacherDao = h6_2.b(() -> new TeacherDao(this));
@@ -63,6 +68,10 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private final o_2 indicatorDao = h6_2.b(() -> new IndicatorEntityDao(this));
     private final o_2 personQrBadgeDao = h6_2.b(() -> new PersonQrBadgeEntityDao(this));
     private final o_2 reportDao = h6_2.b(() -> new ReportEntityDao(this));
+    private final o_2 itemDao = h6_2.b(() -> new SyncTableDao(this));
+    private final o_2 entryDao = h6_2.b(() -> new SyncTableDao(this));
+    private final o_2 noteDao = h6_2.b(() -> new SyncTableDao(this));
+    private final o_2 recordDao = h6_2.b(() -> new SyncTableDao(this));
 
     @Override
     public k_2 e() {
@@ -182,5 +191,25 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     @Override
     public ReportEntityDao reportHelper() {
         return (ReportEntityDao) reportDao.getValue();
+    }
+
+    @Override
+    public SyncTableDao itemDao() {
+        return (SyncTableDao) itemDao.getValue();
+    }
+
+    @Override
+    public SyncTableDao entryDao() {
+        return (SyncTableDao) entryDao.getValue();
+    }
+
+    @Override
+    public SyncTableDao noteDao() {
+        return (SyncTableDao) noteDao.getValue();
+    }
+
+    @Override
+    public SyncTableDao recordDao() {
+        return (SyncTableDao) recordDao.getValue();
     }
 }

@@ -1,0 +1,10 @@
+package app.filter
+
+import app.data.UidLookup
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** The school database's side of record sync. */
+class RecordSyncer(
+    val database: RespectSchoolDatabase,
+    val idMapper: UidLookup,
+)
