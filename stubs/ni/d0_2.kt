@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' top-level helpers under a scrambled name: a makes a
 // CancellationException with a cause, z is launch (defaults mask: bit 1 context, bit 2 start), y is
-// launch with every argument given, l coroutineScope, c CoroutineScope(context).
+// launch with every argument given, l coroutineScope, c CoroutineScope(context), b CompletableDeferred().
 package ni
 
 import kotlin.coroutines.CoroutineContext
@@ -37,6 +37,10 @@ object d0_2 {
     /** coroutineScope(block) */
     @JvmStatic
     suspend fun l(block: suspend (CoroutineScope) -> Any?): Any? = kotlinx.coroutines.coroutineScope { block(this) }
+
+    /** CompletableDeferred() */
+    @JvmStatic
+    fun b(): q_2 = q_2()
 
     private class LaunchedJob(job: Job) : g1_2, Job by job
 }

@@ -10,7 +10,7 @@ public final class AuthContinuation extends ph.c_2 {
     public pi.b_2 flow;
 
 
-    public AuthContinuation(SuspendTask source, ph.c_2 completion) {
+    public AuthContinuation(SuspendTask source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -7,7 +7,7 @@ public final class AuthJobContinuation extends ph.c_2 {
 
     public BiometricAuthJob job;
 
-    public AuthJobContinuation(BiometricAuthenticator source, ph.c_2 completion) {
+    public AuthJobContinuation(BiometricAuthenticator source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

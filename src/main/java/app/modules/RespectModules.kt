@@ -16,6 +16,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.launch
 import app.coroutine.AppScope
 import app.datasource.ClassDataSource
 import app.datasource.PersonDataSource
@@ -91,6 +92,8 @@ object RespectModules {
         // The shell's view models (AppNavigation looks them up in the current Koin scope).
         factory { respect.session.SessionViewModel(get()) }
         factory { app.biometric.BiometricPreferencesViewModel() }
+        // The biometric check; its prompt's host (tasks.SuspendTask) takes the checks' jobs while the app runs.
+        single { app.biometric.BiometricAuthenticator().also { a -> get<AppScope>().launch { tasks.SuspendTask(a).execute() } } }
         // A screen's view models: the saved state (route arguments) is the parameter.
         factory { invitecode.CopyInviteCodeViewModel(get(), get(), get()) }
         single { preferences.UserPreferences(get()) }
