@@ -10,6 +10,13 @@ public class LongMap {
     private final TreeMap<Long, Object> entries = new TreeMap<>();
     private ArrayList<Map.Entry<Long, Object>> ordered;
 
+    public LongMap() {
+    }
+
+    /** LongSparseArray(initialCapacity) with its default; the capacity does not matter here. */
+    public LongMap(Object defaults) {
+    }
+
     public boolean isEmpty() {
         return entries.isEmpty();
     }

@@ -77,7 +77,7 @@ object ClipNone {
 }
 
 /** Stroke(width, miter, cap, join): bits 1-4 of mask take the defaults (miter 4, butt cap, miter join). */
-class RectHolder(@JvmField val width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class RectHolder(@JvmField val width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
     @JvmField val miter = if (mask and 2 != 0) 4f else miter
     @JvmField val cap = if (mask and 4 != 0) 0 else cap
     @JvmField val join = if (mask and 8 != 0) 0 else join

@@ -6,6 +6,9 @@ class DimensionValue(@JvmField val value: Float) {
     companion object {
         @JvmStatic
         fun isSame(a: Float, b: Float) = a.compareTo(b) == 0
+
+        @JvmStatic
+        fun compare(a: Float, b: Int) = a.compareTo(b)
     }
 }
 

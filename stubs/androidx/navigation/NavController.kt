@@ -52,8 +52,8 @@ class NavBackStackEntry(override val destination: NavDestination, val route: Any
 fun <T : Any> NavBackStackEntry.toRoute(): T = route as T
 
 class PopUpToBuilder {
-    var inclusive = false
-    var saveState = false
+    @JvmField var inclusive = false
+    @JvmField var saveState = false
 }
 
 class NavOptionsBuilder {

@@ -1,8 +1,10 @@
-// Stand-ins for Compose runtime pieces under these names: DisposableEffectScope (DispatchContext), a
+// Stand-ins for Compose runtime pieces under these names: DisposableEffectScope (DispatchContext; DisposeScope), a
 // FlowCollector-like emitter, and the lambda making a plugin-attributes map (IdFactory kind 21).
 package app.dispatch4
 
-class DispatchContext
+open class DispatchContext
+
+class DisposeScope : DispatchContext()
 
 interface Emitter {
     fun emit(value: Any?)

@@ -9,6 +9,8 @@ open class FloatConverter(
     @JvmField val reverseDirection: Boolean,
     private val onScroll: (Float) -> Float,
 ) {
+    @JvmField val orientation = if (vertical) scroll.Orientation.Vertical else scroll.Orientation.Horizontal
+
     /** The scope scrolls run in. */
     @JvmField var scrollScope: Any? = null
 
@@ -27,4 +29,7 @@ open class FloatConverter(
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
-class SliderState(@JvmField val converter: FloatConverter)
+class SliderState(@JvmField val converter: FloatConverter) {
+    /** dispatchRawDelta: scrolls by the offset along the converter's axis. */
+    fun dispatchDelta(source: Int, offset: Long): Long = converter.scrollBy(converter.scrollScope, offset, source)
+}

@@ -1,6 +1,6 @@
 // Stand-ins for Compose animation's Animatable (a float value in snapshot state) and the suspend
-// block that animates it to a target under these names. The stand-in host has no frame clock, so
-// an animation reaches its target at once.
+// block that animates it to a target (or a RoleSession's animatable to 1) under these names. The
+// stand-in host has no frame clock, so an animation reaches its target at once.
 package app.roles
 
 import androidx.compose.runtime.mutableFloatStateOf
@@ -20,6 +20,9 @@ class AnimateBlock(
     @JvmField val spec: Any?,
     @JvmField val completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** A session's appearance: its animatable goes to 1. */
+    constructor(session: RoleSession, completion: Continuation<*>?) : this(1f, session.animatable, null, completion)
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         animatable.snapTo(target)
         return Unit

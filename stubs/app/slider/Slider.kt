@@ -1,11 +1,15 @@
-// Stand-ins for a stepped slider's drag state under these names: the holder of its state; the state's
+// Stand-ins for a stepped slider's drag state under these names: the holder of its state (and of
+// the drag interactions pending); the state's
 // value range in pixels per step, the remembered current index, the value for an index and the
 // selection that takes it.
 package app.slider
 
 import app.dispatch4.c1_2
 
-class SliderHolder(@JvmField val state: SliderState)
+class SliderHolder(@JvmField val state: SliderState) {
+    /** The drag interactions started and not yet ended. */
+    @JvmField val pending = LinkedHashSet<SliderValue>()
+}
 
 class SliderValue(@JvmField var value: Any?)
 

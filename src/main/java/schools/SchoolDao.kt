@@ -1,6 +1,9 @@
 package schools
 
+import app.database.dao.DaoActionRunner
 import app.dispatch3.d0_2
+import app.ui4.SchoolDirectoryLoader
+import collection.LongMap
 import data.store.DataConverters
 import directory.SchoolDirectoryEntry
 import directory.SchoolDirectoryEntryLangMapEntity
@@ -10,8 +13,8 @@ import listing.DirectoryEntry
 import sql.SqlConnection
 import sql.SqlStatement
 
-/** The app database's DAO for the schools of the known directories, with their names by language. */
-class SchoolDao(private val db: d0_2) {
+/** The app database's DAO for the schools of the known directories, with their names by language (its loader fills them). */
+class SchoolDao(private val db: d0_2) : SchoolDirectoryLoader() {
 
     private val select = "SELECT reUid, reSelf, reXapi, reOneRoster, reRespectExt, reRpId, reLastModified, reStored FROM SchoolDirectoryEntryEntity"
 
@@ -31,28 +34,18 @@ class SchoolDao(private val db: d0_2) {
                 DataConverters.toInstant(statement.getLong(7)),
             )
         }
-        return entities.map { entity ->
-            prepare("SELECT sdelReUid, sdelLang, sdelValue FROM SchoolDirectoryEntryLangMapEntity WHERE sdelReUid = ? ORDER BY sdelLang").use {
-                it.bindLong(1, entity.reUid)
-                val langs = ArrayList<SchoolDirectoryEntryLangMapEntity>()
-                while (it.step()) langs += SchoolDirectoryEntryLangMapEntity(it.getLong(0), it.getText(1), it.getText(2))
-                DirectoryEntry(entity, langs)
-            }
-        }
+        val langs = LongMap()
+        for (entity in entities) langs.put(entity.reUid, ArrayList<SchoolDirectoryEntryLangMapEntity>())
+        DaoActionRunner(29, this@SchoolDao, this).invoke(langs)
+        @Suppress("UNCHECKED_CAST")
+        return entities.map { DirectoryEntry(it, langs.get(it.reUid) as List<SchoolDirectoryEntryLangMapEntity>) }
     }
 
-    /** The schools with a name LIKE the pattern, or all schools when it is null. */
+    /** The schools with a name LIKE the pattern, or all schools when it is null (DaoActionRunner case 28). */
+    @Suppress("UNCHECKED_CAST")
     fun pagingSourceBySchoolNameAndCountry(pattern: String?): Flow<List<DirectoryEntry>> =
         db.invalidationTracker.createFlow("SchoolDirectoryEntryEntity", "SchoolDirectoryEntryLangMapEntity").map {
-            db.performSuspending(true, false) { connection ->
-                connection.prepare(
-                    "$select WHERE (? IS NULL OR reUid IN (SELECT sdelReUid FROM SchoolDirectoryEntryLangMapEntity WHERE sdelValue LIKE ?)) ORDER BY reUid"
-                ).use {
-                    if (pattern == null) it.bindNull(1) else it.bindText(1, pattern)
-                    if (pattern == null) it.bindNull(2) else it.bindText(2, pattern)
-                    connection.entries(it)
-                }
-            }
+            db.performSuspending(true, false) { connection -> DaoActionRunner(28, pattern, this@SchoolDao).invoke(connection) as List<DirectoryEntry> }
         }
 
     suspend fun findByUid(uid: Long): DirectoryEntry? = db.performSuspending(true, false) { connection ->
