@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function1 under another name (app.functions.ValueCallback is one).
+// Stand-in for Kotlin's Function1 under another name (app.functions.ValueCallback is one; it is an
+// app.callbacks.ValueCallback).
 package callbacks;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends app.callbacks.ValueCallback {
 }

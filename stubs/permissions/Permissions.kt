@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 
 class ActionResult(@JvmField val granted: Boolean)
 
-class ActionHolder(private val check: () -> Boolean) {
+open class ActionHolder(private val check: () -> Boolean) {
     @JvmField val status = app.dispatch4.CompositionState(mutableStateOf<Any?>(ActionResult(check())))
     @JvmField var launcher: activity.DisposableHandle? = null
 

@@ -1,6 +1,7 @@
 // Stand-in for the compose runtime's top-level functions as the lowered code calls them (changed-flag
-// helpers, mutableStateOf, collectAsState, LaunchedEffect, CompositionLocalProvider,
-// rememberCoroutineScope): each hands on to the real one with the real composer behind the adapter.
+// helpers, mutableStateOf, collectAsState, LaunchedEffect, DisposableEffect,
+// CompositionLocalProvider, rememberCoroutineScope): each hands on to the real one with the real
+// composer behind the adapter.
 package app.dispatch4;
 
 import androidx.compose.runtime.EffectsKt;
@@ -58,6 +59,17 @@ public final class ComposerUtils {
     /** LaunchedEffect(key, block): block is the lowered suspend body (CoroutineScope, Continuation). */
     public static void launchedEffect(Object key, v2.p_2 composer, Function2 block) {
         EffectsKt.LaunchedEffect(key, ph.SuspendLambda.launchable(block), composer.real, 0);
+        composer.sync();
+    }
+
+    /**
+     * DisposableEffect(key1, key2, effect) under another name (a lifecycle observer's effect): the
+     * effect runs in a DisposeScope on entering and on new keys; its result is disposed on leaving.
+     */
+    public static void observeLifecycle(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, v2.p_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new DisposeScope()),
+                composer.real, 0);
         composer.sync();
     }
 

@@ -5,7 +5,7 @@ package app.dispatch4
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-class RecomposeScope : composer.ScopeUpdate() {
+class RecomposeScope : ScopeUpdate() {
 
     internal fun attach(update: ScopeUpdateScope) {
         update.updateScope { composer, changed ->
