@@ -56,8 +56,17 @@ class SchoolDirectoryTest : testing.AppContainerTest() {
         }
         source.updateLocal(listOf(entry("south.example", "en" to "South Academy")))
         assertEquals(setOf("north.example", "south.example"), seen.await().map { it.rpId }.toSet())
-        assertEquals(listOf("north.example"), source.listAsFlow(PageSize(20), SearchQuery("Escuela")).first().map { it.rpId })
+        // The filtered query (DaoActionRunner case 28) still gives each school all its names.
+        assertEquals(listOf(mapOf("en" to "North School", "es" to "Escuela del Norte")), source.listAsFlow(PageSize(20), SearchQuery("Escuela")).first().map { it.name })
         assertEquals(listOf("south.example"), source.listAsFlow(PageSize(20), SearchQuery("academy")).first().map { it.rpId })
         assertEquals(emptyList<String>(), source.listAsFlow(PageSize(20), SearchQuery("College")).first().map { it.rpId })
+    }
+
+    @Test
+    fun namesOfMoreSchoolsThanOneStatementTakesAreFilledInChunks() = runBlocking {
+        source.updateLocal((0 until 1_000).map { entry("s$it.example", "en" to "School $it") })
+        val schools = source.listAsFlow(PageSize(20), SearchQuery()).first()
+        assertEquals(1_000, schools.size)
+        assertEquals(schools.map { mapOf("en" to "School " + it.rpId!!.removePrefix("s").removeSuffix(".example")) }, schools.map { it.name })
     }
 }
