@@ -43,10 +43,11 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
         "CREATE TABLE IF NOT EXISTS `SyncEntryEntity` (`seParentUid` INTEGER NOT NULL, `seKey` TEXT NOT NULL, `seLastModified` INTEGER NOT NULL, `seSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`seParentUid`, `seKey`))",
         "CREATE TABLE IF NOT EXISTS `SyncNoteEntity` (`snUid` INTEGER NOT NULL, `snGuid` TEXT NOT NULL, `snLastModified` INTEGER NOT NULL, `snSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`snUid`))",
         "CREATE TABLE IF NOT EXISTS `SyncRecordEntity` (`srUid` INTEGER NOT NULL, `srGuid` TEXT NOT NULL, `srLastModified` INTEGER NOT NULL, `srSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`srUid`))",
+        "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`rdUid` INTEGER NOT NULL, `rdUrl` TEXT NOT NULL, `rdInvitePrefix` TEXT NOT NULL, PRIMARY KEY(`rdUid`))",
         "CREATE TABLE IF NOT EXISTS `ProgressRecordEntity` (`prUid` INTEGER NOT NULL, `prProgress` INTEGER NOT NULL, `prLastModified` INTEGER NOT NULL, PRIMARY KEY(`prUid`))",
     };
 
-    private static final String[] TABLES = {"AssignmentLearningResourceRefEntity", "IndicatorEntity", "ReportEntity", "PersonQrBadgeEntity", "SyncItemEntity", "SyncEntryEntity", "SyncNoteEntity", "SyncRecordEntity", "ProgressRecordEntity"};
+    private static final String[] TABLES = {"AssignmentLearningResourceRefEntity", "IndicatorEntity", "ReportEntity", "PersonQrBadgeEntity", "SyncItemEntity", "SyncEntryEntity", "SyncNoteEntity", "SyncRecordEntity", "SchoolDirectoryEntity", "ProgressRecordEntity"};
 
     private final o_2 studentDao = h6_2.b(() -> new StudentDao(this));
     private final o_2 teacherDao = h6_2.b(() -> new TeacherDao(this));
