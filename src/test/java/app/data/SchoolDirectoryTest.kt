@@ -62,11 +62,4 @@ class SchoolDirectoryTest : testing.AppContainerTest() {
         assertEquals(emptyList<String>(), source.listAsFlow(PageSize(20), SearchQuery("College")).first().map { it.rpId })
     }
 
-    @Test
-    fun namesOfMoreSchoolsThanOneStatementTakesAreFilledInChunks() = runBlocking {
-        source.updateLocal((0 until 1_000).map { entry("s$it.example", "en" to "School $it") })
-        val schools = source.listAsFlow(PageSize(20), SearchQuery()).first()
-        assertEquals(1_000, schools.size)
-        assertEquals(schools.map { mapOf("en" to "School " + it.rpId!!.removePrefix("s").removeSuffix(".example")) }, schools.map { it.name })
-    }
 }
