@@ -61,5 +61,4 @@ class SchoolDirectoryTest : testing.AppContainerTest() {
         assertEquals(listOf("south.example"), source.listAsFlow(PageSize(20), SearchQuery("academy")).first().map { it.rpId })
         assertEquals(emptyList<String>(), source.listAsFlow(PageSize(20), SearchQuery("College")).first().map { it.rpId })
     }
-
 }
