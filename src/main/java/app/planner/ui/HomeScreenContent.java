@@ -16,7 +16,7 @@ public final class HomeScreenContent {
     public static final d3.h_2 lessonActionIcon = new d3.h_2(new FieldContent(3), false, 7);
     public static final d3.h_2 sectionNameLabel = new d3.h_2(new app.strings.KeyLabel("section_name"), false, 8);
     public static final d3.h_2 sectionActionIcon = new d3.h_2(new FieldContent(4), false, 9);
-    public static final d3.h_2 addItemContent = new d3.h_2(new app.strings.KeyLabel("add"), false, 10);
+    public static final d3.h_2 addItemContent = new d3.h_2(new ItemText("add"), false, 10);
     public static final d3.h_2 sectionsTitleText = new d3.h_2(new ItemText("sections"), false, 11);
     public static final d3.h_2 emptySectionsText = new d3.h_2(new ItemText("no_sections_yet"), false, 12);
 
@@ -62,7 +62,62 @@ public final class HomeScreenContent {
         }
     }
 
-    /** A lazy list item showing a string entry (its key). */
+    /**
+     * The playlist editor's body: a lazy column (LessonPlanContent) of the title and description fields, the
+     * subject and grade dropdowns (each with its remembered expanded state), the add-section button and each
+     * section with its lessons. Sections and lessons drag through one reorderable state: a move between rows
+     * (MoveItemSuspend, built from the latest state and callbacks) goes to onMoveSection or onMoveLesson, with
+     * the view's haptic feedback; while a section is dragged, its index and the dragging flag are kept here
+     * for the lesson rows. The restart lambda is PlanScreenContent.
+     */
+    public static void renderPlanScreen(playlistedit.PlaylistEditUiState state, callbacks.ValueCallback onTitle,
+            callbacks.ValueCallback onDescription, callbacks.ValueCallback onSubject, callbacks.ValueCallback onGrade,
+            callbacks.ValueCallback onAddLesson, callbacks.Action0 onAddSection, callbacks.ValueCallback onRemoveSection,
+            callbacks.BinaryCallback onMoveSection, callbacks.BinaryCallback onRenameSection, callbacks.ValueCallback lessonFlow,
+            callbacks.BinaryCallback onRemoveLesson, callbacks.ReorderableItemContent onMoveLesson, callbacks.ValueCallback onClickLesson,
+            v2.p_2 composer, int changed) {
+        v2.p_2 $composer = composer.Z(-1563284729);
+        Object haptics = $composer.L();
+        if (haptics == v2.l_2.a) {
+            android.app.Activity activity = (android.app.Activity) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            haptics = new w3.ViewHaptics(activity.getWindow().getDecorView());
+            $composer.i0(haptics);
+        }
+        app.dispatch4.CompositionState subjectExpanded = remembered(Boolean.FALSE, $composer);
+        app.dispatch4.CompositionState gradeExpanded = remembered(Boolean.FALSE, $composer);
+        app.dispatch4.CompositionState draggedSection = remembered(null, $composer);
+        app.dispatch4.CompositionState sectionDragging = remembered(Boolean.FALSE, $composer);
+        // As rememberUpdatedState: the drag state is made once and reads the row move of the latest composition.
+        app.dispatch4.CompositionState move = remembered(null, $composer);
+        move.setValue(new MoveItemSuspend(state, (from, fromItem, to, toItem) -> onMoveLesson.invoke(from, fromItem, to, toItem),
+                (w3.a_2) haptics, (from, to) -> onMoveSection.invoke(from, to), null));
+        Object editor = $composer.L();
+        if (editor == v2.l_2.a) {
+            editor = new reorder.SectionEditorState(null, (scope, from, to, continuation) -> ((MoveItemSuspend) move.getValue()).j(scope, from, to, continuation));
+            $composer.i0(editor);
+        }
+        lazylist.ScrollingList.show(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), null, null, null, null, null, true, null,
+                new LessonPlanContent(state, onTitle, onDescription, subjectExpanded, onSubject, gradeExpanded, onGrade, onAddSection,
+                        (reorder.SectionEditorState) editor, onRenameSection, onAddLesson, onRemoveSection, (w3.a_2) haptics, draggedSection,
+                        sectionDragging, lessonFlow, onRemoveLesson, onClickLesson), $composer, 6, 0);
+        app.dispatch4.RecomposeScope scope = $composer.r();
+        if (scope != null) {
+            scope.block = new PlanScreenContent(state, onTitle, onDescription, onSubject, onGrade, onAddLesson, onAddSection, onRemoveSection,
+                    onMoveSection, onRenameSection, lessonFlow, onRemoveLesson, onMoveLesson, onClickLesson, changed);
+        }
+    }
+
+    /** A state remembered at this point of the composition (remember { mutableStateOf(initial) }). */
+    private static app.dispatch4.CompositionState remembered(Object initial, v2.p_2 composer) {
+        Object state = composer.L();
+        if (state == v2.l_2.a) {
+            state = app.dispatch4.ComposerUtils.mutableStateOf(initial);
+            composer.i0(state);
+        }
+        return (app.dispatch4.CompositionState) state;
+    }
+
+    /** A lazy list item or a button's row content showing a string entry (its key). */
     static final class ItemText implements yh.f {
         final app.strings.KeyLabel label;
 
