@@ -1,5 +1,6 @@
 // Stand-in for kotlin.time.Instant under its scrambled name; time.Timestamp does the work. X is the
-// epoch seconds, Y the nanoseconds past them, h0/i0 the earliest and latest instants, Z the companion.
+// epoch seconds, Y the nanoseconds past them, h0/i0 the earliest and latest instants, Z the companion,
+// c() toEpochMilliseconds.
 package ji;
 
 public class f extends time.Timestamp {
@@ -14,5 +15,9 @@ public class f extends time.Timestamp {
         super(epochMilliseconds);
         this.X = Math.floorDiv(epochMilliseconds, 1000L);
         this.Y = (int) Math.floorMod(epochMilliseconds, 1000L) * 1_000_000;
+    }
+
+    public final long c() {
+        return toEpochMillis();
     }
 }

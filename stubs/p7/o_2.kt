@@ -1,4 +1,4 @@
 // Stand-in for Navigation Compose's ComposeNavigator under a scrambled name.
 package p7
 
-class o_2
+open class o_2

@@ -24,15 +24,13 @@ import kotlin.reflect.KClass
 /** The scope destination content runs in (AnimatedContentScope; no animation is run). */
 private object ContentScope : h1.NavBackStackEntry
 
-class NavGraphBuilder(val startDestination: Any) : o7.w_2 {
-    private val destinations = LinkedHashMap<KClass<*>, NavDestination>()
-
+class NavGraphBuilder(val startDestination: Any) : o7.w_2() {
     /** Registers the route class with its content. */
     override fun composable(route: KClass<*>, content: @Composable h1.l_2.(NavBackStackEntry) -> Unit) {
-        destinations[route] = ComposeDestination(route, content)
+        i.add(ComposeDestination(route, content))
     }
 
-    fun build() = NavGraph(startDestination, destinations)
+    fun build() = NavGraph(startDestination, i.associateByTo(LinkedHashMap()) { it.route })
 }
 
 @Composable
