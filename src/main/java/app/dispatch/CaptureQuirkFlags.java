@@ -5,7 +5,7 @@ import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAut
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
 
-import j0.a2_2;
+import androidx.camera.core.impl.Quirks;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class CaptureQuirkFlags {
     public final boolean captureIntentPreviewFlag;
     public final boolean videoSnapshotFlag;
 
-    public CaptureQuirkFlags(a2_2 quirks, int kind) {
+    public CaptureQuirkFlags(Quirks quirks, int kind) {
         switch (kind) {
             case 1:
                 {
