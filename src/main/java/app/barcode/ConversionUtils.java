@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.domain.RecordData;
 import app.storage.RecordEntity;
 import app.storage.RecordKind;
-import app.vector.IconRef;
+import app.icons.IconRef;
 
 public abstract class ConversionUtils {
     public static IconRef cachedIcon;
