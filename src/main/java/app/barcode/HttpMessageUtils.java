@@ -2,13 +2,13 @@ package app.barcode;
 
 import app.data.UidLookup;
 import app.model.AttachmentItem;
-import app.model.ContentType;
+import io.ktor.http.ContentType;
 import app.model.DeliveryMode;
 import app.model.InlineBody;
 import app.model.InlineItem;
-import app.model.Item;
+import app.message.Item;
 import app.model.ReferenceItem;
-import app.runtime.UnmatchedBranchException;
+import app.errors.UnmatchedBranchException;
 import app.storage.MessageEntity;
 
 public abstract class HttpMessageUtils {
