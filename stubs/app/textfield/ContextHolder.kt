@@ -20,4 +20,8 @@ class LayoutResultProxy(@JvmField val layout: TextLayout, @JvmField val innerOff
 class ContextHolder(@JvmField val textDelegate: TextDelegate) {
     @JvmField var layoutResultProxy: LayoutResultProxy? = null
     fun layoutResult(): LayoutResultProxy? = layoutResultProxy
+
+    /** The layout result as the selection handles read it, and the field's placed layout (layoutCoordinates). */
+    var layoutHolder: LayoutHolder? = null
+    var layoutInfo: f4.y_2? = null
 }

@@ -39,13 +39,9 @@ fun ParametersBuilder.appendIfNotNull(name: String, value: String?) {
     if (value != null) append(name, value)
 }
 
-/** The parameters every data source query sends. */
-fun ParametersBuilder.appendCommonParams(filter: app.query.FilterConfig) {
-    appendIfNotNull("guid", filter.byGuid)
-    appendIfNotNull("since", filter.since?.toString())
-    appendIfNotNull("sinceIfPermissionsNotChangedSince", filter.sinceIfPermissionsNotChangedSince?.toString())
-    appendIfNotNull("includeDeleted", filter.includeDeleted?.toString())
-}
+/** The parameters every data source query sends (TextSelectionHelpers.appendSyncParams). */
+fun ParametersBuilder.appendCommonParams(filter: app.query.FilterConfig) =
+    app.util.TextSelectionHelpers.appendSyncParams(app.network.QueryBuilder(this), filter)
 
 /**
  * The URL of one endpoint of the school at [api]: below the school's RESPECT extension URL as its

@@ -5,8 +5,8 @@ package app.query
  * includeDeleted).
  */
 data class FilterConfig(
-    val byGuid: String? = null,
-    val since: Long? = null,
-    val sinceIfPermissionsNotChangedSince: Long? = null,
-    val includeDeleted: Boolean? = null,
+    @JvmField val byGuid: String? = null,
+    @JvmField val since: Long? = null,
+    @JvmField val sinceIfPermissionsNotChangedSince: Long? = null,
+    @JvmField val includeDeleted: Boolean? = null,
 )

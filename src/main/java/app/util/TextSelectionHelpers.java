@@ -10,12 +10,12 @@ import app.coroutines.SelectionTapHandler;
 import app.coroutines.SelectionUpdate;
 import app.dispatch4.ComposerCompanion;
 import app.dispatch4.ComposerEmpty;
-import app.dispatch4.ScopeUpdate;
+import composer.ScopeUpdate;
 import app.geometry.ContentRef;
 import app.gestures.PointerHandler;
 import app.network.QueryBuilder;
 import app.selection.HandleType;
-import app.sync.FilterConfig;
+import app.query.FilterConfig;
 import app.text.LineEntry;
 import app.text.LineUtils;
 import app.text.ParagraphData;
@@ -175,7 +175,7 @@ public abstract  class TextSelectionHelpers {
         zh.k_2.e("<this>", queryBuilder);
         zh.k_2.e("params", params);
         // Simple identifiers
-        putParamIfNotNull(queryBuilder, "guid", params.guid);
+        putParamIfNotNull(queryBuilder, "guid", params.byGuid);
 
         // Timestamp parameters - convert to string representation
         String sinceValue = (params.since != null ? params.since.toString() : null);

@@ -12,4 +12,8 @@ data class SuspendPointerInputElement(
     val key2: Any? = null,
     val keys: Array<out Any?>? = null,
     val pointerInputEventHandler: PointerInputEventHandler,
-) : androidx.compose.ui.Modifier.Element
+) : androidx.compose.ui.Modifier.Element {
+    /** The form the lowered code calls: key1, key2 and the handler, with the defaults mask (keys left out). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(key1: Any?, key2: Any?, handler: PointerInputEventHandler, defaults: Int) : this(key1, key2, null, handler)
+}
