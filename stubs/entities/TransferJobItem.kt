@@ -22,6 +22,10 @@ data class TransferJobItem(
     /** djiUid as the int the download code keys items by. */
     @JvmField val uid: Int = djiUid.toInt()
 
+    /** djiUid and djiPartialTmpFile under the names the download worker reads (model.DownloadJob). */
+    val id: Int get() = uid
+    val partialFile: String? get() = djiPartialTmpFile
+
     /** The item's URL (ze.TransferJobItem's name for djiUrl). */
     val url: io.ktor.http.Url get() = djiUrl!!.url
 }

@@ -88,6 +88,7 @@ object RespectModules {
         single { session.AccountManager(getKoin()) } bind session.SessionStore::class
         single { clipboard.ClipboardCopier(get()) }
         single { app.cache.opds.DownloadJobScheduler(get(), get(), ue.UstadCache(get()), app.cache.opds.ContextHolder(get())) }
+        single<app.cache.opds.RunDownloadJobUseCase> { app.cache.opds.RunDownloadJobUseCaseImpl(get<rj.t_2>(), get()) }
         single { fonts.AuthenticatorInfoProvider(get(), fonts.FontContext(get(), nj.d_2(get()))) }
         // The shell's view models (AppNavigation looks them up in the current Koin scope).
         factory { respect.session.SessionViewModel(get()) }

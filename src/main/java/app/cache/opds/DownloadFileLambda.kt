@@ -72,7 +72,7 @@ class DownloadFileLambda private constructor(
             try {
                 onUpdate(DownloadJobUpdate(job, 11))
                 val builder = c_2(9)
-                builder.F(url.l0)
+                builder.F(url.toString())
                 val partialFile = job.partialFile
                 if (partialFile != null) {
                     // The partial file path is sent as a header only when the job has one.

@@ -10,9 +10,9 @@ public final class StringKeyContinuation extends ResumableFrame {
     public String key;
     public Object result;
     public int label;
-    public final RunDownloadJobUseCase useCase;
+    public final RunDownloadJobUseCaseImpl useCase;
 
-    public StringKeyContinuation(RunDownloadJobUseCase useCase, ResumableFrame continuation) {
+    public StringKeyContinuation(RunDownloadJobUseCaseImpl useCase, ResumableFrame continuation) {
         super(continuation);
         this.useCase = useCase;
     }
