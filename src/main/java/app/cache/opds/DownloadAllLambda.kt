@@ -23,7 +23,7 @@ class DownloadAllLambda(
         // The range 0..4 starts five workers that all read the same channel, so each job goes to
         // exactly one worker.
         val workers = (0..4).map {
-            DownloadWorkerLambda(channel, onProgress, useCase, onUpdate, null)(scope)
+            DownloadWorkerLambda(channel, onUpdate, useCase, onProgress, null)(scope)
         }
         // This suspends until every worker finishes, which happens once the channel is closed and
         // drained.

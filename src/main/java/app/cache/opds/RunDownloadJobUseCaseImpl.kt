@@ -44,7 +44,10 @@ class RunDownloadJobUseCaseImpl(
     }
 }
 
-/** The producer of the download channel: sends each job in turn, then closes the channel. */
+/**
+ * The producer of the download channel: sends each job in turn, then closes the channel (the body of
+ * TransferJobSuspendLambda's transferJobCase2, whose file stays out of the build).
+ */
 class EnqueueJobsLambda(
     private val jobs: List<DownloadJob>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -59,12 +62,15 @@ class EnqueueJobsLambda(
     }
 }
 
-/** One download worker: in its own coroutine, downloads the jobs read from the channel into an 8 KiB buffer. */
+/**
+ * One download worker: in its own coroutine, downloads the jobs read from the channel into an 8 KiB
+ * buffer (the body BackgroundTaskRunner kind 0 also holds, in its argument order).
+ */
 class DownloadWorkerLambda(
     private val channel: ReceiveChannel<DownloadJob>,
-    private val onProgress: (Any?) -> Any?,
-    private val useCase: RunDownloadJobUseCaseImpl,
     private val onUpdate: (Any?) -> Any?,
+    private val useCase: RunDownloadJobUseCaseImpl,
+    private val onProgress: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Deferred<Any?> {
     override suspend fun invoke(scope: CoroutineScope): Deferred<Any?> =
