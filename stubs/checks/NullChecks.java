@@ -9,6 +9,11 @@ public final class NullChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** requireParameter under the name app.pages.PageActionHandler calls it by. */
+    public static void checkParameter(String name, Object value) {
+        requireParameter(name, value);
+    }
+
     public static void requireValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,6 +1,7 @@
 package page
 
 import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
 import apps.AppRepository
 import paging.PagingRepository
 import viewmodel.ViewModelHolder
@@ -9,4 +10,10 @@ import viewmodel.ViewModelHolder
 class PageContext(savedStateHandle: t0_2, @JvmField val appRepository: AppRepository, @JvmField val pagingRepository: PagingRepository) : ViewModelHolder(savedStateHandle) {
     /** How the page's list shows (QuareTecActionHandler 13 switches it). */
     @JvmField val stateFlow = qi.h1_2(au.ContextUiState())
+
+    /** The catalog page shown, when the route is one (app.pages.PageActionHandler opens its links). */
+    @JvmField val state: app.paging.PageState? = runCatching { app.barcode.ic_2.a(savedStateHandle, app.paging.PageState::class) as app.paging.PageState }.getOrNull()
+
+    /** Where a picked publication is handed back from. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = viewModelScope
 }

@@ -9,22 +9,22 @@ import paging.PageStateFactory;
 
 import app.barcode.PageGuard;
 
-import entries.PageSnapshot;
-import entries.PageEntry;
+import content.PageSnapshot;
+import content.PageEntry;
 
-import links.PageLinks;
+import app.common.PageLinks;
 
 import java.util.Iterator;
 
-import urls.PageUrl;
+import web.PageUrl;
 
-import dispatch.PageDispatcher;
+import app.flow.PageDispatcher;
 
-import parsing.PageUrlParser;
+import urls.PageUrlParser;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
-import host.PageContext;
+import page.PageContext;
 import functions.ValueCallback;
 import requests.PageRequest;
 import values.UnitValue;
@@ -55,7 +55,7 @@ public final class PageActionHandler implements ValueCallback {
                 NullChecks.checkParameter("it", entry);
 
                 String value1 = entry.href;
-                PageDispatcher dispatcher = context.dispatcher;
+                PageDispatcher dispatcher = context.navCommands;
                 PageState state = context.state;
 
                 PageStateFactory factory = PageState.Companion;
@@ -77,7 +77,7 @@ public final class PageActionHandler implements ValueCallback {
                 PageSnapshot it = (PageSnapshot) value;
                 NullChecks.checkParameter("it", it);
 
-                PageDispatcher dispatcher = context.dispatcher;
+                PageDispatcher dispatcher = context.navCommands;
                 PageState state = context.state;
 
                 Iterator iterator = it.links.iterator();
@@ -107,13 +107,13 @@ public final class PageActionHandler implements ValueCallback {
 
                 // The "self" target is resolved against the base URL twice, once to keep its
                 // string value for parsing and once to pass as the request URL.
-                String targetId = PageLinks.resolve(targetUrlString, baseUrl).value;
+                String targetId = PageLinks.resolve(targetUrlString, baseUrl).urlString;
 
                 PageUrl url = PageLinks.resolve(targetUrlString, state.baseUrl);
 
                 // Only dispatch when the guard did not already handle the request.
                 if (!PageGuard.tryHandle(context.scope, state, dispatcher, new PageRequest(url, it, origin))) {
-                    PageEventFactory factory = PageEvent.Companion;
+                    PageEventFactory factory = PageEventFactory.INSTANCE;
                     PageUrl url1 = PageUrlParser.parse(targetId);
 
                     // String.valueOf turns a null source id into the text "null" rather than

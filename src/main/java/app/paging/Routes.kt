@@ -74,3 +74,19 @@ data class PersonList(
 /** The page for adding an app to the school (the launcher's add button). */
 @Serializable
 object AddAppPage : NavigationArgs
+
+/**
+ * An OPDS catalog page (app.pages.PageActionHandler opens its entries and publications): the feed's
+ * URL (links resolve against it), the app manifest it was reached from, and where a picked
+ * publication is handed back, if anywhere (a PageFlags as JSON, read back as flags).
+ */
+@Serializable
+data class PageState(val feedUrl: String, val appManifestUrl: String, val resultDest: String? = null) : NavigationArgs {
+    @kotlinx.serialization.Transient @JvmField val baseUrl = web.PageUrl(io.ktor.http.Url(feedUrl))
+    @kotlinx.serialization.Transient @JvmField val origin = web.PageUrl(io.ktor.http.Url(appManifestUrl))
+    @kotlinx.serialization.Transient
+    @JvmField
+    val flags: PageFlags? = resultDest?.let { kotlinx.serialization.json.Json.decodeFromString(PageFlags.serializer(), it) }
+
+    companion object : paging.PageStateFactory()
+}
