@@ -16,4 +16,12 @@ public final class l_2 {
 
     /** toList */
     public static List G(Object[] values) { return new ArrayList<>(Arrays.asList(values)); }
+
+    /** copyInto with its defaults mask (2: to the start of destination, 4: from the start of source; the end is always source's). */
+    public static Object[] k(int destinationOffset, int startIndex, int mask, Object[] source, Object[] destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
+    }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import be.g_2;
 
-import pelterio.ChartFormatter;
+import chart.ChartFormatter;
 
 import ec.p_2;
 import ec.u_2;
@@ -247,6 +247,6 @@ public final class LogRegistrar implements ChartFormatter, c_2, qd.d_2 {
 
    @Override
    public Object format(Double value) {
-      return (String) (Object) value;
+      return String.valueOf(value);
    }
 }
