@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import collections.CollectionSizes;
+import app.collections.CollectionSizes;
 
 import graphics.ShapePath;
 
 import kotlinjvm.Intrinsics;
 
-import lang.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 
 import lazylayout.ItemInfo;
 import lazylayout.LayoutInfo;
@@ -147,7 +147,7 @@ public final class ShapeAdapter implements QrComponent, ShapeRenderer, ViewBound
         View childAt = recyclerView.getChildAt(i);
         if (childAt != null) {
             // Detach is dispatched before removal, while the view is still a child.
-            RecyclerView.dispatchChildDetached(childAt);
+            recyclerView.dispatchChildDetached(childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(i);
