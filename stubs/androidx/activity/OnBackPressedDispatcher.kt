@@ -33,6 +33,8 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) : b.e0_2 {
 
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
 
+    override fun e() = onBackPressed()
+
     fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }
         if (callback != null) callback.handleOnBackPressed() else fallback?.run()

@@ -40,7 +40,7 @@ public final class CopyInviteCodeViewModel extends ViewModelHolder implements bl
 
    public final h1_2 mutableUiState;
 
-   public final s0_2 uiState;
+   public final s0_2<CopyInviteCodeUiState> uiState;
 
    public CopyInviteCodeViewModel(t0_2 savedStateHandle, AccountManager accountManager, ClipboardCopier clipboardCopier) {
       super(savedStateHandle);

@@ -21,8 +21,8 @@ import app.paging.AccountSettingsScreen
 import app.paging.EventBus
 import app.paging.GroupDetailsScreen
 import app.paging.GroupScreen
-import app.paging.Navigate
-import app.paging.NavigateBack
+import app.navigation.NavigateCommand as Navigate
+import app.navigation.NavigateBack
 import app.paging.RegistrationScreen
 import app.paging.ResultEvent
 import app.paging.SchoolLoginScreen
@@ -40,7 +40,7 @@ import app.signup.SignupViewModel
 import app.signupintro.SignupIntroViewModel
 import app.signuptype.SignupType
 import app.start.StartViewModel
-import app.strings.AppStringResources
+import app.strings.StringResources3
 import app.support.SupportViewModel
 import app.sync.SyncTasks
 import app.tasks.ScreenTasks
@@ -128,7 +128,7 @@ class ActionRunner(
       // A blank URL sets a required-field error on the state and starts no request.
       if (url.isBlank()) {
         addSchoolViewModel.mutableState.update {
-          it.withError(ResourceText(AppStringResources.requiredField.value))
+          it.withError(ResourceText(StringResources3.getRequiredField()))
         }
       } else {
         addSchoolViewModel.launchSafely(block = c8.n_2(url, addSchoolViewModel, null, 2))

@@ -7,6 +7,12 @@ import viewmodel.ViewModelHolder
 
 /** A two-field form that is checked, then submitted (CoroutineActionLambda 3): its state, and a read-only view of it. */
 class OnboardingViewModel(savedStateHandle: t0_2) : ViewModelHolder(savedStateHandle) {
+    /** Where "onboarding_shown" is kept once onboarding ends (ActionRunner 21). */
+    lateinit var settings: settings.Settings
+
+    /** The crash reporter whose opt-in onboarding writes. */
+    lateinit var crashReporting: CrashReporting
+
     @JvmField val mutableUiState = qi.h1_2(QuareTecInfo())
     @JvmField val uiState = ReadOnlyState(mutableUiState)
 
@@ -19,3 +25,6 @@ class OnboardingViewModel(savedStateHandle: t0_2) : ViewModelHolder(savedStateHa
     /** Where a picked group's details are loaded from. */
     lateinit var loadGroup: suspend (app.model.ContentGroup) -> app.model.ContentGroup
 }
+
+/** The crash reporter's settings live in the app's default preferences, read through its context. */
+class CrashReporting(@JvmField val context: android.content.Context)

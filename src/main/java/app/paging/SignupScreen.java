@@ -37,6 +37,17 @@ public final class SignupScreen implements NavigationArgs {
         this.parentPersonStr = parentPersonStr;
     }
 
+    /** Sign-up at a school, with the invite to redeem, as the kind given. */
+    public static SignupScreen create(final String schoolUrlStr, final String inviteRedeemRequestStr,
+            final app.signuptype.SignupType type, final String parentPersonStr) {
+        return new SignupScreen(schoolUrlStr, inviteRedeemRequestStr, type.key, parentPersonStr);
+    }
+
+    /** The kind of sign-up, by its key. */
+    public app.signuptype.SignupType getRouteType() {
+        return app.signuptype.SignupType.fromKey(signupModeStr);
+    }
+
     public boolean equals(final Object o) {
         if (this == o) return true;
         if (!(o instanceof SignupScreen)) return false;
