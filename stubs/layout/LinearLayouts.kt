@@ -13,7 +13,18 @@ object ArrangementSpecs {
     fun spacedBy(space: Int): app.foundation.HorizontalOrVertical = Arrangements.spacedBy(space)
 }
 
-data class ColumnMeasurePolicy(val arrangement: Any?, val alignment: Any?)
+data class ColumnMeasurePolicy(val arrangement: Any?, val alignment: Any?) : MeasurePolicy
+
+/** MeasurePolicy: what a layout node measures with. */
+interface MeasurePolicy
+
+/** columnMeasurePolicy under another name. */
+object ColumnPolicies {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: v2.p_2, changed: Int): MeasurePolicy =
+        ColumnMeasurePolicy(arrangement, alignment)
+}
 
 data class RowMeasurePolicy(val arrangement: Any?, val alignment: Any?)
 
@@ -34,7 +45,7 @@ object RememberUtil {
 object SpacerComposable {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun spacer(modifier: ui.Modifier, composer: v2.p_2) {}
+    fun spacer(modifier: Any?, composer: v2.p_2) {}
 }
 
 /** ColumnScope: the receiver of a column's, card's or menu's content (q1.s_2 is one). */

@@ -44,6 +44,8 @@ object ComposeNodeInfo {
         override fun invoke(node: Any?): Any? = h4.j_2.h.invoke(node)
     }
 
+    @JvmField val initCallback: NodeSetter = applyDeferred
+
     private fun initializer(to: h4.h_2): NodeInitializer = object : NodeInitializer {
         override fun invoke(node: Any?, value: Any?): Any? = to.invoke(node, value)
     }

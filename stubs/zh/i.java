@@ -2,7 +2,7 @@
 // the arity, the bound receiver Y and the function named; subclasses run it in invoke.
 package zh;
 
-public abstract class i {
+public abstract class i implements intrinsics.CallableReference {
     public final int arity;
     public final Object Y;
     public final Class owner;

@@ -103,6 +103,21 @@ public final class ComposerUtils {
     }
 
     /** Updater.set under another name. */
+    public static void setNodeValue(Object value, v2.p_2 composer, Function2 setter) {
+        v2.q_2.D(value, composer, setter);
+    }
+
+    /** Updater.init under another name. */
+    public static void initNode(v2.p_2 composer, kotlin.jvm.functions.Function1 block) {
+        v2.q_2.z(composer, block);
+    }
+
+    /** collectAsState(flow, context) of a StateFlow. */
+    public static CompositionState collectAsState(Object flow, CoroutineContext context, v2.p_2 composer, int changed) {
+        return collectAsState(flow, null, context, composer, changed, 0);
+    }
+
+    /** Updater.set under another name. */
     public static void updateNode(Object value, v2.p_2 composer, node.NodeFactory setter) {
         v2.q_2.D(value, composer, setter);
     }

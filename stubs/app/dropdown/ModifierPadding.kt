@@ -83,6 +83,10 @@ object ModifierPadding {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    fun padding(modifier: modifier.Modifier, horizontal: Float, vertical: Float, defaults: Int): modifier.Modifier = modifier
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun padding(modifier: h3.r_2, horizontal: Float, vertical: Float, defaults: Int): h3.r_2 = modifier
 
     /** The same under the name pad, on the stand-in's own modifier. */

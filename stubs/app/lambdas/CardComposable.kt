@@ -1,5 +1,5 @@
 // Stand-ins for material3's Button, TextButton, SnackbarHost, Card and TabRow under the names the
-// screens call them (CardComposable.cardButton, cardAction, iconButton, snackbar, Card, TabRow, Render: ListItem), the colour
+// screens call them (CardComposable.cardButton, cardAction, card (Button), iconButton, snackbar, Card, TabRow, Render: ListItem), the colour
 // scheme (ThemeColors) and its composition local (ThemeTokens.LocalColors). A button or card is a
 // node with its click (none while disabled; bit 2 of defaults leaves enabled at its default, true)
 // and its content inside; the host shows its snackbar content for the message it holds; the tab row
@@ -88,6 +88,21 @@ object CardComposable {
     fun card(onClick: callbacks.Action0, mod: ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
              content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) =
         material.Buttons.iconButton(onClick, mod as? Modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) under the name card; bit 4 of defaults: enabled. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun card(onClick: callbacks.Action0, mod: modifier.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+             border: Any?, contentPadding: Any?, interactionSource: Any?, content: d3.h_2, composer: v2.p_2, changed: Int, defaults: Int) {
+        val isEnabled = (defaults and 4) != 0 || enabled
+        val body: @Composable () -> Unit = {
+            UiElement("button", modifier.Modifiers.ui(mod), onClick = if (isEnabled) ({ onClick.invoke() }) else null) {
+                content.invoke(q1.x0_2.Instance, v2.p_2.of(currentComposer), 0)
+            }
+        }
+        (body as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
+        composer.sync()
+    }
 
     /** TextButton under the name cardContent(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 4 of defaults: enabled. */
     @JvmStatic

@@ -64,7 +64,7 @@ class ActionRunner(
   val stepIndex: Int
 ) :
   zh.i(arity, receiver, owner, name, signature, flags, extraFlags),
-  () -> Any? {
+  functions.Action0 {
   /**
    * Y is the bound receiver, so each branch casts it to the type that index expects; a mismatched
    * index and receiver throws ClassCastException.

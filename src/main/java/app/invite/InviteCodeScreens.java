@@ -10,7 +10,7 @@ import coroutines.DispatcherHolder;
 
 import dispatchers.MainDispatcherLoader;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import foundation.ImageComposable;
 import foundation.ScrollModifiers;
@@ -46,7 +46,7 @@ import modifier.ModifierMaterializer;
 
 import node.ComposeNodeInfo;
 import node.NodeConstructor;
-import node.NodeSetter;
+import node.NodeInitializer;
 
 import app.dropdown.ModifierPadding;
 
@@ -70,7 +70,7 @@ import runtime.ScopeUpdateScope;
 
 import runtimeinternal.ComposableLambda;
 
-import textstyle.TextAlignment;
+import app.textalign.TextAlignment;
 
 import ui.Dispatcher;
 
@@ -136,7 +136,7 @@ public abstract class InviteCodeScreens
             ComposerUtils.setNodeValue(measurePolicy, composer, ComposeNodeInfo.setMeasurePolicy);
             ComposerUtils.setNodeValue(compositionLocalState, composer, ComposeNodeInfo.setLocalMap);
 
-            NodeSetter setCompositeKey = ComposeNodeInfo.setCompositeKeyHash;
+            NodeInitializer setCompositeKey = ComposeNodeInfo.setCompositeKeyHash;
 
             // The key hash is rebound only on insert or when it differs from the remembered value,
             // which avoids redundant writes.

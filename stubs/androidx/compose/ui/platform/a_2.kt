@@ -4,6 +4,7 @@ package androidx.compose.ui.platform
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.testTag
+import modifier.Modifiers
 
 object a_2 {
     @JvmStatic
@@ -11,4 +12,7 @@ object a_2 {
 
     @JvmStatic
     fun a(modifier: h3.r_2, tag: String): Modifier = (modifier as Modifier).testTag(tag)
+
+    @JvmStatic
+    fun a(modifier: modifier.Modifier, tag: String): Modifier = Modifiers.ui(modifier).testTag(tag)
 }
