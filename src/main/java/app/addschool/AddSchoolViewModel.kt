@@ -11,7 +11,7 @@ data class AddSchoolUiState(@JvmField val url: String = "", @JvmField val error:
 }
 
 /** Adding a school by its URL (ActionRunner 8-9). */
-class AddSchoolViewModel(savedStateHandle: t0_2, @JvmField val schools: MutableList<String>) : ViewModelHolder(savedStateHandle) {
+class AddSchoolViewModel(savedStateHandle: t0_2) : ViewModelHolder(savedStateHandle) {
     @JvmField val mutableState = MutableStateFlow(AddSchoolUiState())
     val state get() = mutableState
     val events get() = navigation
