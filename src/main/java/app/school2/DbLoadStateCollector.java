@@ -3,7 +3,7 @@ package app.school2;
 import dataload.DataLoadBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import zh.Intrinsics;
 import util.DataLoadHelper;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import state.LoadState;
 
 /**
- * Saved frame for ListRepository.updateListEntries. items and state survive across a suspension.
+ * Saved frame for ListRepository.store. items and state survive across a suspension.
  */
 public final class ItemsLoadContinuation extends ContinuationImpl {
     public List items;
@@ -24,6 +24,6 @@ public final class ItemsLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit to mark a resumption while the low bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateListEntries(null, this);
+        return this.owner.store(null, this);
     }
 }

@@ -106,14 +106,30 @@ internal class PersonQrBadgeRepository(
         }.build()
 }
 
-/** A school's server: its memberships. */
+/** A school's server: its memberships (UseCaseProvider's name for the enrollment source). */
 internal class MembershipRepository(
+    api: Url,
+    schoolDirectoryEntryDataSource: SchoolEntryDataSource,
+    httpClient: HttpClient,
+    cache: AccountTokens,
+    scope: AppScope,
+) : EnrollmentRepository(api, schoolDirectoryEntryDataSource, httpClient, cache, scope)
+
+/** A school's server: its enrollments (the name its compiled frames and config lambdas use). */
+internal open class EnrollmentRepository(
     @JvmField val api: Url,
     @JvmField val schoolDirectoryEntryDataSource: SchoolEntryDataSource,
     @JvmField val httpClient: HttpClient,
     @JvmField val cache: AccountTokens,
     @JvmField val scope: AppScope,
 ) : sources.QueryBuilder {
+
+    /** The enrollment with the uid (the server keeps enrollments by uid), under the app scope like ClassRepository.loadClassEntry. */
+    suspend fun loadEnrollment(pageSize: PageSize, uid: String): app.loading.PagedResult =
+        httpClient.getAsDataLoadState<List<Enrollment>>(
+            URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "enrollment")).apply { parameters.append("guid", uid) }.build(),
+            scope,
+        ) { addAuthHeader(cache) }.toFirstItemState()
 
     override fun search(pageSize: PageSize, query: QueryFilter): androidx.paging.PagingSource<Any, Any> =
         PagingSource(
@@ -150,8 +166,17 @@ internal class InviteRepository(
     @JvmField val scope: AppScope,
 ) : sources.InviteDataSource
 
-/** A school's server: its assignments. */
+/** A school's server: its assignments (UseCaseProvider's name for the assignment source). */
 internal class AssignmentRepository(
+    api: Url,
+    schoolDirectoryEntryDataSource: SchoolEntryDataSource,
+    httpClient: HttpClient,
+    cache: AccountTokens,
+    scope: AppScope,
+) : ListRepository(api, schoolDirectoryEntryDataSource, httpClient, cache, scope)
+
+/** A school's server: its assignments (the name its compiled frames use; their query is the assignment list's QueryRequest). */
+internal open class ListRepository(
     @JvmField val api: Url,
     @JvmField val schoolDirectoryEntryDataSource: SchoolEntryDataSource,
     @JvmField val httpClient: HttpClient,
@@ -160,11 +185,7 @@ internal class AssignmentRepository(
 ) : sources.AssignmentDataSource {
 
     override fun list(pageSize: PageSize, request: app.query.QueryRequest): androidx.paging.PagingSource<Any, Any> = PagingSource(
-        dataFetcher = {
-            URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "assignment")).apply {
-                parameters.appendCommonParams(request.common)
-            }.build()
-        },
+        dataFetcher = { fetchList(request) },
         entryLoader = schoolDirectoryEntryDataSource,
         mapper = httpClient,
         config = { addAuthHeader(cache); attachScope(scope) },
@@ -175,6 +196,23 @@ internal class AssignmentRepository(
         emitAll(httpClient.getDataLoadStateAsFlow<List<model.Assignment>>({
             URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "assignment")).apply { parameters.append("guid", uid) }.build()
         }, scope) { addAuthHeader(cache) }.map { it.toFirstItemState().toDataLoadState() })
+    }
+
+    /** The assignment endpoint with the request's common filters. */
+    suspend fun fetchList(request: app.query.QueryRequest): Url =
+        URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "assignment")).apply {
+            parameters.appendCommonParams(request.common)
+        }.build()
+
+    /** Posts the assignments as one JSON body to the assignment endpoint, as the other sources store theirs. */
+    suspend fun store(list: List<model.Assignment>) {
+        val apiUrl = schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "assignment")
+        httpClient.post {
+            url(apiUrl)
+            addAuthHeader(cache)
+            contentType(ContentType.Application.Json)
+            setBody(list)
+        }
     }
 }
 

@@ -1,7 +1,7 @@
 package app.school2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import params.QueryRequest;
+import app.query.QueryRequest;
 
 /**
  * Saved frame for ListRepository.fetchList. state keeps the QueryRequest across a suspension.

@@ -127,6 +127,28 @@ class SchoolDataSourcesTest : testing.SchoolServerTest() {
         assertEquals(listOf("e1", "e3"), uids(params.QueryFilter(personUid = "p1")))
     }
 
+    private fun locator() = koin.get<app.di2.ServiceLocator> { parametersOf(Url(server.url), "account-1") }
+
+    @Test
+    fun anEnrollmentIsLoadedByItsUid() = runBlocking {
+        enrol(
+            """{"uid":"e1","classUid":"c1","personUid":"p1","role":"STUDENT"}""",
+            """{"uid":"e2","classUid":"c1","personUid":"p2","role":"TEACHER"}""",
+        )
+        val loaded = (locator().queryBuilder() as EnrollmentRepository).loadEnrollment(PageSize(), "e2") as PagedResult.Ready
+        assertEquals(EnrollmentRole.TEACHER, (loaded.data as app.model.Enrollment).role)
+    }
+
+    @Test
+    fun storedAssignmentsAreListedWithTheRequestsFilters() = runBlocking {
+        val assignments = locator().assignmentDataSource()
+        (assignments as ListRepository).store(listOf(model.Assignment("a1", "Fractions"), model.Assignment("a2", "Essay")))
+        suspend fun titles(request: app.query.QueryRequest) = (assignments.list(PageSize(), request)
+            .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page).data.map { (it as model.Assignment).title }
+        assertEquals(listOf("Fractions", "Essay"), titles(app.query.QueryRequest()))
+        assertEquals(listOf("Essay"), titles(app.query.QueryRequest(FilterConfig(byGuid = "a2"))))
+    }
+
     @Test
     fun theDirectoryOfEveryKnownServerIsQueriedAndCombined() = runBlocking {
         val other = SchoolServer(listOf("token-2"), "Other school")
