@@ -9,6 +9,10 @@ public final class f {
     public static void l(Object node) {
     }
 
+    /** invalidateSemantics(node): nothing to redo in the stand-in host. */
+    public static void m(Object node) {
+    }
+
     /** A modifier node in a chain of parents, with the key it is found by. */
     public interface Traversable {
         Object traverseKey();

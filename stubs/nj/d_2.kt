@@ -11,4 +11,6 @@ class d_2(@JvmField val json: Json = Json { ignoreUnknownKeys = true }) {
 
     /** encodeToString(serializer, value) */
     fun <T> c(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = c(serializer, value)
 }

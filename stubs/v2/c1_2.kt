@@ -7,4 +7,9 @@ class c1_2(initial: Int) {
     @JvmField val state = mutableIntStateOf(initial)
 
     fun g(): Int = state.intValue
+
+    /** setIntValue */
+    fun h(value: Int) {
+        state.intValue = value
+    }
 }

@@ -1,4 +1,13 @@
-// Stand-in for a compose runtime value under a scrambled name, only passed on (to i1.g0_2 kind 12).
+// Stand-in for a compose runtime value under a scrambled name (a MutableState: setValue), passed on
+// to i1.g0_2 kind 12.
 package v2
 
-class w0_2
+import androidx.compose.runtime.mutableStateOf
+
+class w0_2 {
+    @JvmField val state = mutableStateOf<Any?>(null)
+
+    fun setValue(value: Any?) {
+        state.value = value
+    }
+}

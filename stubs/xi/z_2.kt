@@ -6,4 +6,7 @@ import kotlinx.datetime.LocalDateTime
 
 data class z_2(@JvmField val dateTime: LocalDateTime) {
     constructor(date: v_2, time: c0_2) : this(LocalDateTime(date.date, time.time))
+
+    /** date */
+    fun a(): v_2 = v_2(dateTime.date)
 }

@@ -6,7 +6,7 @@ package mappings
  * copy follows Kotlin's copy: the arguments whose mask bit i is clear go in place of field i.
  */
 data class MappingsState(
-    @JvmField val mappings: List<*> = emptyList<Any>(),
+    @JvmField val mappings: List<model.CurriculumMapping> = emptyList(),
     @JvmField val selectedIndex: Int = 0,
     @JvmField val searchText: String? = null,
     @JvmField val selected: Any? = null,
@@ -15,7 +15,7 @@ data class MappingsState(
 ) {
     companion object {
         @JvmStatic
-        fun copy(s: MappingsState, mappings: List<*>?, selectedIndex: Int, searchText: String?, selected: Any?, error: Any?, selectionMode: Boolean, mask: Int) =
+        fun copy(s: MappingsState, mappings: List<model.CurriculumMapping>?, selectedIndex: Int, searchText: String?, selected: Any?, error: Any?, selectionMode: Boolean, mask: Int) =
             MappingsState(if (mask and 1 != 0) s.mappings else mappings!!, if (mask and 2 != 0) s.selectedIndex else selectedIndex,
                 if (mask and 4 != 0) s.searchText else searchText, if (mask and 8 != 0) s.selected else selected,
                 if (mask and 16 != 0) s.error else error, if (mask and 32 != 0) s.selectionMode else selectionMode)

@@ -2,24 +2,24 @@ package app.paging
 
 import android.os.Build
 import android.util.Log
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.t0_2 as SavedStateHandle
 import app.filter.FilterData
 import app.filter.FilterEntry
 import app.filter.FilterSelection
 import app.ui2.ListViewModel
-import app.ui2.State
+import app.ui2.ListUiState as State
 import chart.SeriesKey
-import chart.ValueKind
+import pelterio.Axis as ValueKind
 import common.dataOrNull
 import common.replaceOrAdd
 import db.RelationEntity
-import detail.DetailViewModel
+import app.detail.DetailViewModel
 import detail.SuspendBlock
-import dto.MappingDto
+import model.CurriculumMapping as MappingDto
 import mappings.MappingsState
 import model.ListEntry
-import model.Person
-import model.PersonKind
+import app.model.Person
+import app.model.Gender as PersonKind
 import model.RecordSource
 import model.RelatedRecord
 import model.UploadRecord
@@ -27,8 +27,8 @@ import plot.ChartData
 import relations.RelationsLoader
 import result.Resource
 import result.Success
-import series.SeriesBundle
-import settings.MappingsViewModel
+import reports.ReportResult as SeriesBundle
+import applauncher.AppLauncherViewModel as MappingsViewModel
 import stats.ChartDetailViewModel
 import stats.ChartViewModel
 import sync.RecordUploader
@@ -80,7 +80,7 @@ class SwitchingSuspendLambda(
             1 -> {
                 // Adds or replaces the filter entry for the loaded person in the list state.
                 val resource = value as Resource
-                val state = (target as ListViewModel).uiState
+                val state = (target as ListViewModel).state
                 val filterData = captured as FilterData
                 // Compare-and-set loop: if another writer replaced the state between read and
                 // write, the entry is rebuilt from the fresh state and retried, so no concurrent
@@ -95,13 +95,12 @@ class SwitchingSuspendLambda(
                     // guid and empty names stands in, so the entry is still added.
                     val person = resource.dataOrNull() as Person?
                         ?: Person(
-                            filterData.guid, false, null, null, null, null, null, "", "", null,
-                            PersonKind.UNSPECIFIED, noEntries, null, null, null, null,
+                            filterData.guid, "", "", gender = PersonKind.UNSPECIFIED,
                         )
                 } while (!state.compareAndSet(
                         current,
-                        currentState.copy(
-                            items = items.replaceOrAdd(FilterEntry(selection, person, noEntries), a1.d_2(15, filterData)),
+                        State.copy(currentState, null,
+                            items.replaceOrAdd(FilterEntry(selection, person, noEntries), a1.d_2(15, filterData)), 1,
                         ),
                     )
                 )

@@ -1,0 +1,4 @@
+package relations
+
+/** Loads the relations of one person. */
+class RelationsLoader(@JvmField val person: app.model.Person)

@@ -1,0 +1,10 @@
+package result
+
+/** A loaded value or the state of its load. */
+sealed interface Resource
+
+/** The load finished with its data. */
+data class Success(@JvmField val data: Any?) : Resource
+
+/** The load failed. */
+data class Failure(@JvmField val error: Throwable?) : Resource
