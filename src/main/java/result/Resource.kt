@@ -5,6 +5,3 @@ sealed interface Resource
 
 /** The load finished with its data. */
 data class Success(@JvmField val data: Any?) : Resource
-
-/** The load failed. */
-data class Failure(@JvmField val error: Throwable?) : Resource
