@@ -22,6 +22,11 @@ object w0_2 {
     /** createSavedStateHandle(): the saved state the extras carry, or a new one. */
     @JvmStatic
     fun b(extras: androidx.lifecycle.viewmodel.CreationExtras): t0_2 = (extras as? j7.c_2)?.savedStateHandle ?: t0_2()
+
+    /** owner.savedStateHandlesVM: the owner's holder of saved state handles, made on first use. */
+    @JvmStatic
+    fun g(owner: h1_2): SavedStateHandlesVM = owner.viewModelStore.getOrPut(
+        "androidx.lifecycle.internal.SavedStateHandlesVM") { SavedStateHandlesVM() } as SavedStateHandlesVM
 }
 
 /** viewModel.viewModelScope, under the facade name ViewModelKt.h */

@@ -102,16 +102,16 @@ internal class DelegatedPagingSource<K : Any, V : Any> private constructor(
     /**
      * Calls extra() once, when the instance is built.
      */
-    private val invalidationTag = "RPaging/DelegatedInvalidationPagingSource(extra=${extra()})"
+    internal val invalidationTag = "RPaging/DelegatedInvalidationPagingSource(extra=${extra()})"
 
     private val invalidationCounter = atomic(false)
 
-    private val lastInvalidationCounter = atomic(false)
+    internal val lastInvalidationCounter = atomic(false)
 
     /**
      * Stored in a field so the same instance is registered each time.
      */
-    private val invalidationCallback: () -> Unit = { invalidate() }
+    internal val invalidationCallback: () -> Unit = { invalidate() }
 
     // A plain String in map mode, a Lazy<String> when a mediator is attached.
     private val tag: Any = when (transform) {
@@ -125,5 +125,5 @@ internal class DelegatedPagingSource<K : Any, V : Any> private constructor(
         val DEFAULT_TAG = ServiceFactory(26)
     }
 
-    private val invalidationDelegate = delegate
+    internal val invalidationDelegate = delegate
 }

@@ -23,7 +23,7 @@ import app.common.ProgressInfo
 import app.compute.ComputedNode
 import app.config.AppConfig
 import app.content.BodyContent
-import app.control.UnexpectedBranchException
+import kotlin.NoWhenBranchMatchedException as UnexpectedBranchException
 import app.dispatchers.BlockingDispatcher
 import app.document.SvgDocument
 import app.enrollment.EnrollmentDataSourceDb
@@ -90,7 +90,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
         1 -> (target as Callable<Any>).call()
         2 -> (target as DeferredValue).compute()
         3 -> File((target as PathProvider).resolve().path.toString())
-        4 -> { (target as AppConfig).also { RespectApp.instanceState } }
+        4 -> target as AppConfig
         5 -> androidx.lifecycle.w0_2.g(target as androidx.lifecycle.h1_2)
         6 -> {
             val f4 = target as SvgImageDecoder
@@ -263,21 +263,18 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
         }
         14 -> (target as SourceFactory).create()
         15 -> {
-            with(target as DelegatedPagingSource) {
+            with(target as DelegatedPagingSource<*, *>) {
                 val t = invalidationDelegate
                 val s = invalidationCallback
 
-                val callbacks = t.callbacks
-                // The callback is removed under the list lock so it cannot race with a concurrent
-                // invalidation walking the list.
-                synchronized(callbacks.lock) {
-                    (callbacks.items as ArrayList<Any?>).remove(s)
-                }
+                // The callback is removed under the tracker's lock so it cannot race with a
+                // concurrent invalidation walking the list.
+                t.unregisterInvalidatedCallback(s)
 
                 // Invalidates only when no invalidation has been recorded yet, so repeated calls
                 // do not invalidate twice.
-                if (!lastInvalidationCounter.isSet()) {
-                    Napier.d("${label} src invalidated")
+                if (!lastInvalidationCounter.value) {
+                    Napier.d("${invalidationTag} src invalidated")
                     invalidate()
                 }
             }

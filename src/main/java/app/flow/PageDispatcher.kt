@@ -13,4 +13,7 @@ class PageDispatcher private constructor(private val flow: MutableSharedFlow<Pag
     fun dispatch(command: PageCommand) {
         flow.tryEmit(command)
     }
+
+    /** dispatch under the name list screens send by. */
+    fun post(command: PageCommand) = dispatch(command)
 }
