@@ -15,7 +15,7 @@ class ObservedSet {
             if (full(i)) { if (elements[i] == element) return } else if (free < 0) free = i
         }
         if (free < 0) {
-            val old = (0 until capacity).map { elements[it] }
+            val old = (0 until capacity).filter { full(it) }.map { elements[it] }
             metadata = LongArray(metadata.size * 2 - 1) { EMPTY }
             elements = arrayOfNulls(elements.size * 2)
             old.forEach { add(it) }
