@@ -1,5 +1,5 @@
-// Stand-in for a library's file-location callback (DataStore's produceFile) under this name: resolve
-// gives the file the store keeps its data in.
+// Stand-ins for a library's file-location callback (DataStore's produceFile: resolve gives the file the
+// store keeps its data in) and a task's progress, under these names.
 package app.common
 
 import java.io.File

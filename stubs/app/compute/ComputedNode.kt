@@ -1,5 +1,4 @@
-// Stand-ins for Compose runtime nodes under these names: a node that computes its value, and one that
-// can be closed.
+// Stand-in for a Compose runtime node that computes its value (a derived state's calculation) under this name.
 package app.compute
 
 fun interface ComputedNode {
