@@ -72,6 +72,7 @@ open class p_2 internal constructor(@JvmField val real: RealComposer) : runtime.
     fun changed(value: Float): Boolean = real.changed(value)
     fun changed(value: Double): Boolean = real.changed(value)
     fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+    fun changedInt(value: Int): Boolean = real.changed(value)
 
     /** The value of a composition local: a real one, or one under a scrambled name. */
     @Suppress("UNCHECKED_CAST")

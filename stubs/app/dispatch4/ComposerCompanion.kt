@@ -2,7 +2,7 @@
 // remembered value) under these names.
 package app.dispatch4
 
-class ComposerEmpty internal constructor() : v2.e_2 {
+class ComposerEmpty internal constructor() : v2.e_2, SlotMarker {
     override fun toString() = "Empty"
 }
 

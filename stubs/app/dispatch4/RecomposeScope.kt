@@ -10,7 +10,7 @@ class RecomposeScope : ScopeUpdate() {
     internal fun attach(update: ScopeUpdateScope) {
         update.updateScope { composer, changed ->
             @Suppress("UNCHECKED_CAST")
-            ((block ?: onRestart ?: updateBlock) as? Function2<Any?, Any?, Any?>)?.invoke(v2.p_2.of(composer), changed)
+            ((block ?: onRestart ?: updateBlock ?: updateScope) as? Function2<Any?, Any?, Any?>)?.invoke(v2.p_2.of(composer), changed)
         }
     }
 }

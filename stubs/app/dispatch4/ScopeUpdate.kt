@@ -2,4 +2,4 @@
 // endRestartGroup returns) is one; the caller sets block, the restart lambda.
 package app.dispatch4
 
-abstract class ScopeUpdate : composer.ScopeUpdate()
+abstract class ScopeUpdate : RestartScope()

@@ -3,7 +3,7 @@
 // nothing.
 package androidx.compose.ui
 
-interface Modifier : modifier.Modifier, h3.r_2, h3.Modifier, app.modifier.Modifier, ui.Modifier, app.modifiers.Modifier {
+interface Modifier : modifier.Modifier, h3.r_2, h3.Modifier, app.modifier.Modifier, ui.Modifier, app.modifiers.Modifier, app.align.UiModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
