@@ -28,6 +28,6 @@ class m1_2(@JvmField val config: j0.v1_2) : c2_2() {
 
 class s_2(@JvmField val filters: LinkedHashSet<Any?>)
 
-interface k_2
+interface k_2 : camera.CameraHandle
 
 class d0_2(@JvmField val analyzer: Any?)

@@ -40,8 +40,14 @@ class AccountManager(private val koin: Koin) : SessionStore, routing.SessionRout
     /** The selected account's scope; there is none before sign-in. */
     fun activeScope(): nl.a_2 {
         val account = selectedAccountFlow.value ?: throw IllegalStateException("No account selected")
-        return nl.a_2(koin.getOrCreateScope(account.personGuid + "@" + account.schoolUrl, TypeQualifier(Account::class), account))
+        return nl.a_2(scopeOf(account))
     }
+
+    /** An account's Koin scope (its id is the account's session id). */
+    private fun scopeOf(account: Account) = koin.getOrCreateScope(account.personGuid + "@" + account.schoolUrl, TypeQualifier(Account::class), account)
+
+    override fun person(account: Account): Flow<Person?> =
+        scopeOf(account).get<SettingsStore>().personDataSource().observeByGuid(account.personGuid).map { it.data as? Person }
 
     override fun scope(): nl.a_2 = activeScope()
 

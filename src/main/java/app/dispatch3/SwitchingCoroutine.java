@@ -25,11 +25,11 @@ public final class SwitchingCoroutine extends SuspendBlock implements kotlin.jvm
 
     /**
      * The merged form (a captured value and the kind of body): ListViewModel launches kind 14 (its
-     * other accounts, collected through ActionContinuation 0, which is not in the build yet),
-     * BackgroundTaskRunner kinds 3 to 6. Their bodies are not written yet.
+     * other accounts, collected through ActionContinuation 0: app.ui2.AccountListLoad),
+     * BackgroundTaskRunner kinds 3 to 6, whose bodies are not written yet.
      */
     public SwitchingCoroutine(Object captured, kotlin.coroutines.Continuation<?> completion, int kind) {
-        this(null, captured, kind, completion);
+        this(kind == 14 ? app.ui2.AccountListLoad.body((app.ui2.ListViewModel) captured) : null, captured, kind, completion);
     }
 
     private SwitchingCoroutine(ValueCallback block, Object captured, int kind, kotlin.coroutines.Continuation<?> completion) {

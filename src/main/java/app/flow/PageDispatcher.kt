@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * A view model's navigation commands, for the screen to carry out (ca.ScreenNavigation.observe
  * collects it): dispatch hands a command on without waiting.
  */
-class PageDispatcher private constructor(private val flow: MutableSharedFlow<PageCommand>) : MutableSharedFlow<PageCommand> by flow {
+class PageDispatcher private constructor(private val flow: MutableSharedFlow<PageCommand>) : cells.EventStream<PageCommand>, MutableSharedFlow<PageCommand> by flow {
     constructor() : this(MutableSharedFlow(extraBufferCapacity = 64))
 
     fun dispatch(command: PageCommand) {

@@ -60,16 +60,16 @@ import navcore.ComposableContext;
 import navstate.ActiveEntries;
 import observers.ObserverAdapter;
 import pending.PendingResult;
-import people.PersonDetails;
-import people.PersonKind;
+import app.model.Person;
+import app.model.Gender;
 import readers.ReaderSource;
 import receivers.Receiver;
 import receivers.ReceiverTask;
 import sequences.IteratorSequence;
 import sequences.OnceSequence;
-import session.SessionAndPerson;
-import session.SessionEntry;
-import session.SessionRef;
+import respect.session.RespectSessionAndPerson;
+import respect.session.Account;
+import respect.session.Session;
 import sources.Producer;
 import suspension.SuspendState;
 import tasks.CoroutineLauncher;
@@ -127,18 +127,18 @@ public final class ActionContinuation extends SuspendBody implements BinaryCallb
                 ResultUnwrapper.rethrowFailure(obj);
                 ListViewModel listViewModel = (ListViewModel) a_value;
                 ValuePair pair = (ValuePair) this_Data;
-                List<SessionEntry> list = (List<SessionEntry>) pair.first;
-                SessionEntry current = (SessionEntry) pair.second;
+                List<Account> list = (List<Account>) pair.first;
+                Account current = (Account) pair.second;
                 // An empty list triggers one paging command only the first time. Once started is
                 // set, later empty lists take the else branch and clear the items.
                 if (list.isEmpty() && !listViewModel.started) {
                     listViewModel.started = true;
-                    EventStream commands = listViewModel.commands;
+                    EventStream commands = listViewModel.navCommands;
                     commands.tryEmit(new PageCommand(new PageOptions(false),
                        true, null, null, false, 60));
                 } else {
-                List<SessionEntry> list3 = new ArrayList();
-                for (SessionEntry entry : list) {
+                List<Account> list3 = new ArrayList();
+                for (Account entry : list) {
                     // Drops the entry equal to the current one, so the current session is never
                     // listed. A null current keeps every entry.
                     if (!(current != null && Equality.same(current, entry))) {
@@ -153,17 +153,17 @@ public final class ActionContinuation extends SuspendBody implements BinaryCallb
                     // Built inside the loop so each retry produces a fresh list for the snapshot
                     // it compares against.
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
-                    for (SessionEntry entry : list3) {
-                        Object companion = SessionAndPerson.Companion;
-                        SessionRef ref = new SessionRef(entry, null);
-                        String key = entry.key;
+                    for (Account entry : list3) {
+                        Object companion = RespectSessionAndPerson.Companion;
+                        Session ref = new Session(entry.personGuid + "@" + entry.schoolUrl, entry);
+                        String key = entry.personGuid;
                         EmptyItems emptyItems = EmptyItems.INSTANCE;
-                        PersonKind kind = PersonKind.UNSPECIFIED;
-                        Object personCompanion = PersonDetails.Companion;
+                        Gender kind = Gender.UNSPECIFIED;
+                        Object personCompanion = Person.Companion;
                         // Placeholder person carrying only the entry key, with empty collections.
                         // Details are filled in later by the EntryLoader launched per entry.
-                        PersonDetails person = new PersonDetails(key, false, null, null, null, null, null, "", "", null, kind, emptyItems, null, null, null, null, 2028798);
-                        arrayList.add(new SessionAndPerson(ref, person, emptyItems));
+                        Person person = new Person(key, "", "", null, null, null, (List) emptyItems, app.model.EntityStatus.ACTIVE, 0L, kind, null, null);
+                        arrayList.add(new RespectSessionAndPerson(ref, person, emptyItems));
                     }
                     // Replaces only the items of the read snapshot and keeps its other fields. A
                     // failed compare means another writer changed the state, so the copy is
@@ -175,7 +175,7 @@ public final class ActionContinuation extends SuspendBody implements BinaryCallb
                     // Loaders are launched only after the placeholders are published, so an update
                     // from a loader finds its item already in the state.
                     TaskScope scope = (TaskScope) _initialValue;
-                    for (SessionEntry entry : list3) {
+                    for (Account entry : list3) {
                         CoroutineLauncher.launch(scope, null, null, new EntryLoader(listViewModel, entry, null, 0), 3);
                     }
                 }

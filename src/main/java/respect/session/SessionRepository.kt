@@ -13,4 +13,7 @@ interface SessionRepository {
 
     /** The selected account, null before sign-in. */
     val selectedAccountFlow: kotlinx.coroutines.flow.MutableStateFlow<Account?>
+
+    /** A signed-in account's person, as its school holds it; null while it loads. */
+    fun person(account: Account): kotlinx.coroutines.flow.Flow<app.model.Person?>
 }
