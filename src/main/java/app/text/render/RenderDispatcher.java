@@ -314,11 +314,11 @@ public final class RenderDispatcher implements ValueCallback {
                         if (editingState.text.text.length() > 0) {
                             // A collapsed selection moves one character. A real selection instead
                             // collapses to one of its edges, chosen by text direction: the min
-                            // edge for right-to-left, the max edge otherwise.
+                            // edge for left-to-right, the max edge otherwise.
                             if (TextRange.isCollapsed(editingState.selection)) {
                                 editingState.moveCharLeft();
                                 break;
-                            } else if (editingState.isRtl()) {
+                            } else if (!editingState.isRtl()) {
                                 int selectionMin = TextRange.getMin(editingState.selection);
                                 editingState.setSelection(selectionMin, selectionMin);
                                 break;
@@ -332,12 +332,12 @@ public final class RenderDispatcher implements ValueCallback {
                     case 5:
                         editingState.stateHolder.value = null;
                         if (editingState.text.text.length() > 0) {
-                            // This mirrors the previous case. Right-to-left collapses to the max
-                            // edge and left-to-right to the min edge.
+                            // This mirrors the previous case. Left-to-right collapses to the max
+                            // edge and right-to-left to the min edge.
                             if (TextRange.isCollapsed(editingState.selection)) {
                                 editingState.moveCharRight();
                                 break;
-                            } else if (editingState.isRtl()) {
+                            } else if (!editingState.isRtl()) {
                                 int selectionMax = TextRange.getMax(editingState.selection);
                                 editingState.setSelection(selectionMax, selectionMax);
                                 break;
@@ -595,9 +595,8 @@ public final class RenderDispatcher implements ValueCallback {
                             editorController.sendCommands(CollectionsKt.listOf(new TextInsert("\n", 1)));
                             break;
                         } else {
-                            // The flag records whether the paragraph reads right-to-left at the
-                            // cursor position.
-                            flagRef.value = editorController.holder.layoutState.text.paragraph.isRtlAt(editorController.cursor);
+                            // The key is then not consumed, as for Tab.
+                            flagRef.value = false;
                             break;
                         }
                     case 27:

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under this name.
+package errors
+
+class NoWhenBranchException : NoWhenBranchMatchedException()
