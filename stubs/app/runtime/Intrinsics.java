@@ -7,4 +7,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        internal.Intrinsics.checkParameterNotNull(name, value);
+    }
 }

@@ -50,7 +50,7 @@ import app.credentials.CredentialResultHandler;
 import app.dispatch4.CompositionState;
 
 import app.function.StateListener;
-import app.function.ValueCallback;
+import app.functions.ValueCallback;
 
 import app.futures.AsyncTransform;
 import app.futures.ImmediateFuture;
@@ -231,7 +231,7 @@ public final class CallbackAdapter implements Resolver, AsyncTransform, ResultCa
                     try {
                         CameraImage acquiredImage = returnedFrame.acquireLatestImage();
                         if (acquiredImage != null) {
-                            ((CaptureNode) zslControl.imageRingBuffer).enqueue(acquiredImage);
+                            zslControl.imageRingBuffer.enqueue(acquiredImage);
                         }
                     } catch (IllegalStateException ex) {
                         CameraLog.error("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + ex.getMessage());
