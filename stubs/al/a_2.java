@@ -15,7 +15,21 @@ public class a_2 {
     /** The scope registry: b(id) is the scope of that id, or null. */
     public final Scopes c = new Scopes();
 
-    public a_2(Koin koin) { this.koin = koin; }
+    /** The container's logger. */
+    public final vo.a_2 a;
+
+    /** The instance registry: Z the definitions by key. */
+    public final Instances d;
+
+    public a_2(Koin koin) {
+        this.koin = koin;
+        this.a = new vo.a_2(koin.getLogger());
+        this.d = new Instances();
+    }
+
+    public final class Instances {
+        public final Object Z = koin.getInstanceRegistry().getInstances();
+    }
 
     public final class Scopes {
         public nl.a_2 b(String scopeId) {

@@ -2,4 +2,7 @@
 // initialized).
 package d0
 
-class v_2(@JvmField val g: w.l_2?)
+class v_2(@JvmField val g: w.l_2?) {
+    /** The value the initialization hands on once done (the camera provider's instance). */
+    @JvmField var m: Any? = null
+}

@@ -5,4 +5,9 @@ public final class q_2 {
     public static Object d(datalayer.DataLoadState state) {
         return datalayer.DataLoadStateKt.dataOrNull(state);
     }
+
+    /** Result.getOrNull: the value of a success, null for a failure. */
+    public static Object d(po.j_2 result) {
+        return result.a();
+    }
 }

@@ -5,7 +5,8 @@ package ji;
 public enum d_2 {
     MINUTES(60_000_000_000L),
     HOURS(3_600_000_000_000L),
-    SECONDS(1_000_000_000L);
+    SECONDS(1_000_000_000L),
+    MICROSECONDS(1_000L);
 
     public final long nanos;
 

@@ -16,4 +16,9 @@ public final class h_2 {
     public static void m(s1.g_2 scope, Object key, d3.h_2 content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
+
+    /** A string template's start: prefix, number, then text. */
+    public static StringBuilder u(String prefix, int value, String text) {
+        return new StringBuilder(prefix).append(value).append(text);
+    }
 }

@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(org.slf4j.Logger logger) {
         this.logger = logger;
     }
+
+    /** trace */
+    public void h(String message) {
+        logger.trace(message);
+    }
 }

@@ -25,6 +25,9 @@ abstract class d0_2 : Database(), Store {
     /** Creates the open helper that makes the schema. */
     abstract fun f(): n0_2
 
+    /** The open helper for a configuration (the generated one; the configuration names the file). */
+    fun g(config: a8.b_2): n0_2 = f()
+
     /** Auto-migration spec classes. */
     open fun m(): Set<*> = LinkedHashSet<Any>()
 

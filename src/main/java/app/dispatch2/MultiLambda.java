@@ -52,7 +52,7 @@ import app.status.StatusViewModel;
 
 import app.strings.LazyRegistry;
 
-import app.text.UiText;
+import uitext.UiText;
 
 import app.web.PageUrl;
 
@@ -187,12 +187,12 @@ public final class MultiLambda implements yh.c_2 {
                 // and k, the copy is rebuilt from the newer value so no concurrent update is lost.
                 do {
                     prev = state.getValue();
-                } while (!state.k(prev, ErrorUiState.copy((ErrorUiState) prev, null, errMsg, 3)));
+                } while (!state.k(prev, ErrorUiState.copy((ErrorUiState) prev, null, errMsg, 1)));
                 return z_2.a;
             }
             case 22: {
                 LoadStateCallback holder = (LoadStateCallback) target;
-                jg.c_2 data = (jg.c_2) arg;
+                dataload.DataLoadBuilder data = (dataload.DataLoadBuilder) arg;
                 zh.k_2.e("$this$getAsDataLoadState", data);
                 holder.block.invoke(data);
                 return z_2.a;
@@ -261,7 +261,7 @@ public final class MultiLambda implements yh.c_2 {
 
                 o7.d0_2 navigate = (o7.d0_2) arg;
                 zh.k_2.e("$this$navigate", navigate);
-                NavigationArgs vargs = ((PageCommand) command).popUpTo;
+                NavigationArgs vargs = (NavigationArgs) ((PageCommand) command).popUpTo;
                 gi.b_2 routeArgs = ((PageCommand) command).popUpToClass;
 
                 // popUpTo takes precedence over popUpToClass; when both are null the navigation
@@ -285,7 +285,7 @@ public final class MultiLambda implements yh.c_2 {
             }
             case 13: {
                 DataLoadState holder = (DataLoadState) target;
-                jg.c_2 data = (jg.c_2) arg;
+                dataload.DataLoadBuilder data = (dataload.DataLoadBuilder) arg;
                 zh.k_2.e("$this$getAsDataLoadState", data);
                 t_2.e(data, holder.params);
                 t_2.f(data, holder.extraParams);
@@ -293,7 +293,7 @@ public final class MultiLambda implements yh.c_2 {
             }
             case 12: {
                 DataLoadResultAlt holder = (DataLoadResultAlt) target;
-                jg.c_2 data = (jg.c_2) arg;
+                dataload.DataLoadBuilder data = (dataload.DataLoadBuilder) arg;
                 zh.k_2.e("$this$getDataLoadResultAsFlow", data);
 
                 t_2.e(data, holder.params);
@@ -302,7 +302,7 @@ public final class MultiLambda implements yh.c_2 {
             }
             case 11: {
                 DataLoadResult callback = (DataLoadResult) target;
-                jg.c_2 whenloading = (jg.c_2) arg;
+                dataload.DataLoadBuilder whenloading = (dataload.DataLoadBuilder) arg;
                 zh.k_2.e("$this$getDataLoadResultAsFlow", whenloading);
 
                 t_2.e(whenloading, callback.params);
@@ -327,7 +327,7 @@ public final class MultiLambda implements yh.c_2 {
                 PageUrl view = (PageUrl) target;
                 WebView page = (WebView) arg;
                 zh.k_2.e("it", page);
-                page.loadUrl(view.url);
+                page.loadUrl(view.url.toString());
                 return z_2.a;
             }
 
@@ -373,12 +373,12 @@ public final class MultiLambda implements yh.c_2 {
                     logger.g(info, "[init] declare Android Context");
                 }
                 q_2 contextDefinition = new q_2(holder, 1);
-                hl.a_2 contextModule = new hl.a_2();
+                org.koin.core.module.Module contextModule = new org.koin.core.module.Module();
                 contextDefinition.invoke(contextModule);
                 // The Android context module is loaded before the app modules so their definitions
                 // can depend on the context.
                 koin.c(b8_2.g(contextModule), true);
-                hl.a_2 modules = RespectModules.modules;
+                org.koin.core.module.Module modules = RespectModules.modules;
                 zh.k_2.e("modules", modules);
                 List list = b8_2.g(modules);
                 boolean createdAtStart = $this$startKoin.b;

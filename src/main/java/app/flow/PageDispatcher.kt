@@ -13,4 +13,7 @@ class PageDispatcher private constructor(private val flow: MutableSharedFlow<Pag
     fun dispatch(command: PageCommand) {
         flow.tryEmit(command)
     }
+
+    /** dispatch, under the name a MutableSharedFlow's tryEmit has in the merged lambdas. */
+    fun i(command: PageCommand) = dispatch(command)
 }

@@ -4,11 +4,14 @@ package app.paging
 data class PageCommand(
     val destination: Any?,
     val popUpToCurrent: Boolean? = false,
-    val popUpTo: Any? = null,
-    val popUpToInclusive: Any? = null,
+    @JvmField val popUpTo: Any? = null,
+    @JvmField val popUpToInclusive: Boolean? = null,
     val clearBackStack: Boolean = false,
-) {
+) : CommandBase {
     /** The Java form with a mask of the arguments left at their defaults (those are passed as defaults). */
-    constructor(destination: Any?, popUpToCurrent: Boolean?, popUpTo: Any?, popUpToInclusive: Any?,
+    constructor(destination: Any?, popUpToCurrent: Boolean?, popUpTo: Any?, popUpToInclusive: Boolean?,
         clearBackStack: Boolean, defaults: Int) : this(destination, popUpToCurrent, popUpTo, popUpToInclusive, clearBackStack)
+
+    /** The class of the destination popped up to, where a command names it by class (none here sets it). */
+    @JvmField val popUpToClass: gi.b_2<*>? = null
 }

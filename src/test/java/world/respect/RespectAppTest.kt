@@ -25,6 +25,7 @@ class RespectAppTest : testing.AppContainerTest() {
         assertNotNull(koin.get<AppearanceRepository>())
         assertNotNull(koin.get<UrlRouter>())
         assertEquals(app, koin.get<android.content.Context>())
+        assertEquals(app, koin.get<android.app.Application>())
         val second = assertThrows(d0.l_2::class.java) { app.onCreate() }
         assertEquals("A Koin Application has already been started", second.message)
     }

@@ -1,0 +1,4 @@
+package app.chartdata
+
+/** An indicator a chart plots on its Y axis, known by its uid. */
+class YAxis(@JvmField val uid: Long)
