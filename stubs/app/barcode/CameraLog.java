@@ -6,6 +6,10 @@ import android.util.Log;
 public final class CameraLog {
     private CameraLog() {}
 
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

@@ -24,4 +24,14 @@ public class SurfaceRequest {
     public void release(Object result) {
         if (resultListener != null) executor.execute(() -> resultListener.accept(result));
     }
+
+    /** The completer of the request's recreation (set when one is asked for). */
+    public app.concurrent.Completer recreationCompleter;
+
+    /** Set when the caller won't give a surface: the request ends without one. */
+    public boolean willNotProvideSurface;
+
+    public void willNotProvideSurface() {
+        willNotProvideSurface = true;
+    }
 }

@@ -10,4 +10,9 @@ public abstract class WorkDatabase {
     public abstract void h();
 
     public abstract h9.q_2 C();
+
+    /** The work-spec DAO under its plain name. */
+    public app.workmodel.DaoProvider workSpecDao() {
+        return new app.workmodel.DaoProvider(this);
+    }
 }

@@ -54,7 +54,7 @@ import app.emojiload.FontMetadataLoader;
 import app.emojiload.LoaderCallback;
 import app.emojiload.MetadataLoader;
 
-import app.function.Action0;
+import app.functions.Action0;
 
 import app.futures.CombinedFuture;
 
@@ -68,7 +68,7 @@ import app.preview.SurfaceViewPreview;
 import app.processing.DualSurfaceProcessor;
 
 import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.ZoomSnapshot;
 

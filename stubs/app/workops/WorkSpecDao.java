@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's CancelWorkRunnable.cancel under this name: marks the work id cancelled in
+// the work state.
+package app.workops;
+
+import app.workrunner.WorkRequestState;
+
+public final class WorkSpecDao {
+    private WorkSpecDao() {}
+
+    public static void cancel(WorkRequestState state, String workSpecId) {
+        state.cancelledIds.add(workSpecId);
+    }
+}
