@@ -16,6 +16,7 @@ class PageDispatcher private constructor(private val flow: MutableSharedFlow<Pag
 
     /** dispatch under the name list screens send by. */
     fun post(command: PageCommand) = dispatch(command)
+
     /** dispatch, under the name a MutableSharedFlow's tryEmit has in the merged lambdas. */
     fun i(command: PageCommand) = dispatch(command)
 }
