@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's SuspendLambda (a ContinuationImpl) under another name, with create as
 // createBlock and invokeSuspend as invokeStep: ph.SuspendLambda does the work. of(continuation) is a
-// continuation under this name that hands its result on to the given one.
+// continuation under this name that hands its result on to the given one. Each is a continuation.Resumable.
 package coroutine;
 
 import continuation.Resumable;
 
-public abstract class SuspendBlock extends ph.SuspendLambda {
+public abstract class SuspendBlock extends ph.SuspendLambda implements Resumable {
     protected SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }

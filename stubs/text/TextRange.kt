@@ -1,5 +1,6 @@
 // Stand-ins for Compose UI text's TextRange (start and end packed in a long: start high, end low),
-// AnnotatedString (ScreenRoot: its text) and AnnotatedString.Range (StyledRange) under these names.
+// AnnotatedString (ScreenRoot: its text), AnnotatedString.Range (StyledRange), TextRange.Zero (EmptyRange) and
+// TextRange(start, end) (Ranges.of) under these names.
 package text
 
 class TextRange(@JvmField val packedValue: Long) {
@@ -18,3 +19,13 @@ class TextRange(@JvmField val packedValue: Long) {
 class ScreenRoot(@JvmField val text: String)
 
 data class StyledRange(@JvmField val style: Any?, @JvmField val start: Int, @JvmField val end: Int)
+
+/** TextRange.Zero under this name. */
+object EmptyRange {
+    @JvmField val ZERO: Long = TextRange.pack(0, 0)
+}
+
+/** The TextRange(start, end) constructor function under this name. */
+object Ranges {
+    @JvmStatic fun of(start: Int, end: Int): Long = TextRange.pack(start, end)
+}

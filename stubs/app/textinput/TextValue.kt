@@ -4,7 +4,7 @@ package app.textinput
 
 class TextContent(@JvmField val text: String)
 
-class TextValue(@JvmField val selection: Long, mask: Int, text: String) {
+open class TextValue(@JvmField val selection: Long, mask: Int, text: String) {
     @JvmField
     val content = TextContent(text)
 

@@ -89,7 +89,7 @@ public final class BackgroundTaskRunner extends SuspendBlock implements BinaryCa
     }
 
     @Override
-    public final Object call(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         TaskScope scope = (TaskScope) o;
         Resumable continuation = (Resumable) o1;
@@ -166,7 +166,7 @@ public final class BackgroundTaskRunner extends SuspendBlock implements BinaryCa
             case 0:
                 {
                     TaskScope scope = (TaskScope) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultUnwrapper.throwOnFailure(o);
                     // Each copy gets its own 8 KiB buffer.
                     byte[] buffer = new byte[8192];
@@ -175,7 +175,7 @@ public final class BackgroundTaskRunner extends SuspendBlock implements BinaryCa
             case 1:
                 {
                     TaskScope scope = (TaskScope) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultUnwrapper.throwOnFailure(o);
                     CoroutineLauncher.launch(scope, null, null, new SwitchingCoroutine((ContentSource) first, null, 3), 3);
                     CoroutineLauncher.launch(scope, null, null, new SwitchingCoroutine((ContentSource) second, null, 4), 3);
@@ -186,7 +186,7 @@ public final class BackgroundTaskRunner extends SuspendBlock implements BinaryCa
             case 2:
                 {
                     ScreenState screenState = (ScreenState) first;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultUnwrapper.throwOnFailure(o);
                     ScreenTransition transition = (ScreenTransition) this.subject;
                     Object current = transition.current.read();
@@ -255,7 +255,7 @@ public final class BackgroundTaskRunner extends SuspendBlock implements BinaryCa
                 }
             case 3:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultUnwrapper.throwOnFailure(o);
                     Number millis = (Long) this.subject;
                     // A null time leaves the field unchanged.
@@ -275,7 +275,7 @@ public final class BackgroundTaskRunner extends SuspendBlock implements BinaryCa
                 }
             default:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultUnwrapper.throwOnFailure(o);
                     TaskScope scope = (TaskScope) this.subject;
                     CompositeTask task = (CompositeTask) first;

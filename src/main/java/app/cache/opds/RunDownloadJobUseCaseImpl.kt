@@ -1,8 +1,11 @@
 package app.cache.opds
 
 import app.dispatch3.DispatchFunction
+import channel.DownloadSource
 import com.ustadmobile.libcache.db.UstadCacheDb
+import continuation.Resumable
 import coroutine.SuspendBlock
+import functions.ValueCallback
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -63,8 +66,8 @@ class EnqueueJobsLambda(
 }
 
 /**
- * One download worker: in its own coroutine, downloads the jobs read from the channel into an 8 KiB
- * buffer (the body BackgroundTaskRunner kind 0 also holds, in its argument order).
+ * One download worker: BackgroundTaskRunner kind 0 (in its own coroutine, downloads the jobs read from
+ * the channel into an 8 KiB buffer), with the channel and callbacks under the names it reads them by.
  */
 class DownloadWorkerLambda(
     private val channel: ReceiveChannel<DownloadJob>,
@@ -73,6 +76,24 @@ class DownloadWorkerLambda(
     private val onProgress: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Deferred<Any?> {
-    override suspend fun invoke(scope: CoroutineScope): Deferred<Any?> =
-        scope.async { DownloadFileLambda(channel, onUpdate, useCase, ByteArray(8192), onProgress).invoke(this) }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Deferred<Any?> {
+        val source = object : DownloadSource, ReceiveChannel<DownloadJob> by channel {}
+        val runner = BackgroundTaskRunner(source, ValueCallback { onUpdate(it) }, useCase, ValueCallback { onProgress(it) }, null)
+        val taskScope = object : TaskScope, CoroutineScope by scope {}
+        return suspendCoroutineUninterceptedOrReturn<Any?> { runner.invoke(taskScope, Resumable.of(it)) } as Deferred<Any?>
+    }
+}
+
+/** DownloadFileLambda's download of the jobs read from a channel, in the argument order BackgroundTaskRunner kind 0 gives. */
+class ChannelCopyBlock(
+    private val source: DownloadSource,
+    private val onUpdate: ValueCallback,
+    private val useCase: RunDownloadJobUseCase,
+    private val buffer: ByteArray,
+    private val onProgress: ValueCallback,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        DownloadFileLambda(source, onUpdate, useCase as RunDownloadJobUseCaseImpl, buffer, onProgress).invoke(scope)
 }
