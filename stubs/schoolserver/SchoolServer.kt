@@ -61,6 +61,18 @@ class SchoolServer(
 
     override fun close() = server.stop(0)
 
+    /** Stores the rows given by table name (a JSON object of table name to a list of rows), as POSTs to the tables would. */
+    fun load(data: JsonObject) {
+        for ((table, rows) in data) {
+            require(table in TABLES) { "no table $table" }
+            synchronized(lock) { rows.jsonArray.forEach { store(table, it.jsonObject) } }
+        }
+    }
+
+    private fun store(table: String, row: JsonObject) {
+        tables.getOrPut(table) { LinkedHashMap() }[row.string(keyOf(table))!!] = JsonObject(row + ("lastModified" to JsonPrimitive(tick())))
+    }
+
     private fun tick(): Long = synchronized(lock) {
         clock = maxOf(clock + 1, System.currentTimeMillis())
         clock
@@ -85,13 +97,7 @@ class SchoolServer(
         when (method) {
             "POST" -> {
                 val posted = readList(exchange)
-                val key = keyOf(table)
-                synchronized(lock) {
-                    val rows = tables.getOrPut(table) { LinkedHashMap() }
-                    posted.forEach { row ->
-                        rows[row.string(key)!!] = JsonObject(row + ("lastModified" to JsonPrimitive(tick())))
-                    }
-                }
+                synchronized(lock) { posted.forEach { store(table, it) } }
                 respond(exchange, 204, null)
             }
             "GET" -> {

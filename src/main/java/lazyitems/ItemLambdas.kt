@@ -3,6 +3,7 @@
 // first commit, so each item shows as a row with its text that, clicked, hands the item to onClick.
 package lazyitems
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiElement
 import androidx.compose.ui.node.runLowered
 
@@ -23,7 +24,16 @@ class ItemContentLambda(@JvmField val items: List<Any?>, @JvmField val onClick: 
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int]
-        runLowered(composer, changed) { UiElement("item", text = item.toString(), onClick = { onClick.invoke(item) }) }
+        runLowered(composer, changed) {
+            if (kind == 11) {
+                // The account list's other accounts: the person's name (ContentLambda 1).
+                UiElement("item", onClick = { onClick.invoke(item) }) {
+                    app.ui.ContentLambda(item as respect.session.RespectSessionAndPerson, 1).invoke(v2.p_2.of(currentComposer), 0)
+                }
+            } else {
+                UiElement("item", text = item.toString(), onClick = { onClick.invoke(item) })
+            }
+        }
         return Unit
     }
 }

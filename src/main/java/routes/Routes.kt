@@ -4,7 +4,8 @@
 // RespectAppLauncher, Assignment, ClazzList and PersonList: those implement them. InviteRoute is
 // app.paging.AcceptInviteRoute, the route an invite link opens. SignupRoute, CalendarRoute and QuizRoute are
 // the destinations whose content (ScreenContent2 13, 14, 23) shows the view model that reads app.paging.LoginScreen,
-// navigation.PlaylistsRoute and app.paging.PersonDetail: those implement them.
+// navigation.PlaylistsRoute and app.paging.PersonDetail: those implement them. LoginRoute (ScreenContent2 3) is
+// app.paging.PageOptions, the school search; ReportRoute (ScreenContent2 20, the account list) is app.paging.AccountList.
 package routes
 
 object AboutRoute
@@ -36,7 +37,7 @@ object HelpRoute
 interface HomeRoute
 interface InviteRoute
 object LessonRoute
-object LoginRoute
+interface LoginRoute
 object MediaRoute
 object ModuleRoute
 object NotificationRoute
@@ -48,7 +49,7 @@ object ProfileRoute
 object ProgramRoute
 object ProgressRoute
 interface QuizRoute
-object ReportRoute
+interface ReportRoute
 object ResourceRoute
 object RosterRoute
 object ScheduleRoute

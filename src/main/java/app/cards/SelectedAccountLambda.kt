@@ -15,7 +15,8 @@ class SelectedAccountLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         runLowered(composer, changed) {
-            UiElement("selected account", text = account.person.name, value = account.session.account.schoolUrl, onClick = { onClick.invoke() }) {
+            UiElement("selected account", text = account.person.name, onClick = { onClick.invoke() }) {
+                UiElement("text", text = account.session.account.schoolUrl)
                 UiElement("button", onClick = { onSecondaryClick.invoke() })
             }
         }

@@ -16,6 +16,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 import app.coroutine.AppScope
 import app.datasource.ClassDataSource
@@ -159,10 +160,18 @@ object RespectModules {
         factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
         // The route tables' destinations whose view models hold only their title (ScreenContent2, NavDestinations, ComposableScreens).
         factory { p -> app.ui2.ListViewModel(p.get(), get<session.SessionStore>()) }
+        // The school search (TaskBlock 11): the schools of every directory DirectoryRepository holds whose name has the query.
+        factory { p ->
+            val directories = get<DirectoryRepository>()
+            val entries = get<SchoolDirectoryEntryDataSource>()
+            app.schools.SchoolSearchViewModel(p.get()) { query ->
+                entries.listSchools(directories.loadServers()).last().filter { it.name.contains(query.trim(), ignoreCase = true) }
+                    .map { app.schooldirectory.SchoolItem(it.name, app.web.PageUrl(Url(it.self))) }
+            }
+        }
         factory { p -> app.first.FirstViewModel(p.get()) }
         factory { p -> app.first.SecondViewModel(p.get()) }
         factory { p -> app.third.ThirdViewModel(p.get()) }
-        factory { p -> app.fourth.FourthViewModel(p.get()) }
         factory { p -> app.fifth.FifthViewModel(p.get()) }
         factory { p -> app.sixth.SixthViewModel(p.get()) }
         factory { p -> app.seventh.SeventhViewModel(p.get()) }

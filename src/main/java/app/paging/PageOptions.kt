@@ -1,7 +1,7 @@
 package app.paging
 
 /**
- * The route the account list opens (in place of itself) when no account is stored; the code gives
- * its one flag as false there and names neither (no destination shows it yet).
+ * The route the account list opens (in place of itself) when no account is stored, and the start
+ * when none is selected: the school search. The code gives its one flag as false there and names neither.
  */
-data class PageOptions(@JvmField val flag: Boolean) : NavigationArgs
+data class PageOptions(@JvmField val flag: Boolean) : NavigationArgs, routes.LoginRoute

@@ -3,8 +3,9 @@ package app.paging
 import kotlinx.serialization.Serializable
 
 /** The app's destinations that take no arguments. */
+/** The accounts other than the selected one (the top bar's account button opens it). */
 @Serializable
-object AccountList : NavigationArgs
+object AccountList : NavigationArgs, routes.ReportRoute
 
 @Serializable
 object AssignmentList : NavigationArgs

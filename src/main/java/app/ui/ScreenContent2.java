@@ -20,8 +20,8 @@ import app.eighth.ui.EighthScreen;
 import app.fifth.FifthViewModel;
 import app.first.FirstViewModel;
 import app.first.SecondViewModel;
-import app.fourth.FourthViewModel;
-import app.fourth.ui.FourthScreen;
+import app.schools.SchoolSearchViewModel;
+import app.schools.ui.SchoolSearchScreen;
 import app.list.ListScreen;
 import app.login.LoginViewModel;
 import app.login.ui.LoginScreen;
@@ -202,13 +202,13 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(FourthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(zh.w_2.a(SchoolSearchViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
                 app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
-                FourthScreen.show((FourthViewModel) holder, composer, 8);
+                SchoolSearchScreen.show((SchoolSearchViewModel) holder, composer, 8);
                 break;
             }
             case 4: {

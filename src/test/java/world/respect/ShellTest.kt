@@ -26,7 +26,8 @@ class ShellTest : testing.AppContainerTest() {
     @Test
     fun showsTheBarsTheBottomItemsByTheirKeysAndTheStartDestination() {
         val screen = ComposeHost.of(launch().get()).printScreen()
-        for (part in listOf("top bar", "nav host\n    TwentyNinth", "navigation bar", "snackbar host")) {
+        // With no account, the start is the school search.
+        for (part in listOf("top bar", "nav host\n    [field enter_school_name: ]", "navigation bar", "snackbar host")) {
             assertTrue(screen, screen.contains(part))
         }
         for (key in listOf("home", "assignments", "classes", "people")) {
@@ -35,14 +36,15 @@ class ShellTest : testing.AppContainerTest() {
     }
 
     @Test
-    fun aBottomItemOpensItsDestinationAndBackReturns() {
+    fun aBottomItemOpensItsDestinationWhoseTitleTheTopBarShowsAndBackReturns() {
         val host = ComposeHost.of(launch().get())
         host.click("classes")
         idle()
+        assertTrue(host.printScreen(), host.printScreen().contains("top bar\n    WaterTask"))
         assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    WaterTask"))
         host.back()
         idle()
-        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    TwentyNinth"))
+        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    [field enter_school_name: ]"))
         assertFalse(host.printScreen().contains("nav host\n    WaterTask"))
     }
 
@@ -52,20 +54,7 @@ class ShellTest : testing.AppContainerTest() {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("respect://school.example/AcceptInvite?inviteCode=42")))
         idle()
         val screen = ComposeHost.of(controller.get()).printScreen()
-        assertFalse(screen, screen.contains("nav host\n    TwentyNinth"))
+        assertFalse(screen, screen.contains("nav host\n    [field enter_school_name: ]"))
         assertTrue(screen, screen.contains("nav host\n    ScanPickPerson"))
-    }
-
-    @Test
-    fun eachRouteTableGivesItsDestinationAViewModelWhoseTitleTheTopBarShows() {
-        val host = ComposeHost.of(launch().get())
-        // The start (ScreenContent2 route 28), a bottom item's destination (ComposableScreens 12).
-        assertTrue(host.printScreen(), host.printScreen().contains("top bar\n    TwentyNinth"))
-        host.click("classes")
-        idle()
-        assertTrue(host.printScreen(), host.printScreen().contains("top bar\n    WaterTask"))
-        host.back()
-        idle()
-        assertTrue(host.printScreen(), host.printScreen().contains("top bar\n    TwentyNinth"))
     }
 }

@@ -1,6 +1,7 @@
 package world.respect
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import androidx.compose.ui.platform.back
 import androidx.compose.ui.platform.click
 import androidx.compose.ui.platform.printScreen
 import androidx.compose.ui.platform.type
+import kotlinx.serialization.json.jsonObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Starts the app in Robolectric and prints what the screen shows: MainActivity, or WebViewActivity
  * when -Durl=<address> is given, with the stand-in school server running. A launcher, not a test.
+ * MainActivity is given the server as its school directory (the respect_directory extra);
+ * -Dschooldata=FILE preloads the server with the file's rows (a JSON object of table name to a list of rows);
+ * -Dlink=URL is then delivered to it as a link (ACTION_VIEW, onNewIntent);
  * -Dsteps="click:TEXT-OR-TAG;type:LABEL-OR-TAG=TEXT;back" takes those steps on MainActivity's
  * composed screen in order, printing the screen after each.
  */
@@ -36,20 +41,33 @@ class Start {
         val token = java.util.UUID.randomUUID().toString()
         val school = schoolserver.SchoolServer(listOf(token))
         println("School server at ${school.url} (token $token)")
+        System.getProperty("schooldata")?.takeIf { it.isNotEmpty() }?.let {
+            school.load(kotlinx.serialization.json.Json.parseToJsonElement(java.io.File(it).readText()).jsonObject)
+        }
         val url = System.getProperty("url")?.takeIf { it.isNotEmpty() }
-        val activity = if (url == null) {
-            Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = if (url == null) {
+            Robolectric.buildActivity(MainActivity::class.java,
+                Intent(app, MainActivity::class.java).putExtra("respect_directory", school.url)).setup()
+        } else null
+        val activity = if (controller != null) {
+            controller.get()
         } else {
             Robolectric.buildActivity(WebViewActivity::class.java,
                 Intent(app, WebViewActivity::class.java).putExtra("url", url)).setup().get()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        settle(activity)
         println("${app.javaClass.simpleName} started; screen: ${activity.javaClass.simpleName}, title: ${activity.title}")
         print(activity.window.decorView.requireViewById(android.R.id.content), "")
         val host = ComposeHost.find(activity)
         if (host != null) {
             println("Composed screen:")
             print(host.printScreen().ifEmpty { "(nothing composed)\n" })
+            System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let { link ->
+                println("> link $link")
+                controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                settle(activity)
+                print(host.printScreen().ifEmpty { "(nothing composed)\n" })
+            }
             for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -59,11 +77,25 @@ class Start {
                     "back" -> host.back()
                     else -> println("Steps are click:TEXT, type:LABEL=TEXT or back")
                 }
-                shadowOf(Looper.getMainLooper()).idle()
+                settle(activity)
                 print(if (activity.isFinishing) "(${activity.javaClass.simpleName} finished)\n" else host.printScreen().ifEmpty { "(nothing composed)\n" })
             }
         }
         school.close()
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a second (the school server answers on other threads). */
+    private fun settle(activity: android.app.Activity) {
+        var last: String? = null
+        var still = 0
+        val deadline = System.currentTimeMillis() + 15_000
+        while (still < 50 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val screen = ComposeHost.find(activity)?.printScreen()
+            if (screen == last) still++ else still = 0
+            last = screen
+        }
     }
 
     private fun print(view: View, indent: String) {
