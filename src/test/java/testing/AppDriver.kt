@@ -49,9 +49,11 @@ class AppDriver(server: SchoolServer) {
 
     fun back(): AppDriver = apply { host.back(); idle() }
 
+    /** Waits for the home destination (the launcher). */
+    fun waitForHome(): AppDriver = waitFor("nav host\n    TwentyNinth")
+
     /** Finds the school by name, opens its login and signs in; ends on the launcher. */
     fun signIn(username: String, password: String): AppDriver =
         type("enter_school_name", "School").waitFor("School [button]").click("School").waitFor("login [button]")
-            .type("username_label", username).type("password_label", password).click("login")
-            .waitFor("nav host\n    TwentyNinth")
+            .type("username_label", username).type("password_label", password).click("login").waitForHome()
 }

@@ -41,7 +41,7 @@ class SignInTest : testing.SchoolServerTest() {
         app.type("password_label", "wrong").click("login").waitFor("401 Unauthorized")
         assertNull(accounts.selectedAccount)
 
-        app.type("password_label", "secret").click("login").waitFor("nav host\n    TwentyNinth")
+        app.type("password_label", "secret").click("login").waitForHome()
         assertEquals(Account("p1", server.url), accounts.selectedAccount)
     }
 
@@ -49,7 +49,7 @@ class SignInTest : testing.SchoolServerTest() {
     fun theAccountListSwitchesToAnotherSignedInAccount() {
         val app = app().signIn("ann", "secret")
         app.click("profile").waitFor("Ann Lee [button]").click("add_account").signIn("bob", "hunter2")
-        app.click("profile").waitFor("Bob Kay [button]").waitFor("  Ann Lee\n").click("Ann Lee").waitFor("nav host\n    TwentyNinth")
+        app.click("profile").waitFor("Bob Kay [button]").waitFor("  Ann Lee\n").click("Ann Lee").waitForHome()
         assertEquals(Account("p1", server.url), koin.get<AccountManager>().selectedAccount)
     }
 }
