@@ -1,10 +1,10 @@
 // Stand-ins for the offline-cache library's cache and retention locks under its scrambled package (the
 // maker's library, not served): a retention lock keeps the cached entry under its key for the
-// publication given (entities.RetentionLock); the cache stores the locks in its database.
+// publication given (entities.RetentionLock); the cache stores the locks through its database's
+// retention lock DAO.
 package ue
 
 import com.ustadmobile.libcache.db.UstadCacheDb
-import data.store.EntityInserter
 
 typealias RetentionLock = entities.RetentionLock
 
@@ -13,6 +13,6 @@ fun RetentionLock(publicationUid: Long, lockKey: String): RetentionLock =
 
 class UstadCache(private val db: UstadCacheDb) {
     suspend fun addRetentionLocks(locks: List<RetentionLock>) {
-        db.performSuspending(isReadOnly = false, inTransaction = true) { EntityInserter(3).insertAll(db.connection, locks) }
+        db.retentionLockDao().insert(locks)
     }
 }

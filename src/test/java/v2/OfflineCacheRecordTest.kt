@@ -2,7 +2,6 @@ package v2
 
 import com.ustadmobile.libcache.db.UstadCacheDb
 import data.store.CacheDaoSet
-import data.store.PublicationDaoSet
 import entities.CacheEntry
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,10 +22,11 @@ class OfflineCacheRecordTest : testing.AppContainerTest() {
     @Test
     fun downloadJobsGetNewIdsAndCacheEntriesReplaceByKey() {
         val db = koin.get<UstadCacheDb>()
-        assertEquals(1L, db.write(4, PublicationDaoSet(db), TransferJob(name = "Book one")))
-        assertEquals(10L, db.write(4, PublicationDaoSet(db), TransferJob(uid = 10, name = "Book two")))
-        assertEquals(11L, db.write(4, PublicationDaoSet(db), TransferJob(name = "Book three")))
-        assertEquals("Book two", runBlocking { db.transferJobDao().findByUid(10) }?.name)
+        val jobs = db.transferJobDao()
+        assertEquals(1L, runBlocking { jobs.insert(TransferJob(name = "Book one")) })
+        assertEquals(10L, runBlocking { jobs.insert(TransferJob(uid = 10, name = "Book two")) })
+        assertEquals(11L, runBlocking { jobs.insert(TransferJob(name = "Book three")) })
+        assertEquals("Book two", runBlocking { jobs.findByUid(10) }?.name)
 
         db.write(2, CacheDaoSet(db), arrayListOf(CacheEntry("key-1"), CacheEntry("key-2"), CacheEntry("key-1")))
         val keys = db.connection.prepare("SELECT `key` FROM CacheEntry ORDER BY `key`").use {

@@ -1,25 +1,28 @@
 // Stand-ins for the offline-cache library's download job DAOs (the maker's library, not served): jobs
-// in the DownloadJob table, their items in DownloadJobItem (written through data.store.DownloadDaoSet).
+// in the DownloadJob table, their items in DownloadJobItem. Their generated implementations are the
+// DAO sets the database's DaoFactory hands out (data.store.PublicationDaoSet, DownloadDaoSet); the
+// inserts hand on to those sets' bodies, v2.q1_2 kinds 4 and 5. The reads and updates, which no
+// first-commit file holds, are written here.
 package com.ustadmobile.libcache.db
 
 import data.store.DownloadDaoSet
+import data.store.PublicationDaoSet
 import io.ktor.http.Url
 import links.PageUrl
+import sql.SqlConnection
 import sql.SqlStatement
+import v2.q1_2
 import ze.TransferJob
 import ze.TransferJobItem
 
-class TransferJobDao(private val db: UstadCacheDb) {
-    suspend fun insert(job: TransferJob): Long = db.performSuspending(isReadOnly = false, inTransaction = true) { connection ->
-        connection.prepare("INSERT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)").use {
-            it.bindLong(1, job.uid.toLong()); it.bindLong(2, job.type.toLong()); it.bindLong(3, job.status.toLong())
-            job.name?.let { name -> it.bindText(4, name) } ?: it.bindNull(4)
-            job.manifestUrl?.let { url -> it.bindText(5, url.toString()) } ?: it.bindNull(5)
-            it.bindLong(6, job.totalBytes); it.bindLong(7, job.timeCreated); it.bindLong(8, job.creationType.toLong())
-            it.step()
-        }
-        connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
-    }
+/** DBUtil.performSuspending(db, false, true, body) as the generated DAOs call it. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun roomdb.Database.write(body: q1_2): Any? = performSuspending(false, true, body as (SqlConnection) -> Any?)
+
+class TransferJobDao(private val daoSet: PublicationDaoSet) {
+    private val db = daoSet.database
+
+    suspend fun insert(job: TransferJob): Long = db.write(q1_2(4, daoSet, job)) as Long
 
     suspend fun findByUid(uid: Int): TransferJob? = db.performSuspending(isReadOnly = true, inTransaction = false) { connection ->
         connection.prepare("SELECT `djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType` FROM `DownloadJob` WHERE `djUid` = ?").use {
@@ -38,7 +41,9 @@ class TransferJobDao(private val db: UstadCacheDb) {
     }
 }
 
-class TransferJobItemDao(private val db: UstadCacheDb) {
+class TransferJobItemDao(private val daoSet: DownloadDaoSet) {
+    private val db = daoSet.database
+
     suspend fun findByJobUid(jobUid: Int): List<TransferJobItem> = db.performSuspending(isReadOnly = true, inTransaction = false) { connection ->
         connection.prepare("SELECT `djiUid`,`djiDjUid`,`djiTotalSize`,`djiTransferred`,`djiAttemptCount`,`djiUrl`,`djiDest`,`djiType`,`djiStatus`,`djiEntityEtag`,`djiLockIdToRelease`,`djiPartialTmpFile` FROM `DownloadJobItem` WHERE `djiDjUid` = ? ORDER BY `djiUid`").use {
             it.bindLong(1, jobUid.toLong())
@@ -65,8 +70,8 @@ class TransferJobItemDao(private val db: UstadCacheDb) {
         }
     }
 
-    suspend fun insertList(items: List<TransferJobItem>) = db.performSuspending(isReadOnly = false, inTransaction = true) {
-        DownloadDaoSet(db).inserter.insertAll(db.connection, items)
+    suspend fun insertList(items: List<TransferJobItem>) {
+        db.write(q1_2(5, daoSet, items))
     }
 }
 

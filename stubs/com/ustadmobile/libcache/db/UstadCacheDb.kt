@@ -1,9 +1,11 @@
 // Stand-in for the offline-cache library's database (the maker's library, not served), built like
-// the app's own: one table per entity the cache code writes; its download job DAOs.
+// the app's own: one table per entity the cache code writes; its download job and retention lock DAOs.
 package com.ustadmobile.libcache.db
 
 abstract class UstadCacheDb : roomdb.Database() {
-    fun transferJobDao() = TransferJobDao(this)
+    abstract fun transferJobDao(): TransferJobDao
 
-    fun transferJobItemDao() = TransferJobItemDao(this)
+    abstract fun transferJobItemDao(): TransferJobItemDao
+
+    abstract fun retentionLockDao(): RetentionLockDao
 }

@@ -1,13 +1,29 @@
 // Stand-in for the offline-cache library's generated database (the maker's library, not served):
 // the schema of transfer jobs and their items, cache entries, retention locks, pinned
-// publications, requested entries, network validation info and the neighbour cache.
+// publications, requested entries, network validation info and the neighbour cache. Its DAOs are
+// built lazily by app.cache.migration.DaoFactory (kinds 1, 2 and 5: the job, job item and retention
+// lock DAO sets), as the generated database does.
 package com.ustadmobile.libcache.db
 
 import app.dispatch3.k_2
 import app.dispatch3.n0_2
+import app.cache.migration.DaoFactory
+import data.store.DownloadDaoSet
+import data.store.PublicationDaoSet
+import data.store.RetentionLockDaoSet
 import sql.SqlConnection
 
 class UstadCacheDb_Impl : UstadCacheDb() {
+    private val transferJobs = lazy(DaoFactory(this, 1))
+    private val transferJobItems = lazy(DaoFactory(this, 2))
+    private val retentionLocks = lazy(DaoFactory(this, 5))
+
+    override fun transferJobDao() = TransferJobDao(transferJobs.value as PublicationDaoSet)
+
+    override fun transferJobItemDao() = TransferJobItemDao(transferJobItems.value as DownloadDaoSet)
+
+    override fun retentionLockDao() = RetentionLockDao(retentionLocks.value as RetentionLockDaoSet)
+
     override fun e() = k_2(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), *TABLES)
 
     override fun f(): n0_2 = object : n0_2(this) {
