@@ -1,6 +1,7 @@
 package app.filter
 
 import androidx.room.Transactor
+import app.cache.opds.OpdsCacheJob
 import app.model.QrBadge
 
 class IndicatorSyncJob(
@@ -10,11 +11,11 @@ class IndicatorSyncJob(
 ) {
 
     suspend operator fun invoke(transactor: Transactor) {
-        // Mode 0 writes every badge (forced) and any other value only newer ones. Both run in an
+        // Mode 0 runs OpdsCacheJob and any other value runs PersonQrBadgeSyncJob. Both run in an
         // IMMEDIATE transaction, which takes the write lock when it begins.
         when (mode) {
             0 -> transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
-                PersonQrBadgeSyncJob(items, dao).invoke(force = true)
+                OpdsCacheJob(items, dao).invoke()
             }
             else -> transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
                 PersonQrBadgeSyncJob(items, dao).invoke()

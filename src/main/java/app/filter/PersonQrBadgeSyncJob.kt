@@ -7,7 +7,7 @@ class PersonQrBadgeSyncJob(
     private val dao: QrBadgeLocalDataSource,
 ) {
     /**
-     * IndicatorSyncJob forces it in mode 0; otherwise force is false.
+     * IndicatorSyncJob calls this without arguments, so force is false there.
      */
     suspend operator fun invoke(force: Boolean = false) {
         for (item in items) {

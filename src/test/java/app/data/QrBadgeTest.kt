@@ -4,6 +4,7 @@ import androidx.room.Transactor
 import app.datastore.PersonQrBadgeDataStore
 import app.dropdown.PageSize
 import app.dropdown.PersonQrBadgeMapper
+import app.filter.IndicatorSyncJob
 import app.filter.PersonQrBadgeDao
 import app.filter.PersonQrBadgeSyncJob
 import app.filter.QrBadgeLocalDataSource
@@ -86,5 +87,11 @@ class QrBadgeTest : testing.AppContainerTest() {
         badges.insertAll(listOf(badge("b1", modified = 5_000)))
         PersonQrBadgeSyncJob(listOf(remote("b1", 4_000)), local).invoke(force = true)
         assertEquals(4_000L, badges.fetchAll(arrayListOf("b1")).single().lastModified.toEpochMilliseconds())
+    }
+
+    @Test
+    fun indicatorSyncModeZeroRunsItsOwnJobNotTheBadgeSync() = runBlocking {
+        db.useWriterConnection { transactor -> IndicatorSyncJob(listOf(remote("b1", 4_000)), local, 0).invoke(transactor) }
+        assertEquals(emptyList<PersonQrBadge>(), badges.fetchAll(arrayListOf("b1")))
     }
 }
