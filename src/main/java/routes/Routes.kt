@@ -6,6 +6,7 @@
 // the destinations whose content (ScreenContent2 13, 14, 23) shows the view model that reads app.paging.LoginScreen,
 // navigation.PlaylistsRoute and app.paging.PersonDetail: those implement them. LoginRoute (ScreenContent2 3) is
 // app.paging.PageOptions, the school search; ReportRoute (ScreenContent2 20, the account list) is app.paging.AccountList.
+// PersonEditRoute (ComposableScreens 19, the person editor) is app.paging.InfoRoute, the person screen's edit.
 package routes
 
 object AboutRoute
@@ -43,7 +44,7 @@ object ModuleRoute
 object NotificationRoute
 object PermissionRoute
 object PersonDetailRoute
-object PersonEditRoute
+interface PersonEditRoute
 interface PersonListRoute
 object ProfileRoute
 object ProgramRoute

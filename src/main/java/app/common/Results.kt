@@ -1,6 +1,5 @@
 package app.common
 
-import app.model.User
 import app.paging.NavResult
 import app.paging.ResultSender
 import viewmodel.NavCommands
@@ -9,10 +8,10 @@ import viewmodel.NavCommands
 data class PickArguments(@JvmField val resultKey: String? = null)
 
 /**
- * Hands the user back under the arguments' result key and goes back; false (nothing done) when no
+ * Hands the picked person back under the arguments' result key and goes back; false (nothing done) when no
  * caller waits for a result.
  */
-fun deliverUserResult(resultStore: ResultSender, arguments: PickArguments, navigation: NavCommands, user: User): Boolean {
+fun deliverUserResult(resultStore: ResultSender, arguments: PickArguments, navigation: NavCommands, user: Any): Boolean {
     val key = arguments.resultKey ?: return false
     resultStore.results.tryEmit(NavResult(key, user))
     navigation.tryEmit(app.navigation.NavigateBack())

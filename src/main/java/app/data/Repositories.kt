@@ -8,13 +8,11 @@ import kotlinx.coroutines.flow.map
 class Repositories {
     private val catalog = MemorySource<Any> { it.toString() }
     private val detail = MemorySource<Any> { it.toString() }
-    private val users = MemorySource<app.model.User> { it.id }
     private val entries = MemorySource<app.model.EditableText> { it.id }
     private val passkeys = MemorySource<app.model.DisplayItem> { it.credentialId ?: it.number.toString() }
 
     fun catalogSource() = catalog
     fun detailSource() = detail
-    fun userSource() = users
     fun entrySource() = entries
     fun passkeySource() = passkeys
 }

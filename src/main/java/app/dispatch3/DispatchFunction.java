@@ -484,7 +484,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
             case 27:
                 {
                     String text = (String) argument;
-                    viewmodel.ViewModelHolder viewModel = (app.personlist.PersonListViewModel) Y;
+                    viewmodel.ViewModelHolder viewModel = (app.people.PersonListViewModel) Y;
                     kotlinx.coroutines.flow.MutableSharedFlow commands = viewModel.navCommands;
                     PersonDetail detail = new PersonDetail(text);
                     commands.tryEmit(new PageCommand(detail, false, null, null, false, 62));

@@ -24,7 +24,7 @@ data class Person(
     val name: String = "$givenName $familyName"
 
     companion object {
-        /** Kotlin's copy as Java callers pass it: a set bit i of mask keeps field i, else argument i is put in its place. */
+        /** Kotlin's copy as Java callers pass it: a set bit i of mask keeps field i, else argument i is put in its place; the roles are kept. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
@@ -43,6 +43,7 @@ data class Person(
             if (mask and 1024 != 0) p.lastModified else lastModified!!,
             if (mask and 64 != 0) p.gender else gender!!,
             if (mask and 128 != 0) p.dateOfBirth else dateOfBirth,
+            p.roles,
         )
     }
 }

@@ -156,6 +156,9 @@ object RespectModules {
         single { app.session.SessionManager() }
         single<platform.NetworkStatusMonitor> { platform.AndroidNetworkStatusMonitor(get()) }
         factory { app.person.PersonViewModel(get(), get(), get(), get(), get()) }
+        // The people list and the person editor, over the signed-in account's school.
+        factory { p -> app.people.PersonListViewModel(p.get(), get(), get()) }
+        factory { p -> app.personedit.PersonEditViewModel(p.get(), get<session.AccountManager>().requireSelectedAccountScope().get<SettingsStore>().personDataSource(), get(), app.phone.PhoneNumberValidator()) }
         single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get<app.manifest.ManifestRepository>()) }
         factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
         // The route tables' destinations whose view models hold only their title (ScreenContent2, NavDestinations, ComposableScreens).
@@ -213,9 +216,7 @@ object RespectModules {
         factory { p -> fsm.FsmViewModel(p.get()) }
         factory { p -> riddle.RiddleViewModel(p.get()) }
         factory { p -> quiz.QuizViewModel(p.get()) }
-        factory { p -> puzzle.PuzzleViewModel(p.get()) }
         factory { p -> memory.MemoryViewModel(p.get()) }
-        factory { p -> sorting.SortingViewModel(p.get()) }
         factory { p -> round.RoundViewModel(p.get()) }
         // The root component (its slots built on first use) and a school's login scope ("s:" + the school URL).
         single<component.AppComponent> { app.di.RootComponent(AppModule(lazy { get<app.manifest.ManifestRepository>() }, lazy { dispatch.Dispatcher(kotlinx.coroutines.Dispatchers.IO) }, lazy { get<EntryRepository>() }, lazy { get<app.cleanup.SchoolDirectoryDataSource>() }), get()) }

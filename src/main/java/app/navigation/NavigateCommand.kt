@@ -13,6 +13,3 @@ fun NavigateCommand(destination: Any, popUpTo: PopUpTo? = null, restoreState: Bo
 /** Goes back: pops the current entry. */
 @Suppress("FunctionName")
 fun NavigateBack(): PageCommand = PageCommand(null, popUpToCurrent = true, popUpToInclusive = true)
-
-/** A user's page, by user id. */
-data class UserDestination(@JvmField val userId: String) : app.paging.NavigationArgs

@@ -2,9 +2,9 @@ package app.paging
 
 import kotlinx.serialization.Serializable
 
-/** The person screen's info page for the person with the given guid (app.action.ActionDispatcher kind 24). */
+/** The person editor for the person with the given guid (app.action.ActionDispatcher kind 24, the person screen's edit). */
 @Serializable
-data class InfoRoute(val guid: String) : NavigationArgs
+data class InfoRoute(val guid: String) : NavigationArgs, routes.PersonEditRoute
 
 /** The person screen's detail page for the person with the given guid (app.action.ActionDispatcher kind 25). */
 @Serializable

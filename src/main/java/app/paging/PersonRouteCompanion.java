@@ -12,7 +12,7 @@ public final class PersonRouteCompanion {
      */
     public static PersonList create(PersonRouteCompanion companion, Object filterByRole, PageFlags resultDest, Object filterByClazz,
             Object filterByPermission, Object addToClazz, String excludePerson, Object addRole, int defaults) {
-        return new PersonList(resultDest, true, filterByRole, filterByClazz, filterByPermission,
+        return new PersonList(app.barcode.JsonSerializers.serialize(resultDest), true, (model.PersonRole) filterByRole, (String) filterByClazz, filterByPermission,
                 excludePerson != null ? java.util.List.of(excludePerson) : null, addToClazz, addRole, false);
     }
 }

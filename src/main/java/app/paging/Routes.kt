@@ -56,21 +56,28 @@ data class RespectAppLauncher(val resultDest: String? = null) : NavigationArgs, 
 }
 
 /**
- * The people list (a bottom-bar destination): where a picked person is handed back, whether adding
- * is offered, the filters and the class and role a picked person is added to, and whether it is
- * opened as a top-level destination. The bottom bar opens it with (null, true, null ... null, false).
+ * The people list (a bottom-bar destination): where a picked person is handed back (a PageFlags as JSON, read back
+ * as pageFlags), whether adding is offered, the role and class it is filtered by, and whether it is opened as a
+ * top-level destination; the permission filter, the persons left out and the class and role a picked person is added
+ * to have types nothing in the tree names, so they are not carried in the route's arguments. The bottom bar opens it
+ * with (null, true, null ... null, false).
  */
+@Serializable
 data class PersonList(
-    val resultDest: Any? = null,
+    val resultDest: String? = null,
     val showAddPerson: Boolean = true,
-    val filterByRole: Any? = null,
-    val filterByClazz: Any? = null,
-    val filterByPermission: Any? = null,
-    val excludePersons: Any? = null,
-    val addToClazz: Any? = null,
-    val addRole: Any? = null,
+    val filterByRole: model.PersonRole? = null,
+    val filterByClazz: String? = null,
+    @kotlinx.serialization.Transient val filterByPermission: Any? = null,
+    @kotlinx.serialization.Transient val excludePersons: Any? = null,
+    @kotlinx.serialization.Transient val addToClazz: Any? = null,
+    @kotlinx.serialization.Transient val addRole: Any? = null,
     val isTopLevel: Boolean = false,
-) : NavigationArgs, routes.PersonListRoute
+) : NavigationArgs, routes.PersonListRoute {
+    @kotlinx.serialization.Transient
+    @JvmField
+    val pageFlags: PageFlags? = resultDest?.let { kotlinx.serialization.json.Json.decodeFromString(PageFlags.serializer(), it) }
+}
 
 /** The page for adding an app to the school (the launcher's add button). */
 @Serializable

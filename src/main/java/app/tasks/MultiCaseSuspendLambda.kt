@@ -31,14 +31,14 @@ import app.model.ContentItem
 import app.model.EditableText as Entry
 import app.model.DisplayItem as Passkey
 import app.model.SyncStatus
-import app.model.User
+import app.model.Person as User
 import app.navigation.CurriculumDestination
 import app.paging.NavResult
 import app.navigation.NavigateBack
 import app.navigation.NavigateCommand
 import app.navigation.PopUpTo
 import app.navigation.ResultCollector
-import app.navigation.UserDestination
+import app.paging.PersonDetail as UserDestination
 import app.navigation.forMapping
 import app.items.DisplayItemViewModel as PasskeysViewModel
 import app.playlists.PlaylistsViewModel as PlaylistPickerViewModel
@@ -184,7 +184,7 @@ class MultiCaseSuspendLambda(
             11 -> {
                 val userRef = argument as UserRef
                 val viewModel = captured as app.people.PersonListViewModel
-                val result = viewModel.repositories.userSource().fetch(FetchPolicy(3), userRef.guid)
+                val result = viewModel.repositories.personDataSource().findByGuid(app.loading.PageSize(), userRef.guid)
                 val user: User = result.requireData()
                 val resultStore = viewModel.resultStore
                 val navigation = viewModel.navigation

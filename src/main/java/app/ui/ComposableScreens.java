@@ -65,9 +65,9 @@ import prime.PrimeViewModel;
 
 import primeui.PrimeScreen;
 
-import puzzle.PuzzleViewModel;
+import app.people.PersonListViewModel;
 
-import puzzleui.PuzzleScreen;
+import app.people.ui.PersonListScreen;
 
 import quiz.QuizViewModel;
 
@@ -93,9 +93,9 @@ import shared.QuizScreen;
 import shared.TopBar;
 import shared.ViewModelResolver;
 
-import sorting.SortingViewModel;
+import app.personedit.PersonEditViewModel;
 
-import sortingui.SortingScreen;
+import app.personedit.ui.PersonEditScreen;
 
 import task.TaskViewModel;
 
@@ -470,13 +470,13 @@ public final class ComposableScreens implements QuadFunction {
                     }
                     ExtrasBundle extras = DefaultExtras.of(owner);
                     DependencyScope dependencyScope = CurrentScope.get(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(PuzzleViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(PersonListViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
                     ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
                     PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
-                    PuzzleScreen.Content((PuzzleViewModel) screenViewModel, composer, 8);
+                    PersonListScreen.Content((PersonListViewModel) screenViewModel, composer, 8);
                     break;
                 }
             case 18:
@@ -506,13 +506,13 @@ public final class ComposableScreens implements QuadFunction {
                     }
                     ExtrasBundle extras = DefaultExtras.of(owner);
                     DependencyScope dependencyScope = CurrentScope.get(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(SortingViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(PersonEditViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
                     ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
                     PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
-                    SortingScreen.Content((SortingViewModel) screenViewModel, composer, 8);
+                    PersonEditScreen.Content((PersonEditViewModel) screenViewModel, composer, 8);
                     break;
                 }
             default:
