@@ -1,8 +1,9 @@
 // Routes of the nav graph that BlockLambda kind 0 registers, one object per destination (no
 // caller in the first commit passes arguments to any of them). HomeRoute, AssignmentListRoute, ClassListRoute
 // and PersonListRoute are the bottom bar's destinations, which the app navigates to as app.paging's
-// RespectAppLauncher, Assignment, ClazzList and PersonList: those implement them. InviteRoute is
-// app.paging.AcceptInviteRoute, the route an invite link opens. SignupRoute, CalendarRoute and QuizRoute are
+// RespectAppLauncher, Assignment, ClazzList and PersonList: those implement them. ClassInviteRoute is
+// nav.CopyInviteCodeRoute and app.paging.AcceptInviteRoute (an invite link): the invite code; ClassDetailRoute
+// is app.paging.EntryDetail, a class's enrollments. SignupRoute, CalendarRoute and QuizRoute are
 // the destinations whose content (ScreenContent2 13, 14, 23) shows the view model that reads app.paging.LoginScreen,
 // navigation.PlaylistsRoute and app.paging.PersonDetail: those implement them. LoginRoute (ScreenContent2 3) is
 // app.paging.PageOptions, the school search; ReportRoute (ScreenContent2 20, the account list) is app.paging.AccountList.
@@ -16,9 +17,9 @@ interface AssignmentListRoute
 object AttendanceRoute
 interface CalendarRoute
 object ChatRoute
-object ClassDetailRoute
+interface ClassDetailRoute
 object ClassEditRoute
-object ClassInviteRoute
+interface ClassInviteRoute
 object ClassJoinRoute
 interface ClassListRoute
 object ClassMembersRoute

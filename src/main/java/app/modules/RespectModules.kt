@@ -208,11 +208,8 @@ object RespectModules {
         factory { p -> knowledgelearn.KnowledgeLearnViewModel(p.get()) }
         factory { p -> reading.ReadingViewModel(p.get()) }
         factory { p -> dependency.DependencyViewModel(p.get()) }
-        factory { p -> water.WaterTaskViewModel(p.get()) }
-        factory { p -> prime.PrimeViewModel(p.get()) }
         factory { p -> fsm.FsmViewModel(p.get()) }
         factory { p -> riddle.RiddleViewModel(p.get()) }
-        factory { p -> quiz.QuizViewModel(p.get()) }
         factory { p -> puzzle.PuzzleViewModel(p.get()) }
         factory { p -> memory.MemoryViewModel(p.get()) }
         factory { p -> sorting.SortingViewModel(p.get()) }

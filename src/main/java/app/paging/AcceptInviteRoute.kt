@@ -1,6 +1,7 @@
 package app.paging
 
-/** The page that accepts an invite code for the school at [schoolUrl]. */
-data class AcceptInviteRoute(val schoolUrl: String, val code: String, val flag: Boolean) : routes.InviteRoute {
+/** The page an invite link opens for the school at [schoolUrl]: the invite [code] (CopyInviteCodeViewModel reads it). */
+@kotlinx.serialization.Serializable
+data class AcceptInviteRoute(val schoolUrl: String, val code: String, val flag: Boolean) : routes.ClassInviteRoute {
     companion object
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CourseDetail(@JvmField val id: String) : NavigationArgs
 
-/** An entry's detail page, by the entry's id. */
+/** A class's detail (StateActionHandler 19, a class row): its enrollments, the id being the list's class (RequestSpec's text). */
 @Serializable
-data class EntryDetail(@JvmField val id: String) : NavigationArgs
+data class EntryDetail(@kotlinx.serialization.SerialName("text") @JvmField val id: String) : NavigationArgs, routes.ClassDetailRoute

@@ -61,15 +61,9 @@ import memoryui.MemoryScreen;
 
 import app.paging.ScreenCallbacks;
 
-import prime.PrimeViewModel;
-
-import primeui.PrimeScreen;
-
 import puzzle.PuzzleViewModel;
 
 import puzzleui.PuzzleScreen;
-
-import quiz.QuizViewModel;
 
 import reading.ReadingViewModel;
 
@@ -89,7 +83,6 @@ import scope.DependencyScope;
 
 import shared.DefaultExtras;
 import shared.DependencyScreen;
-import shared.QuizScreen;
 import shared.TopBar;
 import shared.ViewModelResolver;
 
@@ -107,9 +100,17 @@ import taskui.TaskScreen;
 
 import viewmodel.LocalOwner;
 
-import water.WaterTaskViewModel;
+import register.RegisterViewModel;
 
-import waterui.WaterTaskScreen;
+import app.ui.RegisterScreen;
+
+import app.enrollment.EnrollmentListViewModel;
+
+import app.enrollment.ui.EnrollmentListScreen;
+
+import invitecode.CopyInviteCodeViewModel;
+
+import app.invite.InviteCodeScreens;
 
 // Content of a navigation destination; screenIndex selects which screen and view model are used.
 public final class ComposableScreens implements QuadFunction {
@@ -380,13 +381,13 @@ public final class ComposableScreens implements QuadFunction {
                     }
                     ExtrasBundle extras = DefaultExtras.of(owner);
                     DependencyScope dependencyScope = CurrentScope.get(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(WaterTaskViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(RegisterViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
                     ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
                     PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
-                    WaterTaskScreen.Content((WaterTaskViewModel) screenViewModel, composer, 8);
+                    RegisterScreen.content((RegisterViewModel) screenViewModel, (v2.p_2) composer, 8);
                     break;
                 }
             case 13:
@@ -398,13 +399,13 @@ public final class ComposableScreens implements QuadFunction {
                     }
                     ExtrasBundle extras = DefaultExtras.of(owner);
                     DependencyScope dependencyScope = CurrentScope.get(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(PrimeViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(EnrollmentListViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
                     ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
                     PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
-                    PrimeScreen.Content((PrimeViewModel) screenViewModel, composer, 8);
+                    EnrollmentListScreen.content((EnrollmentListViewModel) screenViewModel, (v2.p_2) composer, 8);
                     break;
                 }
             case 14:
@@ -452,13 +453,13 @@ public final class ComposableScreens implements QuadFunction {
                     }
                     ExtrasBundle extras = DefaultExtras.of(owner);
                     DependencyScope dependencyScope = CurrentScope.get(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(QuizViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(CopyInviteCodeViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
                     ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
                     PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
-                    QuizScreen.Content((QuizViewModel) screenViewModel, composer, 8);
+                    InviteCodeScreens.inviteCodeRoute((CopyInviteCodeViewModel) screenViewModel, (app.dispatch4.Composer) composer, 8);
                     break;
                 }
             case 17:

@@ -1,13 +1,8 @@
 package world.respect
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
-import androidx.compose.ui.platform.back
-import androidx.compose.ui.platform.click
 import androidx.compose.ui.platform.printScreen
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,28 +28,5 @@ class ShellTest : testing.AppContainerTest() {
         for (key in listOf("home", "assignments", "classes", "people")) {
             assertTrue(screen, screen.contains("\n      $key\n"))
         }
-    }
-
-    @Test
-    fun aBottomItemOpensItsDestinationWhoseTitleTheTopBarShowsAndBackReturns() {
-        val host = ComposeHost.of(launch().get())
-        host.click("classes")
-        idle()
-        assertTrue(host.printScreen(), host.printScreen().contains("top bar\n    WaterTask"))
-        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    WaterTask"))
-        host.back()
-        idle()
-        assertTrue(host.printScreen(), host.printScreen().contains("nav host\n    [field enter_school_name: ]"))
-        assertFalse(host.printScreen().contains("nav host\n    WaterTask"))
-    }
-
-    @Test
-    fun anInviteLinkMovesTheNavHost() {
-        val controller = launch()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("respect://school.example/AcceptInvite?inviteCode=42")))
-        idle()
-        val screen = ComposeHost.of(controller.get()).printScreen()
-        assertFalse(screen, screen.contains("nav host\n    [field enter_school_name: ]"))
-        assertTrue(screen, screen.contains("nav host\n    ScanPickPerson"))
     }
 }

@@ -1,9 +1,31 @@
 package app.enrollment.ui
 
-import app.ui.TitledScreen
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.node.UiElement
+import androidx.compose.ui.node.runLowered
+import app.enrollment.EnrollmentListUiState
+import app.enrollment.EnrollmentListViewModel
+import app.model.Enrollment
+import kotlinx.coroutines.flow.StateFlow
+import paging.ItemCounterFactory
 
-/** A person's enrollment list (DispatchLambda kind 14); its body isn't in the first commit: it shows the view model's title. */
+/**
+ * The enrollment list (ComposableScreens 13, a class's detail; DispatchLambda kind 14 names it); its body isn't in the
+ * first commit: a row per enrollment of the view model's list (the person and the role; the title is the person's name,
+ * when the route names one).
+ */
 object EnrollmentListScreen {
     @JvmStatic
-    fun content(viewModel: app.enrollment.EnrollmentListViewModel, composer: v2.p_2, changed: Int) = TitledScreen.show(viewModel, composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun content(viewModel: EnrollmentListViewModel, composer: v2.p_2, changed: Int) {
+        runLowered(composer, changed) {
+            val state by (viewModel.stateAdapter as StateFlow<EnrollmentListUiState>).collectAsState()
+            ItemCounterFactory.rememberItemCounter(state.enrollments, v2.p_2.of(currentComposer)).items.forEach { row ->
+                val enrollment = row as Enrollment
+                UiElement("list item", text = "${enrollment.personUid} ${enrollment.role.value}")
+            }
+        }
+    }
 }

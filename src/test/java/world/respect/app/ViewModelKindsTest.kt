@@ -26,7 +26,7 @@ class ViewModelKindsTest : testing.AppContainerTest() {
 
     private val beforeSignIn = listOf(
         splash.SplashViewModel::class, connection.ConnectionViewModel::class, recovery.AccountRecoveryViewModel::class,
-        invite.InviteViewModel::class, onboarding.OnboardingViewModel::class, register.RegisterViewModel::class,
+        invite.InviteViewModel::class, onboarding.OnboardingViewModel::class,
     )
 
     private val signedIn = listOf(
@@ -39,7 +39,7 @@ class ViewModelKindsTest : testing.AppContainerTest() {
         loading.LoadStateHolder::class, feed.ActivityFeedViewModel::class, profile.ProfileViewModel::class,
         app.task.SearchViewModel::class, notifications.NotificationViewModel::class, page.PageContext::class,
         playlistedit.PlaylistEditViewModel::class,
-        app.enrollment.EnrollmentListViewModel::class,
+        app.enrollment.EnrollmentListViewModel::class, register.RegisterViewModel::class,
         applauncher.AppLauncherViewModel::class, app.learning.QuareTecViewModel::class, quaretec.QuareTecInfoViewModel::class,
     )
 
@@ -75,7 +75,6 @@ class ViewModelKindsTest : testing.AppContainerTest() {
             assertFalse(state.userAccountIconVisible)
         }
         assertTrue(resolve(splash.SplashViewModel::class, t0_2()).loadState.value.hideAppBar)
-        assertFalse(resolve(register.RegisterViewModel::class, t0_2()).loadState.value.hideAppBar)
         for (kind in signedIn) {
             val failure = assertThrows(InstanceCreationException::class.java) { resolve(kind, t0_2()) }
             assertEquals("No account selected", failure.cause!!.message)

@@ -1,7 +1,0 @@
-package quiz
-
-import androidx.lifecycle.t0_2
-import viewmodel.TitledViewModel
-
-/** Destination 16's view model (ComposableScreens); its body isn't in the first commit: it holds the title its screen shows. */
-class QuizViewModel(savedStateHandle: t0_2) : TitledViewModel(savedStateHandle, "Quiz")
