@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
  * MainActivity is given the server as its school directory (the respect_directory extra);
  * -Dschooldata=FILE preloads the server with the file's rows (a JSON object of table name to a list of rows);
  * -Dlink=URL is then delivered to it as a link (ACTION_VIEW, onNewIntent);
- * -Dsteps="click:TEXT-OR-TAG;type:LABEL-OR-TAG=TEXT;back" takes those steps on MainActivity's
- * composed screen in order, printing the screen after each.
+ * -Dsteps="click:TEXT-OR-TAG;type:LABEL-OR-TAG=TEXT;back;link:URL" takes those steps on MainActivity's
+ * composed screen in order (link: delivers URL as -Dlink does), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -75,7 +75,8 @@ class Start {
                     "click" -> host.click(arg)
                     "type" -> host.type(arg.substringBefore('='), arg.substringAfter('='))
                     "back" -> host.back()
-                    else -> println("Steps are click:TEXT, type:LABEL=TEXT or back")
+                    "link" -> controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg)))
+                    else -> println("Steps are click:TEXT, type:LABEL=TEXT, back or link:URL")
                 }
                 settle(activity)
                 print(if (activity.isFinishing) "(${activity.javaClass.simpleName} finished)\n" else host.printScreen().ifEmpty { "(nothing composed)\n" })
