@@ -211,11 +211,8 @@ object RespectModules {
         factory { p -> knowledgelearn.KnowledgeLearnViewModel(p.get()) }
         factory { p -> reading.ReadingViewModel(p.get()) }
         factory { p -> dependency.DependencyViewModel(p.get()) }
-        factory { p -> water.WaterTaskViewModel(p.get()) }
-        factory { p -> prime.PrimeViewModel(p.get()) }
         factory { p -> fsm.FsmViewModel(p.get()) }
         factory { p -> riddle.RiddleViewModel(p.get()) }
-        factory { p -> quiz.QuizViewModel(p.get()) }
         factory { p -> memory.MemoryViewModel(p.get()) }
         factory { p -> round.RoundViewModel(p.get()) }
         // The root component (its slots built on first use) and a school's login scope ("s:" + the school URL).
