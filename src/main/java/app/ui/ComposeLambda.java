@@ -178,6 +178,7 @@ public final class ComposeLambda implements BinaryCallback {
                         composer.updateRememberedValue(slot);
                     }
                     RememberHolder holder = (RememberHolder) slot;
+                    NavItemLambda.selectCurrent(holder, items, scope);
                     // This outer group and the inner branch group are both closed below. Each
                     // branch opens a group under its own key, so switching branches replaces the
                     // content instead of reusing the wrong slots.

@@ -15,4 +15,19 @@ class NavItemLambda(
         navController.navigate(item.destRoute) { launchSingleTop = true }
         return Unit
     }
+
+    companion object {
+        /**
+         * The bottom bar's selection follows the back stack (as after back): the item of the topmost entry that one
+         * opens (a destination no item opens, like a detail, keeps the item it was opened from); with none on the
+         * stack, the first item, as at the start.
+         */
+        @JvmStatic
+        fun selectCurrent(selectedIndex: c1_2, items: List<*>, navController: o7.z_2) {
+            val index = navController.backStack.asReversed().firstNotNullOfOrNull { entry ->
+                items.indexOfFirst { (it as TopNavigationItem).destRoute::class == entry.route::class }.takeIf { it >= 0 }
+            } ?: 0
+            if (index != selectedIndex.g()) selectedIndex.setIntValue(index)
+        }
+    }
 }
