@@ -7,7 +7,7 @@ import androidx.compose.ui.node.UiElement
 import lists.ListState
 
 /**
- * A lazy list's content, chosen by kind. 19: the assignment list, one row per loaded assignment;
+ * A lazy list's content, chosen by kind. 19: the assignment list, one row per loaded assignment (its title);
  * clicking a row hands its assignment to onClick.
  */
 class ListContentLambda(
@@ -39,5 +39,5 @@ class ListContentLambda(
 
 @Composable
 private fun AssignmentRow(assignment: Any?, onClick: (Any?) -> Any?) {
-    UiElement("list item", Modifier, text = assignment?.toString(), onClick = { onClick(assignment) })
+    UiElement("list item", Modifier, text = (assignment as? model.Assignment)?.title, onClick = { onClick(assignment) })
 }

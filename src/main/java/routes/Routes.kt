@@ -10,8 +10,9 @@ package routes
 
 object AboutRoute
 object ActivityRoute
-object AssignmentDetailRoute
-object AssignmentEditRoute
+// The assignment detail and editor (ScreenContent2 0, 1) are opened as nav.AssignmentDetailRoute and app.paging.AssignmentEdit.
+interface AssignmentDetailRoute
+interface AssignmentEditRoute
 interface AssignmentListRoute
 object AttendanceRoute
 interface CalendarRoute

@@ -1,18 +1,11 @@
 package app.barcode
 
-import app.first.FirstViewModel
 import app.first.SecondViewModel
 import app.sixteenth.SixteenthViewModel
 import app.twentyninth.TwentyNinthViewModel
 import app.ui.TitledScreen
 import hv.ScanReceiveViewModel
 import page.PageContext
-
-/** Route 0's screen (ScreenContent2); its body isn't in the first commit: it shows the view model's title. */
-object FirstScreen {
-    @JvmStatic
-    fun show(viewModel: FirstViewModel, composer: v2.p_2, changed: Int) = TitledScreen.show(viewModel, composer, changed)
-}
 
 /** Route 1's screen (ScreenContent2); its body isn't in the first commit: it shows the view model's title. */
 object SecondScreen {

@@ -84,7 +84,7 @@ public final class QuareTecViewModel extends ViewModelHolder implements QuareTec
             LoadState current = this.loadState.getValue();
             LoadState loadState = (LoadState) current;
             ResourceUiText title = ResourceTexts.toUiText((qk.a0_2) StringResources.childString1.getValue());
-            if (this.loadState.compareAndSet(current, LoadState.copy$default(loadState, new FabUiState(ResourceTexts.toUiText((qk.a0_2) StringResources.childString28.getValue()), FabIcon.ADD, new CoroutineActionLambda(0, (Object) this, QuareTecViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
+            if (this.loadState.compareAndSet(current, LoadState.copy$default(loadState, new FabUiState(ResourceTexts.toUiText((qk.a0_2) StringResources.allString28.getValue()), FabIcon.ADD, new CoroutineActionLambda(0, (Object) this, QuareTecViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
                 MutableState mutableState = this.uiStateFlow;
                 while (true) {
                     Object currentUiState = mutableState.getValue();

@@ -169,7 +169,6 @@ object RespectModules {
                     .map { app.schooldirectory.SchoolItem(it.name, app.web.PageUrl(Url(it.self))) }
             }
         }
-        factory { p -> app.first.FirstViewModel(p.get()) }
         factory { p -> app.first.SecondViewModel(p.get()) }
         factory { p -> app.third.ThirdViewModel(p.get()) }
         factory { p -> app.fifth.FifthViewModel(p.get()) }
@@ -216,7 +215,6 @@ object RespectModules {
         factory { p -> puzzle.PuzzleViewModel(p.get()) }
         factory { p -> memory.MemoryViewModel(p.get()) }
         factory { p -> sorting.SortingViewModel(p.get()) }
-        factory { p -> round.RoundViewModel(p.get()) }
         // The root component (its slots built on first use) and a school's login scope ("s:" + the school URL).
         single<component.AppComponent> { app.di.RootComponent(AppModule(lazy { get<app.manifest.ManifestRepository>() }, lazy { dispatch.Dispatcher(kotlinx.coroutines.Dispatchers.IO) }, lazy { get<EntryRepository>() }, lazy { get<app.cleanup.SchoolDirectoryDataSource>() }), get()) }
         scope(TypeQualifier(auth.LoginService::class)) { scoped { config.ConfigStore(Url(id.removePrefix("s:")), get()) } }

@@ -18,7 +18,7 @@ import java.util.List;
  * string when the object is built.
  */
 @Serializable
-public final class AssignmentEdit implements NavigationArgs {
+public final class AssignmentEdit implements NavigationArgs, routes.AssignmentEditRoute {
     public static final AssignmentEditCompanion Companion;
     public final String availablePlaylistsJson;
     public final String guid;

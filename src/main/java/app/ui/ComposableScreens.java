@@ -81,9 +81,9 @@ import riddle.RiddleViewModel;
 
 import riddleui.RiddleScreen;
 
-import round.RoundViewModel;
+import app.learning.QuareTecViewModel;
 
-import roundui.RoundScreen;
+import data.store.EntityDeleter;
 
 import scope.DependencyScope;
 
@@ -126,8 +126,8 @@ public final class ComposableScreens implements QuadFunction {
     @Override
     public final Object invoke(Object contentScope, Object backStackEntry, Object composerObject, Object changed) {
         // Any screenIndex outside 0..19, including negatives, falls to the default branch and
-        // shows the RoundViewModel screen; an index is never rejected, so a wrong index shows the
-        // round screen instead of failing.
+        // shows the assignment list; an index is never rejected, so a wrong index shows the
+        // assignment list instead of failing.
         int index = screenIndex;
         UiComposer composer = (UiComposer) composerObject;
         switch (index) {
@@ -524,16 +524,16 @@ public final class ComposableScreens implements QuadFunction {
                     }
                     ExtrasBundle extras = DefaultExtras.of(owner);
                     DependencyScope dependencyScope = CurrentScope.get(composer);
-                    // The default branch doubles as the case for the round screen, so adding a new
+                    // The default branch doubles as the case for the assignment list, so adding a new
                     // screen means adding a numbered case above it, not replacing this one, or the
-                    // round screen becomes unreachable.
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(RoundViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+                    // assignment list becomes unreachable.
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(QuareTecViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
                     ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
                     PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
-                    RoundScreen.Content((RoundViewModel) screenViewModel, composer, 8);
+                    EntityDeleter.renderAssignmentList((QuareTecViewModel) screenViewModel, (runtime.ComposeContext) composer, 8);
                     break;
                 }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.ActionScreen;
 import app.action.data.ActionViewModel;
-import app.barcode.FirstScreen;
+import quaretec.ui.AssignmentDetailScreen;
 import app.barcode.ListScreenContent;
 import app.barcode.PageScreen;
 import app.barcode.ScreenStateHost;
@@ -18,7 +18,7 @@ import app.eighteenth.ui.EighteenthScreen;
 import app.eighth.EighthViewModel;
 import app.eighth.ui.EighthScreen;
 import app.fifth.FifthViewModel;
-import app.first.FirstViewModel;
+import quaretec.QuareTecInfoViewModel;
 import app.first.SecondViewModel;
 import app.schools.SchoolSearchViewModel;
 import app.schools.ui.SchoolSearchScreen;
@@ -141,7 +141,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 nl.a_2 scope = zk.b_2.a(composer);
                 // Requests the view model by its class from the owner's store; the same owner and
                 // class return the instance already stored, so state survives recomposition.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(FirstViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(zh.w_2.a(QuareTecInfoViewModel.class), owner.getViewModelStore(), extras, scope);
                 // Closes the group opened above; it must come after the lookup so the view model
                 // retrieval is inside the keyed group.
                 composer.p(false);
@@ -157,7 +157,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
                 // Downcast back to the concrete type; it matches the class requested above, so
                 // changing one without the other causes a ClassCastException.
-                FirstScreen.show((FirstViewModel) holder, composer, 8);
+                AssignmentDetailScreen.show((QuareTecInfoViewModel) holder, composer, 8);
                 break;
             }
             case 1: {

@@ -39,7 +39,6 @@ import app.notices.NoticeState;
 import app.notices.NoticeViewModel;
 import app.onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
-import app.paging.CourseDetail;
 import app.paging.EnrollmentEdit;
 import app.paging.EntryDetail;
 import app.paging.PageCommand;
@@ -262,12 +261,12 @@ public final class StateActionHandler extends i implements c_2 {
                 ((j1_2) Y).l((Throwable) obj);
                 return z_2.a;
             case 6:
-                Course course6 = (Course) obj;
+                model.Assignment course6 = (model.Assignment) obj;
                 k_2.e("p0", course6);
                 QuareTecViewModel quareTecViewModel = (QuareTecViewModel) Y;
                 quareTecViewModel.getClass();
                 // Navigation only; no state is changed here.
-                quareTecViewModel.navigation.send(new PageCommand(new CourseDetail(course6.id), false, null, null, false, 62));
+                quareTecViewModel.navigation.send(new PageCommand(new nav.AssignmentDetailRoute(course6.getUid()), false, null, null, false, 62));
                 return z_2.a;
             case 7:
                 boolean booleanValue2 = (Boolean) obj;
