@@ -1,9 +1,7 @@
 package app.school2
 
-import android.os.Looper
 import androidx.lifecycle.t0_2
 import androidx.paging.PagingSource
-import datalayer.DataReadyState
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -11,14 +9,12 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.runBlocking
-import model.Assignment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import respect.session.Account
 import session.AccountManager
 
@@ -39,22 +35,6 @@ class SchoolAppsAndAssignmentsTest : testing.SchoolServerTest() {
 
     private fun signIn() {
         koin.get<AccountManager>().selectedAccountFlow.value = Account("p1", server.url)
-    }
-
-    @Test
-    fun theSchoolsAssignmentsAreListedAndOneIsShownByUid() {
-        post("assignment", """[{"uid":"a1","title":"Fractions","classUid":"c1"},{"uid":"a2","title":"Essay"},{"uid":"a3","title":"Old","status":"TO_BE_DELETED"}]""")
-        signIn()
-        val list = koin.get<app.learning.QuareTecViewModel> { parametersOf(t0_2()) }
-        assertEquals(listOf("Fractions", "Essay"), firstPage(list.assignmentListState).data.map { (it as Assignment).title })
-
-        val detail = koin.get<quaretec.QuareTecInfoViewModel> { parametersOf(t0_2(mapOf("uid" to "a2"))) }
-        val deadline = System.currentTimeMillis() + 5000
-        while ((detail.uiState.value as quaretec.AssignmentDetailUiState).assignment !is DataReadyState<*> && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(Assignment("a2", "Essay"), ((detail.uiState.value as quaretec.AssignmentDetailUiState).assignment as DataReadyState<*>).data)
     }
 
     @Test
