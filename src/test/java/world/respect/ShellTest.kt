@@ -1,32 +1,30 @@
 package world.respect
 
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeHost
-import androidx.compose.ui.platform.printScreen
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.AppDriver
 
 /** The navigation shell MainActivity composes (App -> SectionContent kind 0 -> AppNavigation). */
 @RunWith(RobolectricTestRunner::class)
-class ShellTest : testing.AppContainerTest() {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+class ShellTest : testing.SchoolServerTest() {
 
     @Test
-    fun showsTheBarsTheBottomItemsByTheirKeysAndTheStartDestination() {
-        val screen = ComposeHost.of(launch().get()).printScreen()
-        // With no account, the start is the school search.
-        for (part in listOf("top bar", "nav host\n    [field enter_school_name: ]", "navigation bar", "snackbar host")) {
-            assertTrue(screen, screen.contains(part))
+    fun theStartIsTheSchoolSearchWithoutBottomBarAndOnceSignedInTheBarShowsItsItemsByTheirKeys() {
+        server.load(Json.parseToJsonElement("""{"person": [{"guid": "p1", "givenName": "Ann", "familyName": "Lee", "username": "ann"}],
+            "personpassword": [{"personGuid": "p1", "password": "secret"}]}""").jsonObject)
+        val app = AppDriver(server)
+        for (part in listOf("top bar", "nav host\n    [field enter_school_name: ]", "snackbar host")) {
+            assertTrue(app.screen(), app.screen().contains(part))
         }
+        assertFalse(app.screen(), app.screen().contains("navigation bar"))
+        app.signIn("ann", "secret")
         for (key in listOf("home", "assignments", "classes", "people")) {
-            assertTrue(screen, screen.contains("\n      $key\n"))
+            assertTrue(app.screen(), app.screen().contains("\n      $key\n"))
         }
     }
 }
