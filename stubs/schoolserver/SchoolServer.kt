@@ -2,7 +2,10 @@
 // the JDK's built-in HTTP server, bound to 127.0.0.1 on a free port. It keeps what is POSTed to it
 // and answers GETs from that, filtered as the app's query parameters ask; every school endpoint
 // checks the bearer token in the Authorization header, but the password sign-in, which issues one for a
-// person whose username and password (table personpassword) match.
+// person whose username and password (table personpassword) match. It also serves the documents it was
+// given (table document: path and body) at their paths, as the learning apps' servers would serve an app's
+// manifest and catalog feeds (those servers are not here); a school app's manifest URL may be given
+// relative to the server.
 package schoolserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -34,6 +37,7 @@ class SchoolServer(
     private val lock = Any()
     private val tables = HashMap<String, LinkedHashMap<String, JsonObject>>()
     private val directory = LinkedHashMap<String, JsonObject>()
+    private val documents = HashMap<String, JsonElement>()
     private var clock = 0L
 
     /** When the permissions last changed: the start, as this server keeps no permission edits. */
@@ -61,11 +65,20 @@ class SchoolServer(
 
     override fun close() = server.stop(0)
 
-    /** Stores the rows given by table name (a JSON object of table name to a list of rows), as POSTs to the tables would. */
+    /** Stores the rows given by table name (a JSON object of table name to a list of rows), as POSTs to the tables would; documents are served at their paths. */
     fun load(data: JsonObject) {
         for ((table, rows) in data) {
+            if (table == "document") {
+                synchronized(lock) { rows.jsonArray.forEach { documents[it.jsonObject.string("path")!!.trimStart('/')] = it.jsonObject["body"]!! } }
+                continue
+            }
             require(table in TABLES) { "no table $table" }
-            synchronized(lock) { rows.jsonArray.forEach { store(table, it.jsonObject) } }
+            synchronized(lock) {
+                rows.jsonArray.forEach { row ->
+                    val manifestUrl = row.jsonObject.string("appManifestUrl")?.takeIf { table == "schoolapp" }
+                    store(table, if (manifestUrl == null) row.jsonObject else JsonObject(row.jsonObject + ("appManifestUrl" to JsonPrimitive(java.net.URI(url).resolve(manifestUrl).toString()))))
+                }
+            }
         }
     }
 
@@ -90,6 +103,7 @@ class SchoolServer(
             return respond(exchange, 204, null)
         }
         if (path == "api/school/respect/auth/password" && method == "POST") return signIn(exchange)
+        if (method == "GET") synchronized(lock) { documents[path] }?.let { return respond(exchange, 200, it) }
         val table = path.removePrefix("api/school/respect/").takeIf { path.startsWith("api/school/respect/") }
             ?.takeIf { it in TABLES }
             ?: return respond(exchange, 404, JsonPrimitive("no endpoint $path"))

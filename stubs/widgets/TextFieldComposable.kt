@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyVerticalGrid under this name: a "grid" node; the content
 // builder adds items through the lazy list scope (s1.g_2) and every item is composed inside, under
-// its key. Columns, padding, arrangement and scrolling are not kept.
+// its key, in an item scope (t1.j_2). Columns, padding, arrangement and scrolling are not kept.
 package widgets
 
 import androidx.compose.runtime.Composable
@@ -22,7 +22,7 @@ object TextFieldComposable {
                 items.entries.forEachIndexed { position, item ->
                     key(item.key ?: position) {
                         val c = v2.p_2.of(currentComposer)
-                        if (item.index == null) item.content.invoke(null, c, 0) else item.content.invoke(null, item.index, c, 0)
+                        if (item.index == null) item.content.invoke(ItemScope, c, 0) else item.content.invoke(ItemScope, item.index, c, 0)
                     }
                 }
             }
@@ -30,6 +30,9 @@ object TextFieldComposable {
         (grid as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
     }
+
+    /** The scope an item is composed in (LazyGridItemScope). */
+    private object ItemScope : t1.j_2
 
     /** An item: its key, its content (item scope, and the index when added by count). */
     private class Item(val key: Any?, val content: d3.h_2, val index: Int?)

@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's FunctionReferenceImpl (a bound function reference) under its scrambled name:
-// the arity, the bound receiver Y and the function named; subclasses run it in invoke.
+// the arity (a FunctionBase), the bound receiver Y and the function named; subclasses run it in invoke.
 package zh;
 
-public abstract class i implements intrinsics.CallableReference {
+public abstract class i implements intrinsics.CallableReference, checks.FunctionBase {
     public final int arity;
     public final Object Y;
     public final Class owner;
@@ -15,5 +15,10 @@ public abstract class i implements intrinsics.CallableReference {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 }

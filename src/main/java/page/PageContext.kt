@@ -3,6 +3,9 @@ package page
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import apps.AppRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import paging.PagingRepository
 import viewmodel.ViewModelHolder
 
@@ -16,4 +19,15 @@ class PageContext(savedStateHandle: t0_2, @JvmField val appRepository: AppReposi
 
     /** Where a picked publication is handed back from. */
     @JvmField val scope: kotlinx.coroutines.CoroutineScope = viewModelScope
+
+    /** The catalog page's OPDS feed once loaded (null while loading, or when it could not be). */
+    @JvmField val feed = MutableStateFlow<content.PageFeed?>(null)
+
+    init {
+        if (state != null) viewModelScope.launch {
+            pagingRepository.pager().load(state.baseUrl, app.loading.PageSize(), null, null).collect { result ->
+                ((result as? app.loading.PagedResult.Ready)?.data as? JsonObject)?.let { feed.value = content.PageFeed.parse(it) }
+            }
+        }
+    }
 }

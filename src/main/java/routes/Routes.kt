@@ -6,6 +6,9 @@
 // the destinations whose content (ScreenContent2 13, 14, 23) shows the view model that reads app.paging.LoginScreen,
 // navigation.PlaylistsRoute and app.paging.PersonDetail: those implement them. LoginRoute (ScreenContent2 3) is
 // app.paging.PageOptions, the school search; ReportRoute (ScreenContent2 20, the account list) is app.paging.AccountList.
+// DownloadRoute (ScreenContent2 10, an app's OPDS catalog page) is app.paging.PageState; CalendarRoute is also
+// app.paging.LessonPageEvent (a lesson opened on the playlist screen); TagRoute (ScreenContent2 27, the playlist
+// editor) is app.paging.MappingEditPage; HomeRoute is also app.paging.QuareTecResultRef (the launcher opened for a pick).
 package routes
 
 object AboutRoute
@@ -28,7 +31,7 @@ object ContentRoute
 object CourseEditRoute
 object CourseRoute
 object DashboardRoute
-object DownloadRoute
+interface DownloadRoute
 object ExamRoute
 object FilterRoute
 object GradeRoute
@@ -58,7 +61,7 @@ object SettingsRoute
 interface SignupRoute
 object SubmissionRoute
 object SyncRoute
-object TagRoute
+interface TagRoute
 object ThemeRoute
 object ToolRoute
 object UploadRoute

@@ -49,8 +49,8 @@ class AppDriver(server: SchoolServer) {
 
     fun back(): AppDriver = apply { host.back(); idle() }
 
-    /** Waits for the home destination (the launcher). */
-    fun waitForHome(): AppDriver = waitFor("nav host\n    TwentyNinth")
+    /** Waits for the home destination (the launcher: its tabs, the apps tab selected). */
+    fun waitForHome(): AppDriver = waitFor("nav host\n    tabs\n      (selected) [button]\n        apps\n")
 
     /** Finds the school by name, opens its login and signs in; ends on the launcher. */
     fun signIn(username: String, password: String): AppDriver =

@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 
 /** A school app item, searched for by its query: the app's manifest URL. */
 @Serializable
-data class Item(@SerialName("appManifestUrl") @JvmField val query: String)
+data class Item(@SerialName("appManifestUrl") @JvmField val query: String) : model.App

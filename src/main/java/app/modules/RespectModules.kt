@@ -156,7 +156,9 @@ object RespectModules {
         single { app.session.SessionManager() }
         single<platform.NetworkStatusMonitor> { platform.AndroidNetworkStatusMonitor(get()) }
         factory { app.person.PersonViewModel(get(), get(), get(), get(), get()) }
-        single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get<app.manifest.ManifestRepository>()) }
+        // App manifests fetched by URL and kept in ManifestRepository: the root component's storage (source.ManifestSource).
+        single<compatibleapps.CompatibleAppsDataSource> { get<component.AppComponent>().getStorage() as source.ManifestSource }
+        single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get()) }
         factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
         // The route tables' destinations whose view models hold only their title (ScreenContent2, NavDestinations, ComposableScreens).
         factory { p -> app.ui2.ListViewModel(p.get(), get<session.SessionStore>()) }
@@ -190,8 +192,6 @@ object RespectModules {
         factory { p -> app.twentyfifth.TwentyFifthViewModel(p.get()) }
         factory { p -> app.respect.data.RespectActionsViewModel(p.get()) }
         factory { p -> app.twentyseventh.TwentySeventhViewModel(p.get()) }
-        factory { p -> app.twentyeighth.TwentyEighthViewModel(p.get()) }
-        factory { p -> app.twentyninth.TwentyNinthViewModel(p.get()) }
         factory { p -> app.thirtieth.ThirtiethViewModel(p.get()) }
         factory { p -> gv.ScanSendViewModel(p.get()) }
         factory { p -> hv.ScanReceiveViewModel(p.get()) }

@@ -82,7 +82,7 @@ object AddAppPage : NavigationArgs
  * publication is handed back, if anywhere (a PageFlags as JSON, read back as flags).
  */
 @Serializable
-data class PageState(val feedUrl: String, val appManifestUrl: String, val resultDest: String? = null) : NavigationArgs {
+data class PageState(val feedUrl: String, val appManifestUrl: String, val resultDest: String? = null) : NavigationArgs, routes.DownloadRoute {
     @kotlinx.serialization.Transient @JvmField val baseUrl = web.PageUrl(io.ktor.http.Url(feedUrl))
     @kotlinx.serialization.Transient @JvmField val origin = web.PageUrl(io.ktor.http.Url(appManifestUrl))
     @kotlinx.serialization.Transient

@@ -11,7 +11,6 @@ import app.barcode.PageScreen;
 import app.barcode.ScreenStateHost;
 import app.barcode.SecondScreen;
 import app.barcode.SixteenthScreen;
-import app.barcode.TwentyNinthScreen;
 import viewmodel.ViewModelHolder;
 import app.eighteenth.EighteenthViewModel;
 import app.eighteenth.ui.EighteenthScreen;
@@ -56,11 +55,12 @@ import app.twelfth.TwelfthViewModel;
 import app.twelfth.ui.ScreenContent;
 import app.twentieth.TwentiethViewModel;
 import app.twentieth.ui.TwentiethScreen;
-import app.twentyeighth.TwentyEighthViewModel;
-import app.twentyeighth.ui.TwentyEighthScreen;
+import playlistedit.PlaylistEditViewModel;
+import app.playlistedit.ui.PlaylistEditScreen;
 import app.twentyfifth.TwentyFifthViewModel;
 import app.twentyfifth.ui.TwentyFifthScreen;
-import app.twentyninth.TwentyNinthViewModel;
+import applauncher.AppLauncherViewModel;
+import app.playlist.ui.PlaylistComposablesKt;
 import app.twentysecond.TwentySecondViewModel;
 import app.twentysecond.ui.TwentySecondScreen;
 import app.twentyseventh.TwentySeventhViewModel;
@@ -627,13 +627,13 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(TwentyEighthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(zh.w_2.a(PlaylistEditViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
                 app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
-                TwentyEighthScreen.show((TwentyEighthViewModel) holder, composer, 8);
+                PlaylistEditScreen.content((PlaylistEditViewModel) holder, composer, 8);
                 break;
             }
             case 28: {
@@ -644,13 +644,13 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(TwentyNinthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(zh.w_2.a(AppLauncherViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
                 app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
-                TwentyNinthScreen.show((TwentyNinthViewModel) holder, composer, 8);
+                PlaylistComposablesKt.playlistScreen((AppLauncherViewModel) holder, (app.dispatch4.Composer) composer, 8);
                 break;
             }
             // Catches every index not listed above, not only 29; a miscounted index therefore

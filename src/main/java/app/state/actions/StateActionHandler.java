@@ -430,7 +430,7 @@ public final class StateActionHandler extends i implements c_2 {
                 AppLauncherViewModel appLauncherViewModel = (AppLauncherViewModel) Y;
                 appLauncherViewModel.getClass();
                 // Returns the app's detail flow (its manifest, by URL) directly instead of the unit value.
-                return ((app.manifest.ManifestRepository) appLauncherViewModel.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.manifest.ManifestRepository.class), null)).observeAppsByUrl(io.ktor.http.URLUtilsKt.Url(item.query), new datalayer.PageSize(1));
+                return new qi.FlowResultStream(((compatibleapps.CompatibleAppsDataSource) appLauncherViewModel.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(compatibleapps.CompatibleAppsDataSource.class), null)).observeAppsByUrl(io.ktor.http.URLUtilsKt.Url(item.query), new datalayer.PageSize(1)));
             case 18:
                 Entry entry = (Entry) obj;
                 k_2.e("p0", entry);
