@@ -3,13 +3,18 @@ package app.paging
 /** A page the playlist screens open: a learning unit's lesson, or a playlist (curriculum mapping). */
 sealed class PageEvent : NavigationArgs
 
-/** A lesson of a learning unit: the publication, the lesson in it, the page it was opened from. */
+/**
+ * A lesson of a learning unit: the publication, the app it opens in (its manifest, which the playlist screen
+ * reads as lessonUrl), the page it was opened from, and the identifier expected of the publication. It opens the
+ * playlist screen (navigation.PlaylistsRoute, which reads these by name).
+ */
+@kotlinx.serialization.Serializable
 data class LessonPageEvent(
-    @JvmField val publicationUrl: web.PageUrl,
-    @JvmField val lessonUrl: web.PageUrl,
-    @JvmField val refererUrl: web.PageUrl?,
-    @JvmField val expectedIdentifier: String?,
-) : PageEvent()
+    val publicationUrl: String,
+    val lessonUrl: String,
+    val refererUrl: String?,
+    val publicationHint: String?,
+) : PageEvent(), routes.CalendarRoute
 
 /** A playlist, shown or opened for editing. */
 data class MappingPageEvent(@JvmField val mapping: model.CurriculumMapping, @JvmField val editMode: Boolean) : PageEvent()
@@ -17,7 +22,7 @@ data class MappingPageEvent(@JvmField val mapping: model.CurriculumMapping, @Jvm
 object PageEventFactory {
     @JvmStatic
     fun forLesson(publicationUrl: web.PageUrl, lessonUrl: web.PageUrl, refererUrl: web.PageUrl?, expectedIdentifier: String?): PageEvent =
-        LessonPageEvent(publicationUrl, lessonUrl, refererUrl, expectedIdentifier)
+        LessonPageEvent(publicationUrl.urlString, lessonUrl.urlString, refererUrl?.urlString, expectedIdentifier)
 
     /** forLesson under the name DispatchFunction and PageActionHandler call it by. */
     @JvmStatic

@@ -39,9 +39,11 @@ class PlaylistsViewModel(
 ) : AppViewModel(savedStateHandle) {
 
     @JvmField val args: PlaylistsRoute = savedStateHandle.toRoute()
-    /** A lesson row's publication, loaded by its URL (the state's sectionLinkUiState). */
+    /** A lesson row's publication as the row shows it, loaded by its URL (the state's sectionLinkUiState), as the editor's rows load theirs. */
     private val sectionLinkUiStateFor = object : yh.c_2 {
-        override fun invoke(p1: Any?): Any? = mappingClient.publicationDataSource.loadPublication(parseUrl((p1 as PlaylistsSectionLink).urlString), DataLoadParams(), null, null)
+        override fun invoke(p1: Any?): Any? = web.PageUrl(parseUrl((p1 as PlaylistsSectionLink).urlString)).let { url ->
+            FlowCollectWrapper(org.koin.core.context.GlobalContext.get().get<po.LearningRepository>().infoSource().observe(url, DataLoadParams(), null, null), url, 0)
+        }
     }
     @JvmField val uiState = MutableStateFlow(QuareTecDetailUiState(null, DataLoadingState<Any?>(), PinState(PinState.Status.NOT_PINNED), null, sectionLinkUiStateFor, false, "", false, emptySet<Any>()))
     val uiStateFlow: StateFlow<QuareTecDetailUiState> = uiState.asStateFlow()

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * -Dschooldata=FILE preloads the server with the file's rows (a JSON object of table name to a list of rows);
  * -Dlink=URL is then delivered to it as a link (ACTION_VIEW, onNewIntent);
  * -Dsteps="click:TEXT-OR-TAG;type:LABEL-OR-TAG=TEXT;back" takes those steps on MainActivity's
- * composed screen in order, printing the screen after each.
+ * composed screen in order, printing the screen after each (and an activity a step started, with its address).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -78,6 +78,7 @@ class Start {
                     else -> println("Steps are click:TEXT, type:LABEL=TEXT or back")
                 }
                 settle(activity)
+                shadowOf(app).nextStartedActivity?.let { println("(started ${it.component?.shortClassName ?: it.action} ${it.getStringExtra("url") ?: it.dataString})") }
                 print(if (activity.isFinishing) "(${activity.javaClass.simpleName} finished)\n" else host.printScreen().ifEmpty { "(nothing composed)\n" })
             }
         }
