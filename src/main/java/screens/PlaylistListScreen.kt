@@ -1,12 +1,27 @@
 package screens
 
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.node.UiElement
-import androidx.compose.ui.node.emit
+import androidx.compose.ui.node.runLowered
+import app.mappings.MappingListViewModel
+import app.respect.actions.CoroutineActionLambda
 
-/** The launcher's playlist tab (PlaylistComposablesKt.tabsBar, tab 1); its content is not in the tree: a screen node under its name. */
+/**
+ * The launcher's playlist tab (PlaylistComposablesKt.tabsBar, tab 1); its body isn't in the first commit: the
+ * playlists by title and the add button, which opens the editor of a new playlist (CoroutineActionLambda 28).
+ */
 object PlaylistListScreen {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun show(playlists: mappings.MappingsRepository, composer: v2.p_2, changed: Int) =
-        composer.emit { UiElement("screen", label = "playlist list") }
+    fun show(playlists: mappings.MappingsRepository, composer: v2.p_2, changed: Int) {
+        val add = CoroutineActionLambda(0, playlists, MappingListViewModel::class.java, "onClickAdd", "", 0, 0, 28)
+        runLowered(composer, changed) {
+            val state by playlists.state.collectAsState()
+            state.mappings.forEach { UiElement("text", text = it.title) }
+            val label = app.barcode.ge_2.e(app.strings.StringResources.add.value as qk.a0_2, v2.p_2.of(currentComposer), 0)
+            UiElement("button", text = label, onClick = { add.run() })
+        }
+    }
 }

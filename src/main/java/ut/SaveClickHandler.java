@@ -1,6 +1,10 @@
 package ut;
 
 import app.functions.Action0;
+import app.navigation.CurriculumDestination;
+import app.navigation.CurriculumDestinationKt;
+import app.navigation.NavigateCommandKt;
+import app.navigation.PopUpTo;
 import app.paging.PagingEvent;
 
 import jh.z_2;
@@ -13,7 +17,9 @@ import playlistedit.PlaylistEditViewModel;
 /**
  * Bound references to view-model methods taking no argument, under one class; kind picks the method.
  * 23: the playlist editor's onClickSave: the edited playlist goes back, stamped with the time it was
- * saved, to the screen listening for "saved_curriculum_mapping" (nothing goes back without a playlist).
+ * saved, to the screen listening for "saved_curriculum_mapping" (nothing goes back without a playlist);
+ * then the saved playlist's page opens in the editor's place, as the mapping save job does
+ * (MultiCaseSuspendLambda's last case).
  */
 public final class SaveClickHandler implements Action0 {
     public final Object receiver;
@@ -37,6 +43,8 @@ public final class SaveClickHandler implements Action0 {
             // Mask 511 keeps every field but savedAt.
             CurriculumMapping saved = CurriculumMapping.copy$default(mapping, 0L, null, null, null, null, null, null, System.currentTimeMillis(), 511);
             viewModel.savedStateHandle.results.tryEmit(new PagingEvent("saved_curriculum_mapping", saved));
+            viewModel.navCommands.dispatch(NavigateCommandKt.NavigateCommand(CurriculumDestinationKt.forMapping(CurriculumDestination.Companion, saved, false),
+                    new PopUpTo(null), false));
         }
         return z_2.a;
     }

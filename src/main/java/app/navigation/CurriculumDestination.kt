@@ -1,8 +1,6 @@
 package app.navigation
 
-import app.paging.MappingDetailPage
 import app.paging.MappingEditPage
-import app.paging.NavigationArgs
 import kotlinx.serialization.json.Json
 import model.CurriculumMapping
 
@@ -11,6 +9,6 @@ class CurriculumDestination {
     companion object
 }
 
-/** The mapping's editor (given the mapping as JSON) when edit is set, else its detail page. */
-fun CurriculumDestination.Companion.forMapping(mapping: CurriculumMapping, edit: Boolean): NavigationArgs =
-    if (edit) MappingEditPage(mapping.uid, Json.encodeToString(CurriculumMapping.serializer(), mapping)) else MappingDetailPage(mapping.uid)
+/** The mapping's editor (given the mapping as JSON) when edit is set, else its page: the playlist screen showing it. */
+fun CurriculumDestination.Companion.forMapping(mapping: CurriculumMapping, edit: Boolean): Any =
+    Json.encodeToString(CurriculumMapping.serializer(), mapping).let { if (edit) MappingEditPage(mapping.uid, it) else navigation.PlaylistsRoute(mappingJson = it) }

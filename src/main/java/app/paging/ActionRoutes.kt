@@ -10,8 +10,12 @@ data class EditDestination(val listId: String?, val resultDest: String?, val val
 /** A curriculum mapping (playlist) by its uid. */
 data class MappingDetailPage(val uid: Long) : NavigationArgs
 
-/** The curriculum mapping (playlist) editor: uid 0 and no JSON for a new mapping, else the mapping as JSON. */
-data class MappingEditPage(val uid: Long, val mappingJson: String? = null) : NavigationArgs
+/**
+ * The curriculum mapping (playlist) editor: uid 0 and no JSON for a new mapping, else the mapping as JSON. The
+ * editor (playlistedit.PlaylistEditViewModel) reads these arguments as app.paging.SavedArgs.
+ */
+@kotlinx.serialization.Serializable
+data class MappingEditPage(val uid: Long, val mappingJson: String? = null) : NavigationArgs, routes.TagRoute
 
 /** The page that makes a new item; resultKey names where the made item goes back to, if anywhere. */
 data class NewItemPage(val resultKey: String? = null) : NavigationArgs

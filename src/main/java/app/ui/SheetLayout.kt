@@ -12,7 +12,8 @@ import o7.NavHostController
 /**
  * The shell's top app bar (SheetContent kind 0): a back button while the current destination is not
  * one of the bottom-navigation destinations and there is one to go back to (unless the screen's state
- * says whether to show it), the screen's title, and the account button while the state shows it.
+ * says whether to show it), the screen's title, the screen's action button while its state shows one (its label
+ * ComposeContentLambda case 0; a click runs its action while enabled), and the account button while the state shows it.
  */
 object SheetLayout {
     @JvmStatic
@@ -38,6 +39,11 @@ private fun AppBar(loadState: LoadState, navController: NavHostController, onPro
             is uitext.UiText -> UiElement("title", text = ItemListSection.resolve(title, composer))
             is qk.a0_2 -> UiElement("title", text = app.barcode.ge_2.e(title, composer, 0))
             is String -> UiElement("title", text = title)
+        }
+        (loadState.actionBarButtonState as? app.loading.LoadingSource)?.takeIf { it.visible }?.let { action ->
+            UiElement("button", onClick = { if (action.enabled) action.onClick?.invoke() }) {
+                ComposeContentLambda(0, loadState).invoke(q1.x0_2.Instance, v2.p_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
         if (loadState.userAccountIconVisible) {
             val profile = app.barcode.ge_2.e(StringResources3.factoryTwoString6.value as qk.a0_2, composer, 0)
