@@ -1,0 +1,64 @@
+package world.respect
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.AppDriver
+
+/** Home: the school's apps, an app's catalog to a playlist and its lesson, the playlist editor. */
+@RunWith(RobolectricTestRunner::class)
+class LauncherTest : testing.SchoolServerTest() {
+
+    private fun app(): AppDriver {
+        server.load(Json.parseToJsonElement("""{
+            "person": [{"guid": "p1", "givenName": "Ann", "familyName": "Lee", "username": "ann"}],
+            "personpassword": [{"personGuid": "p1", "password": "secret"}],
+            "schoolapp": [{"appManifestUrl": "apps/maths/manifest.json"}],
+            "document": [
+              {"path": "apps/maths/manifest.json", "body": {"name": {"en": "Maths Lab"}, "license": "MIT",
+                "learningUnits": "catalog.json", "defaultLaunchUri": "index.html"}},
+              {"path": "apps/maths/catalog.json", "body": {"metadata": {"title": "Maths Lab lessons"},
+                "navigation": [{"href": "more.json", "title": "More lessons"}],
+                "publications": [{"metadata": {"title": "Fractions", "identifier": "fractions"}, "links": [{"rel": "self", "href": "fractions.json"}]}]}},
+              {"path": "apps/maths/more.json", "body": {"metadata": {"title": "More lessons"},
+                "publications": [{"metadata": {"title": "Decimals"}, "links": [{"rel": "self", "href": "decimals.json"}]}]}},
+              {"path": "apps/maths/fractions.json", "body": {"metadata": {"title": "Fractions", "description": "Halves and quarters"},
+                "links": [{"rel": "http://opds-spec.org/acquisition", "href": "fractions/index.html", "type": "text/html"}]}}
+            ]
+        }""").jsonObject)
+        return AppDriver(server).signIn("ann", "secret")
+    }
+
+    @Test
+    fun homeShowsTheSchoolsAppsByTheirManifestsNames() {
+        app().waitFor("grid\n      [button]\n        null\n        [button]\n          more_vert #app_menu\n        Maths Lab\n")
+    }
+
+    @Test
+    fun anAppsCatalogLeadsToAPublicationWhoseLessonOpensInTheWebView() {
+        val app = app().waitFor("Maths Lab").click("Maths Lab").waitFor("Maths Lab lessons\n    More lessons [button]\n    Fractions [button]")
+        app.click("More lessons").waitFor("More lessons\n    Decimals [button]").back().waitFor("Fractions [button]")
+        app.click("Fractions").waitFor("near_me_label").click("near_me_label")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertEquals("${server.url}apps/maths/fractions/index.html?respectLaunchVersion=1", started.getStringExtra("url"))
+    }
+
+    @Test
+    fun theEditorSavesANewPlaylistWithAPickedLessonAndOpensIt() {
+        val app = app().click("playlists").click("add").waitFor("create_playlist")
+        app.type("name", "Maths week").click("add_section").click("add_section").click("Filled.Delete").click("add_item")
+        // The lesson is picked from an app's catalog (the launcher opened for a pick), then back to the editor.
+        app.waitForHome().waitFor("Maths Lab").click("Maths Lab").waitFor("Fractions [button]").click("Fractions").waitForHome().back()
+        app.waitFor("Fractions\n        [button]\n          Filled.Delete remove_lesson").click("save")
+        app.waitFor("top bar\n    back [button]\n    Maths week\n").click("expand_collapse_icon_").waitFor("Fractions\n        Halves and quarters")
+        app.click("Filled.Edit").waitFor("edit_playlist")
+        assertTrue(app.screen(), "[field : Maths week] #name" in app.screen())
+    }
+}
