@@ -159,7 +159,9 @@ object RespectModules {
         // The people list and the person editor, over the signed-in account's school.
         factory { p -> app.people.PersonListViewModel(p.get(), get(), get()) }
         factory { p -> app.personedit.PersonEditViewModel(p.get(), get<session.AccountManager>().requireSelectedAccountScope().get<SettingsStore>().personDataSource(), get(), app.phone.PhoneNumberValidator()) }
-        single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get<app.manifest.ManifestRepository>()) }
+        // App manifests fetched by URL and kept in ManifestRepository: the root component's storage (source.ManifestSource).
+        single<compatibleapps.CompatibleAppsDataSource> { get<component.AppComponent>().getStorage() as source.ManifestSource }
+        single { dataload.AppDataSource(dataload.PublicationDataSource(get(), get()), get()) }
         factory { app.playlists.PlaylistsViewModel(get(), get(), app.cache.opds.ContextHolder(get()), get(), get(), get()) }
         // The route tables' destinations whose view models hold only their title (ScreenContent2, NavDestinations, ComposableScreens).
         factory { p -> app.ui2.ListViewModel(p.get(), get<session.SessionStore>()) }
@@ -192,8 +194,6 @@ object RespectModules {
         factory { p -> app.twentyfifth.TwentyFifthViewModel(p.get()) }
         factory { p -> app.respect.data.RespectActionsViewModel(p.get()) }
         factory { p -> app.twentyseventh.TwentySeventhViewModel(p.get()) }
-        factory { p -> app.twentyeighth.TwentyEighthViewModel(p.get()) }
-        factory { p -> app.twentyninth.TwentyNinthViewModel(p.get()) }
         factory { p -> app.thirtieth.ThirtiethViewModel(p.get()) }
         factory { p -> gv.ScanSendViewModel(p.get()) }
         factory { p -> hv.ScanReceiveViewModel(p.get()) }
