@@ -42,6 +42,6 @@ class AssignmentsTest : testing.SchoolServerTest() {
         app.click("Fractions").waitFor("nav host\n    Fractions\n").selected("AutoMirrored.Filled.Assignment assignments")
         app.back().waitFor("Essay [button]").selected("AutoMirrored.Filled.Assignment assignments")
         app.back().waitForHome().selected("Filled.Home home")
-        assertTrue(app.screen(), app.screen().split("(selected)").size == 2)
+        assertTrue(app.screen(), app.screen().substringAfter("navigation bar").split("(selected)").size == 2)
     }
 }
