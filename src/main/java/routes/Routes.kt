@@ -11,6 +11,7 @@
 // DownloadRoute (ScreenContent2 10, an app's OPDS catalog page) is app.paging.PageState; CalendarRoute is also
 // app.paging.LessonPageEvent (a lesson opened on the playlist screen); TagRoute (ScreenContent2 27, the playlist
 // editor) is app.paging.MappingEditPage; HomeRoute is also app.paging.QuareTecResultRef (the launcher opened for a pick).
+// ContentRoute (ScreenContent2 7, a title-only destination) is app.paging.MappingDetailPage, which a playlist's share opens.
 package routes
 
 object AboutRoute
@@ -30,7 +31,7 @@ interface ClassListRoute
 object ClassMembersRoute
 object ContactRoute
 object ContentEditRoute
-object ContentRoute
+interface ContentRoute
 object CourseEditRoute
 object CourseRoute
 object DashboardRoute

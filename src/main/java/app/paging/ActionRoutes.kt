@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.filter
 /** The editor of a new item of the list with the given id; resultDest is where the made item goes back to, as JSON (null for nowhere). */
 data class EditDestination(val listId: String?, val resultDest: String?, val value: String? = null) : NavigationArgs
 
-/** A curriculum mapping (playlist) by its uid. */
-data class MappingDetailPage(val uid: Long) : NavigationArgs
+/** A curriculum mapping (playlist) by its uid, which its share opens (no view model or screen of it is in the tree). */
+data class MappingDetailPage(val uid: Long) : NavigationArgs, routes.ContentRoute
 
 /**
  * The curriculum mapping (playlist) editor: uid 0 and no JSON for a new mapping, else the mapping as JSON. The
