@@ -1,14 +1,15 @@
 // Stand-in for the offline-cache library's generated database (the maker's library, not served):
 // the schema of transfer jobs and their items, cache entries, retention locks, pinned
 // publications, requested entries, network validation info and the neighbour cache. Its DAOs are
-// built lazily by app.cache.migration.DaoFactory (kinds 1, 2 and 5: the job, job item and retention
-// lock DAO sets), as the generated database does.
+// built lazily by app.cache.migration.DaoFactory (kinds 1, 2, 3 and 5: the job, job item, pinned
+// publication and retention lock DAO sets), as the generated database does.
 package com.ustadmobile.libcache.db
 
 import app.dispatch3.k_2
 import app.dispatch3.n0_2
 import app.cache.migration.DaoFactory
 import data.store.DownloadDaoSet
+import data.store.PinnedDaoSet
 import data.store.PublicationDaoSet
 import data.store.RetentionLockDaoSet
 import sql.SqlConnection
@@ -16,11 +17,14 @@ import sql.SqlConnection
 class UstadCacheDb_Impl : UstadCacheDb() {
     private val transferJobs = lazy(DaoFactory(this, 1))
     private val transferJobItems = lazy(DaoFactory(this, 2))
+    private val pinnedPublications = lazy(DaoFactory(this, 3))
     private val retentionLocks = lazy(DaoFactory(this, 5))
 
     override fun transferJobDao() = TransferJobDao(transferJobs.value as PublicationDaoSet)
 
     override fun transferJobItemDao() = TransferJobItemDao(transferJobItems.value as DownloadDaoSet)
+
+    override fun pinnedPublicationDao() = PinnedPublicationDao(pinnedPublications.value as PinnedDaoSet)
 
     override fun retentionLockDao() = RetentionLockDao(retentionLocks.value as RetentionLockDaoSet)
 

@@ -104,7 +104,7 @@ public final class ServiceLookupSupplier implements Action0 {
                     // Workers that carry their own scope resolve from it; any other worker falls
                     // back to the global root scope.
                     return ((Object) worker instanceof DiAware ? ((DiAware) (Object) worker).getScope() : GlobalDi.get().registry.rootScope)
-                            .resolve(ViewModelClassRef.of(PinPublicationPrepareUseCase.class), null);
+                            .resolve(ViewModelClassRef.of(DownloadJobScheduler.class), null);
                 }
             case 1:
                 {
