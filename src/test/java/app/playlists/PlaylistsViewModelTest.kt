@@ -3,7 +3,6 @@ package app.playlists
 import android.os.Looper
 import androidx.lifecycle.t0_2
 import app.paging.AssignmentEdit
-import app.task2.PinState
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import uitext.PlainUiText
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,20 +43,6 @@ class PlaylistsViewModelTest : testing.AppContainerTest() {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-    }
-
-    @Test
-    fun thePublicationLoadsWithItsLinksResolvedAndThePinToggles() {
-        val viewModel = koin.get<PlaylistsViewModel> { parametersOf(t0_2(mapOf("publicationUrl" to "$base/pub.json", "lessonUrl" to "$base/app.json"))) }
-        idleUntil { viewModel.uiState.value.lessonDetail != null }
-
-        assertEquals("$base/lesson1.html", viewModel.uiState.value.lessonDetail!!.links.single().href)
-        assertEquals("Fractions", (viewModel.loadState.value.title as PlainUiText).text)
-        idleUntil { viewModel.uiState.value.pinState.status == PinState.Status.NOT_PINNED }
-
-        GlobalScope.launch { PlaylistStartupJob(viewModel, 3).invoke(this) }
-        idleUntil { viewModel.uiState.value.pinState.status == PinState.Status.PINNED }
-        assertEquals(PinState.Status.PINNED, viewModel.uiState.value.pinState.status)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package world.respect
 
+import com.ustadmobile.libcache.db.UstadCacheDb
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
@@ -11,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppDriver
 
-/** Home: the school's apps, an app's catalog to a playlist and its lesson, the playlist editor. */
+/** Home: the school's apps, an app's catalog to a playlist and its lesson, pinning it for offline, the playlist editor. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest : testing.SchoolServerTest() {
 
@@ -29,7 +30,8 @@ class LauncherTest : testing.SchoolServerTest() {
               {"path": "apps/maths/more.json", "body": {"metadata": {"title": "More lessons"},
                 "publications": [{"metadata": {"title": "Decimals"}, "links": [{"rel": "self", "href": "decimals.json"}]}]}},
               {"path": "apps/maths/fractions.json", "body": {"metadata": {"title": "Fractions", "description": "Halves and quarters"},
-                "links": [{"rel": "http://opds-spec.org/acquisition", "href": "fractions/index.html", "type": "text/html"}]}}
+                "links": [{"rel": "http://opds-spec.org/acquisition", "href": "fractions/index.html", "type": "text/html"}]}},
+              {"path": "apps/maths/fractions/index.html", "body": "<h1>Halves and quarters</h1>"}
             ]
         }""").jsonObject)
         return AppDriver(server).signIn("ann", "secret")
@@ -48,6 +50,29 @@ class LauncherTest : testing.SchoolServerTest() {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component?.className)
         assertEquals("${server.url}apps/maths/fractions/index.html?respectLaunchVersion=1", started.getStringExtra("url"))
+    }
+
+    private fun cacheRows(sql: String): List<List<String?>> = koin.get<UstadCacheDb>().connection.prepare(sql).use {
+        val rows = ArrayList<List<String?>>()
+        while (it.step()) rows += (0 until it.getColumnCount()).map { column -> if (it.isNull(column)) null else it.getText(column) }
+        rows
+    }
+
+    @Test
+    fun pinningAPublicationStoresItsDownloadJobItemsAndPinAndRunsTheJobUnpinningRemovesThePin() {
+        val app = app().waitFor("Maths Lab").click("Maths Lab").waitFor("Fractions [button]").click("Fractions").waitFor("NOT_PINNED")
+        app.click("NOT_PINNED").waitFor(" PINNED\n")
+        val manifest = "${server.url}apps/maths/fractions.json"
+        val lesson = "${server.url}apps/maths/fractions/index.html"
+        val deadline = System.currentTimeMillis() + 10_000
+        while (cacheRows("SELECT djStatus FROM DownloadJob") != listOf(listOf("21")) && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(listOf(listOf(manifest, "21")), cacheRows("SELECT djPubManifestUrl, djStatus FROM DownloadJob"))
+        // the manifest and its acquisition link, with and without the launch parameter, each fetched in full
+        val fetched = listOf(manifest, lesson, "$lesson?respectLaunchVersion=1").map { listOf(it, "21", java.net.URL(it).readBytes().size.toString()) }
+        assertEquals(fetched, cacheRows("SELECT djiUrl, djiStatus, djiTransferred FROM DownloadJobItem ORDER BY djiUrl"))
+        assertEquals(listOf(listOf(uids.UidMapper().map(manifest).toString())), cacheRows("SELECT ppUrlHash FROM PinnedPublication"))
+        app.click("PINNED").waitFor("NOT_PINNED")
+        assertEquals(emptyList<Any>(), cacheRows("SELECT ppUrlHash FROM PinnedPublication"))
     }
 
     @Test
