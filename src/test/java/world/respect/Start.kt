@@ -27,9 +27,9 @@ import org.robolectric.Shadows.shadowOf
  * when -Durl=<address> is given, with the stand-in school server running. A launcher, not a test.
  * MainActivity is given the server as its school directory (the respect_directory extra);
  * -Dschooldata=FILE preloads the server with the file's rows (a JSON object of table name to a list of rows);
- * -Dlink=URL is then delivered to it as a link (ACTION_VIEW, onNewIntent);
  * -Dsteps="click:TEXT-OR-TAG;type:LABEL-OR-TAG=TEXT;back;link:URL" takes those steps on MainActivity's
- * composed screen in order (link: delivers URL as -Dlink does), printing the screen after each (and an activity a step started, with its address).
+ * composed screen in order (link: delivers URL to it as a link, ACTION_VIEW through onNewIntent), printing the
+ * screen after each (and an activity a step started, with its address); -Dlink=URL is such a link after the steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -62,13 +62,8 @@ class Start {
         if (host != null) {
             println("Composed screen:")
             print(host.printScreen().ifEmpty { "(nothing composed)\n" })
-            System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let { link ->
-                println("> link $link")
-                controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-                settle(activity)
-                print(host.printScreen().ifEmpty { "(nothing composed)\n" })
-            }
-            for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val link = System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let { "link:$it" }
+            for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(link)) {
                 println("> $step")
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
