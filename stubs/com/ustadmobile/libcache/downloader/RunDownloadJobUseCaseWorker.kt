@@ -3,20 +3,10 @@
 // from Koin through ServiceLookupSupplier 1 (RunDownloadJobUseCase) runs the job its input names.
 package com.ustadmobile.libcache.downloader
 
-import androidx.work.CoroutineWorker
 import app.cache.opds.RunDownloadJobUseCaseImpl
-import app.cache.opds.ServiceLookupSupplier
-import app.dispatch3.ConstantSupplier
-import io.github.aakira.napier.Napier
 
-class RunDownloadJobUseCaseWorker : CoroutineWorker() {
-    private val useCase by lazy { ServiceLookupSupplier(1, this).invoke() as RunDownloadJobUseCaseImpl }
-
-    override suspend fun doWork(): Result = try {
-        useCase.run(inputData.getInt("jobUid", 0))
-        Result.success()
-    } catch (e: Exception) {
-        Napier.e(ConstantSupplier(3).invoke() as String, e)
-        Result.failure()
+class RunDownloadJobUseCaseWorker : JobUidWorker(1, 3) {
+    override suspend fun run(useCase: Any?, jobUid: Int) {
+        (useCase as RunDownloadJobUseCaseImpl).run(jobUid)
     }
 }
