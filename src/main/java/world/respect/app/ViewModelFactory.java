@@ -140,9 +140,8 @@ public final class ViewModelFactory implements BinaryCallback {
                 Object json = scope.get(ViewModelClassRef.of(nj.d_2.class), null);
                 Object pageConfig = scope.get(ViewModelClassRef.of(app.paging.PageConfig.class), null);
                 mappings.MappingsRepository mappingsRepository = (mappings.MappingsRepository) scope.get(ViewModelClassRef.of(mappings.MappingsRepository.class), null);
-                // The AppEventViewModel here is resolved from the scope, not built locally, so the
-                // launcher shares whatever instance the scope hands out; kind 8 is the branch that
-                // constructs one.
+                // The AppEventViewModel is resolved from the scope (kind 8 is the branch that
+                // constructs one), but not passed to the launcher.
                 scope.get(ViewModelClassRef.of(AppEventViewModel.class), null);
                 return new AppLauncherViewModel((t0_2) savedState, (data.AppSettings) settings, (SessionStore) sessionStore, (prefs.AppPreferences) preferences, (nj.d_2) json, (app.paging.PageConfig) pageConfig, mappingsRepository);
             }
