@@ -1,7 +1,7 @@
 // Stand-in for paging-compose's collectAsLazyPagingItems and LazyPagingItems (a u7.b_2) under these names: a
 // fresh paging source from the factory loads its first page on the main looper (a launched effect
 // keyed on the factory), and the loaded items are snapshot state, so the screen recomposes when
-// they arrive. Later pages are not loaded.
+// they arrive; once that source is invalidated, a fresh one loads again. Later pages are not loaded.
 package paging
 
 import androidx.compose.runtime.Composable
@@ -35,9 +35,15 @@ object ItemCounterFactory {
     private fun collect(factory: SourceFactory): ItemCounter {
         val counter = remember(factory) { ItemCounter() }
         LaunchedEffect(factory) {
-            val result = factory.create().load(PagingSource.LoadParams.Refresh(null, PAGE_SIZE, false))
-            if (result is PagingSource.LoadResult.Page) counter.loaded.value = result.data
-            else if (result is PagingSource.LoadResult.Error) throw result.throwable
+            while (true) {
+                val source = factory.create()
+                val invalidated = kotlinx.coroutines.CompletableDeferred<Unit>()
+                source.registerInvalidatedCallback { invalidated.complete(Unit) }
+                val result = source.load(PagingSource.LoadParams.Refresh(null, PAGE_SIZE, false))
+                if (result is PagingSource.LoadResult.Page) counter.loaded.value = result.data
+                else if (result is PagingSource.LoadResult.Error) throw result.throwable
+                invalidated.await()
+            }
         }
         return counter
     }

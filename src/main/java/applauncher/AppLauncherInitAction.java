@@ -1,6 +1,6 @@
 package applauncher;
 
-import app.paging.AddAppPage;
+import app.paging.RespectAppList;
 import app.paging.PageCommand;
 
 import datalayer.PageSize;
@@ -33,7 +33,7 @@ public final class AppLauncherInitAction implements yh.a_2 {
             default:
                 {
                     // Emits the navigation command and returns Unit.
-                    viewModel.navCommands.dispatch(new PageCommand(AddAppPage.INSTANCE, false, null, null, false, 62));
+                    viewModel.navCommands.dispatch(new PageCommand(RespectAppList.INSTANCE, false, null, null, false, 62));
                     return z_2.a;
                 }
         }

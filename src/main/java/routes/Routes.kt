@@ -12,6 +12,8 @@
 // app.paging.LessonPageEvent (a lesson opened on the playlist screen); TagRoute (ScreenContent2 27, the playlist
 // editor) is app.paging.MappingEditPage; HomeRoute is also app.paging.QuareTecResultRef (the launcher opened for a pick).
 // ContentRoute (ScreenContent2 7, a title-only destination) is app.paging.MappingDetailPage, which a playlist's share opens.
+// SearchRoute (ScreenContent2 25) is app.paging.RespectAppList, adding an app (the launcher's add button; app.task.SearchViewModel);
+// SettingsRoute (ComposableScreens 6) is app.paging.SettingsObject, the settings (the launcher's settings action).
 package routes
 
 object AboutRoute
@@ -60,8 +62,8 @@ interface ReportRoute
 object ResourceRoute
 object RosterRoute
 object ScheduleRoute
-object SearchRoute
-object SettingsRoute
+interface SearchRoute
+interface SettingsRoute
 interface SignupRoute
 object SubmissionRoute
 object SyncRoute

@@ -192,7 +192,6 @@ object RespectModules {
         factory { p -> app.twentysecond.TwentySecondViewModel(p.get()) }
         factory { p -> app.action.data.ActionViewModel(p.get()) }
         factory { p -> app.twentyfifth.TwentyFifthViewModel(p.get()) }
-        factory { p -> app.respect.data.RespectActionsViewModel(p.get()) }
         factory { p -> app.twentyseventh.TwentySeventhViewModel(p.get()) }
         factory { p -> app.thirtieth.ThirtiethViewModel(p.get()) }
         factory { p -> gv.ScanSendViewModel(p.get()) }
@@ -204,7 +203,7 @@ object RespectModules {
         factory { p -> taskdependencies.TaskDependenciesViewModel(p.get()) }
         factory { p -> duo.DuoViewModel(p.get()) }
         factory { p -> duo.AliceAndBobViewModel(p.get()) }
-        factory { p -> knowledgefoundation.KnowledgeFoundationViewModel(p.get()) }
+        factory { p -> knowledgefoundation.KnowledgeFoundationViewModel(p.get(), get(), get(), get(), get(), get()) }
         factory { p -> task.TaskViewModel(p.get()) }
         factory { p -> foundationtask.FoundationTaskViewModel(p.get()) }
         factory { p -> knowledgelearn.KnowledgeLearnViewModel(p.get()) }

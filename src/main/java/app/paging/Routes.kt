@@ -31,8 +31,9 @@ object OtherOption : NavigationArgs
 @Serializable
 object Report : NavigationArgs
 
+/** Adding an app to the school (the launcher's add button). */
 @Serializable
-object RespectAppList : NavigationArgs
+object RespectAppList : NavigationArgs, routes.SearchRoute
 
 @Serializable
 object SchoolDirectoryEdit : NavigationArgs
@@ -78,10 +79,6 @@ data class PersonList(
     @JvmField
     val pageFlags: PageFlags? = resultDest?.let { kotlinx.serialization.json.Json.decodeFromString(PageFlags.serializer(), it) }
 }
-
-/** The page for adding an app to the school (the launcher's add button). */
-@Serializable
-object AddAppPage : NavigationArgs
 
 /**
  * An OPDS catalog page (app.pages.PageActionHandler opens its entries and publications): the feed's

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  * constant.
  */
 @Serializable
-public final class SettingsObject implements NavigationArgs {
+public final class SettingsObject implements NavigationArgs, routes.SettingsRoute {
     public static final SettingsObject INSTANCE = new SettingsObject();
     public static final Object lazySerializer$delegate;
 

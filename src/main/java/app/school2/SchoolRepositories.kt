@@ -225,6 +225,9 @@ internal class SchoolAppRepository(
     @JvmField val scope: AppScope,
 ) : data.SchoolAppDataSource {
 
+    /** The paging sources handed out, invalidated when the apps change. */
+    private val sources = java.util.Collections.newSetFromMap(java.util.WeakHashMap<PagingSource, Boolean>())
+
     /** All the school's apps (the filter has no settings yet), in the pages the launcher asks for. */
     override fun pagingSource(pageSize: datalayer.PageSize, filter: query.ListFilter): Any = PagingSource(
         dataFetcher = { schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "schoolapp") },
@@ -232,5 +235,16 @@ internal class SchoolAppRepository(
         mapper = httpClient,
         config = { addAuthHeader(cache); attachScope(scope) },
         typeInfo = typeInfo<List<app.model.Item>>(),
-    )
+    ).also { synchronized(sources) { sources += it } }
+
+    /** Posts the apps as one JSON body to the schoolapp endpoint, as the other sources store theirs. */
+    override suspend fun store(list: List<app.model.Item>) {
+        httpClient.post {
+            url(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "schoolapp"))
+            addAuthHeader(cache)
+            contentType(ContentType.Application.Json)
+            setBody(list)
+        }
+        synchronized(sources) { sources.toList().also { sources.clear() } }.forEach { it.invalidate() }
+    }
 }

@@ -35,7 +35,7 @@ import app.person.ui.PersonScreen;
 import app.playlists.PlaylistsViewModel;
 import app.playlists.ui.PlaylistDialogs;
 import app.respect.actions.RespectActionsScreen;
-import app.respect.data.RespectActionsViewModel;
+import app.task.SearchViewModel;
 import app.seventeenth.SeventeenthViewModel;
 import app.seventeenth.ui.SeventeenthScreen;
 import app.seventh.SeventhViewModel;
@@ -591,15 +591,15 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                // Index 25 resolves RespectActionsViewModel, and its screen class comes from the
+                // Index 25 resolves SearchViewModel (adding an app), and its screen class comes from the
                 // actions package.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(RespectActionsViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(zh.w_2.a(SearchViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
                 app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
-                RespectActionsScreen.show((RespectActionsViewModel) holder, composer, 8);
+                RespectActionsScreen.show((SearchViewModel) holder, composer, 8);
                 break;
             }
             case 26: {

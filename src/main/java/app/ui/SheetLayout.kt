@@ -13,7 +13,8 @@ import o7.NavHostController
  * The shell's top app bar (SheetContent kind 0): a back button while the current destination is not
  * one of the bottom-navigation destinations and there is one to go back to (unless the screen's state
  * says whether to show it), the screen's title, the screen's action button while its state shows one (its label
- * ComposeContentLambda case 0; a click runs its action while enabled), and the account button while the state shows it.
+ * ComposeContentLambda case 0; a click runs its action while enabled), the screen's menu action (settings) unless
+ * hideSettingsIcon, and the account button while the state shows it.
  */
 object SheetLayout {
     @JvmStatic
@@ -44,6 +45,11 @@ private fun AppBar(loadState: LoadState, navController: NavHostController, onPro
             UiElement("button", onClick = { if (action.enabled) action.onClick?.invoke() }) {
                 ComposeContentLambda(0, loadState).invoke(q1.x0_2.Instance, v2.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
+        }
+        // The screen's menu action (the launcher's settings), unless its state hides the settings icon.
+        (loadState.menu as? functions.Action0)?.takeIf { loadState.hideSettingsIcon != true }?.let { onClickSettings ->
+            val settings = app.barcode.ge_2.e(app.strings.TimeStringSupplier(18).a() as qk.a0_2, composer, 0)
+            UiElement("icon button", label = settings, onClick = { onClickSettings.invoke() })
         }
         if (loadState.userAccountIconVisible) {
             val profile = app.barcode.ge_2.e(StringResources3.factoryTwoString6.value as qk.a0_2, composer, 0)

@@ -63,7 +63,8 @@ class Start {
             println("Composed screen:")
             print(host.printScreen().ifEmpty { "(nothing composed)\n" })
             val link = System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let { "link:$it" }
-            for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(link)) {
+            // {school} in a step stands for the school server's URL.
+            for (step in System.getProperty("steps").orEmpty().replace("{school}", school.url).split(';').map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(link)) {
                 println("> $step")
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
