@@ -80,7 +80,9 @@ class LauncherTest : testing.SchoolServerTest() {
         val app = app().click("playlists").click("add").waitFor("create_playlist")
         app.type("name", "Maths week").click("add_section").click("add_section").click("Filled.Delete").click("add_item")
         // The lesson is picked from an app's catalog (the launcher opened for a pick), then back to the editor.
-        app.waitForHome().waitFor("Maths Lab").click("Maths Lab").waitFor("Fractions [button]").click("Fractions").waitForHome().back()
+        app.waitForHome().waitFor("Maths Lab")
+        assertTrue(app.screen(), "settings [button]" !in app.screen()) // the launcher opened for a pick hides the settings icon
+        app.click("Maths Lab").waitFor("Fractions [button]").click("Fractions").waitForHome().back()
         app.waitFor("Fractions\n        [button]\n          Filled.Delete remove_lesson").click("save")
         app.waitFor("top bar\n    back [button]\n    Maths week\n").click("expand_collapse_icon_").waitFor("Fractions\n        Halves and quarters")
         app.click("Filled.Edit").waitFor("edit_playlist")
