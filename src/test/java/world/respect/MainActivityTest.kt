@@ -42,10 +42,6 @@ class MainActivityTest : testing.AppContainerTest() {
         assertEquals("fr", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
         assertEquals(UiModeManager.MODE_NIGHT_YES,
             shadowOf(app.getSystemService(UiModeManager::class.java)).applicationNightMode)
-
-        prefs.edit().putString("orientation", "PORTRAIT").commit()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
     }
 
     @Test

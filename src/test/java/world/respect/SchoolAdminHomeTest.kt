@@ -1,5 +1,7 @@
 package world.respect
 
+import android.app.LocaleManager
+import android.app.UiModeManager
 import android.content.pm.ActivityInfo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -8,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppDriver
 
 /** Home for a school administrator: adding an app by its manifest's link, removing one, and the top bar's settings. */
@@ -45,9 +48,11 @@ class SchoolAdminHomeTest : testing.SchoolServerTest() {
     @Test
     fun aSettingChosenFromTheTopBarsSettingsActionIsApplied() {
         val app = app().click("settings").waitFor("LANDSCAPE [button] #orientation")
-        app.click("LANDSCAPE").type("font_scale", "1.3").waitFor("LANDSCAPE (selected)")
+        app.click("DARK").type("language", "fr").type("font_scale", "1.3").click("LANDSCAPE").waitFor("LANDSCAPE (selected)")
         val activity = app.controller.get()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
         assertEquals(1.3f, activity.resources.configuration.fontScale)
+        assertEquals("fr", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(activity.getSystemService(UiModeManager::class.java)).applicationNightMode)
     }
 }
