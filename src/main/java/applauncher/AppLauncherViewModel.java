@@ -161,8 +161,8 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
 
         d0_2.z(w0_2.h(this), null, null, new AppLauncherCoroutineBlock(this, null, 0), 3);
 
-        // Restores saved mappings from the saved state. Absent or undecodable JSON yields an empty
-        // list rather than failing construction.
+        // Restores saved mappings from the saved state. Undecodable JSON yields an empty list rather
+        // than failing construction; absent JSON (a launcher opened over another) keeps the shared list.
         String mappingsJson = (String) savedStateHandle.a("mappings_list");
         r_2 emptyList = r_2.X;
         List mappings;
@@ -173,7 +173,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
                 mappings = emptyList;
             }
         } else {
-            mappings = emptyList;
+            mappings = ((MappingsState) this.mappingsRepository.state.getValue()).mappings;
         }
         MappingsRepository repository = this.mappingsRepository;
         h1_2 replacedMappingsState = repository.state;

@@ -120,7 +120,7 @@ object RespectModules {
         }
         single { prefs.AppPreferences(get()) }
         single { app.paging.PageConfig() }
-        single { mappings.MappingsRepository() }
+        single { mappings.MappingsRepository(get()) }
         single { nj.d_2() }
         single { nj.JsonFormat() }
         // The view models, each built by ViewModelFactory's kind for it (page.PageContext is its default branch).
@@ -151,7 +151,7 @@ object RespectModules {
         factory { p -> viewModelOfKind<profileedit.ProfileEditViewModel>(24, p) }
         factory { p -> viewModelOfKind<page.PageContext>(25, p) }
         single<analytics.AnalyticsReporter> { object : analytics.AnalyticsReporter {} }
-        single { app.paging.ResultSender() }
+        single<app.paging.ResultSender> { get<app.paging.SavedStateHandle>() }
         single { app.data.Repositories() }
         single { app.session.SessionManager() }
         single<platform.NetworkStatusMonitor> { platform.AndroidNetworkStatusMonitor(get()) }

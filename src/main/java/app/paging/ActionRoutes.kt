@@ -24,10 +24,13 @@ data class NewItemPage(val resultKey: String? = null) : NavigationArgs
 data class ProfilePage(val guid: String?) : NavigationArgs
 
 /** A value handed back to an earlier screen, under the key that screen listens for. */
-data class NavResult(val key: String, val result: Any?)
+open class NavResult(@JvmField val key: String, @JvmField val result: Any?)
 
-/** Where screens post the results they hand back (NavResult), for the screen that listens for the key. */
-class ResultSender {
+/**
+ * Where screens post the results they hand back (NavResult), for the screen that listens for the key: one store, also
+ * under the name SavedStateHandle (the playlist editor's).
+ */
+open class ResultSender {
     @JvmField val results = MutableSharedFlow<NavResult>(replay = 1, extraBufferCapacity = 16)
 
     /** The results handed back under the key. */

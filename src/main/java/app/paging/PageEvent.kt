@@ -16,8 +16,12 @@ data class LessonPageEvent(
     val publicationHint: String?,
 ) : PageEvent(), routes.CalendarRoute
 
-/** A playlist, shown or opened for editing. */
-data class MappingPageEvent(@JvmField val mapping: model.CurriculumMapping, @JvmField val editMode: Boolean) : PageEvent()
+/**
+ * A playlist opened from the playlist list (QuareTecActionHandler 15): the playlist screen (routes.CalendarRoute), which
+ * reads the mapping as JSON by navigation.PlaylistsRoute's name; editMode is the list's sixth field (its selection mode).
+ */
+@kotlinx.serialization.Serializable
+data class MappingPageEvent(val mappingJson: String, @JvmField val editMode: Boolean) : PageEvent(), routes.CalendarRoute
 
 object PageEventFactory {
     @JvmStatic
@@ -30,5 +34,6 @@ object PageEventFactory {
         forLesson(publicationUrl, lessonUrl, refererUrl, expectedIdentifier)
 
     @JvmStatic
-    fun forMapping(mapping: model.CurriculumMapping, editMode: Boolean): PageEvent = MappingPageEvent(mapping, editMode)
+    fun forMapping(mapping: model.CurriculumMapping, editMode: Boolean): PageEvent =
+        MappingPageEvent(kotlinx.serialization.json.Json.encodeToString(model.CurriculumMapping.serializer(), mapping), editMode)
 }

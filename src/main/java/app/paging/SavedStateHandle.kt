@@ -1,17 +1,12 @@
 package app.paging
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filter
 
 /** A value a screen hands back to the screen that opened it, under the key that screen listens for. */
-class PagingEvent(@JvmField val key: String, @JvmField val payload: Any?)
+class PagingEvent(key: String, @JvmField val payload: Any?) : NavResult(key, payload)
 
-/** Where screens post the results they hand back, for the screen that listens for the key (the playlist editor's result store). */
-class SavedStateHandle {
-    @JvmField
-    val results = MutableSharedFlow<PagingEvent>(replay = 1, extraBufferCapacity = 16)
-
+/** The result store (ResultSender) under the name the playlist editor holds it by; Koin binds both names to one. */
+class SavedStateHandle : ResultSender() {
     /** The results posted under the key. */
-    fun resultsFor(key: String): Flow<PagingEvent> = results.filter { it.key == key }
+    fun resultsFor(key: String): Flow<NavResult> = filteredResultFlowForKey(key)
 }

@@ -86,4 +86,21 @@ class LauncherTest : testing.SchoolServerTest() {
         app.click("Filled.Edit").waitFor("edit_playlist")
         assertTrue(app.screen(), "[field : Maths week] #name" in app.screen())
     }
+
+    private fun AppDriver.pickFractions() = click("add_item").waitForHome().waitFor("Maths Lab").click("Maths Lab")
+        .waitFor("Fractions [button]").click("Fractions").waitForHome().back().waitFor("remove_lesson")
+
+    @Test
+    fun savedPlaylistsAreListedOnThePlaylistsTabAndOpenOrGoFromThereABlankTitleIsRefused() {
+        val app = app().click("playlists").click("add").waitFor("create_playlist")
+        app.click("save").waitFor("[field : ] #name\n        name\n        required_field")
+        app.type("name", "Maths week").click("add_section").type("section_name", "Week 1").pickFractions().pickFractions()
+        app.click("remove_lesson").click("save").waitFor("    Maths week\n").click("expand_collapse_icon_").waitFor("Week 1")
+        assertEquals(app.screen(), 1, app.screen().split("Fractions").size - 1)
+        app.back().waitFor("add [button]").click("add").waitFor("create_playlist")
+        app.type("name", "Art week").click("add_section").pickFractions().click("save").waitFor("    Art week\n").back()
+        app.waitFor("playlists\n    Maths week [button]\n    remove [button]\n    Art week [button]\n    remove [button]\n    add [button]")
+        app.click("Art week").waitFor("top bar\n    back [button]\n    Art week\n").back()
+        app.click("remove").waitFor("playlists\n    Art week [button]\n    remove [button]\n    add [button]")
+    }
 }

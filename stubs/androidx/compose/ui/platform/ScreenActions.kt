@@ -45,9 +45,9 @@ fun ComposeHost.click(textOrTag: String) {
     click()
 }
 
-/** Types the text into the field with the label or tag (replacing its value). */
+/** Types the text into the field with the label or tag, or whose label content shows it (replacing its value). */
 fun ComposeHost.type(labelOrTag: String, text: String) {
-    val field = find(labelOrTag) { it.onValueChange != null && (it.label == labelOrTag || it.tag == labelOrTag) }
+    val field = find(labelOrTag) { it.onValueChange != null && (it.label == labelOrTag || it.tag == labelOrTag || it.children.any { c -> c.text == labelOrTag }) }
     field.onValueChange!!(text)
 }
 
