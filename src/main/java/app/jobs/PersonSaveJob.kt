@@ -35,7 +35,7 @@ class PersonSaveJob(
                 } finally {
                     viewModel.mutableUiState.update { it.copy(saving = false) }
                 }
-                viewModel.navigation.send(PageCommand(PersonDetail(person.guid), popUpToCurrent = true))
+                viewModel.navigation.send(PageCommand(PersonDetail(person.guid), popUpToCurrent = true, popUpToInclusive = true))
             }
             else -> throw IllegalArgumentException("PersonSaveJob kind $kind")
         }

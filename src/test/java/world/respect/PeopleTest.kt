@@ -38,9 +38,12 @@ class PeopleTest : testing.SchoolServerTest() {
     }
 
     @Test
-    fun aRowOpensThePersonWhoseEditIsSavedToTheSchool() {
+    fun aRowOpensThePersonWhoseEditIsSavedToTheSchoolAndBackLeavesTheSavedPage() {
         val app = bobsPage()
         app.click("edit").waitFor("[field first_names: Bob]").type("first_names", "Robert").click("save").waitFor("Robert Kay")
+        // The saved page took the editor's place: back returns to the page the editor was opened from.
+        app.back().waitFor("nav host\n    Bob Kay\n    role\n")
+        app.back().waitFor("Cat Kay [button]")
         val saved = stored("p2")
         assertEquals("Robert", saved["givenName"]!!.jsonPrimitive.content)
         // The save keeps what the form doesn't show: the roles and the related persons.
