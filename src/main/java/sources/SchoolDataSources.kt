@@ -43,4 +43,7 @@ interface AssignmentDataSource {
 
     /** The assignment with the uid as it changes. */
     fun findByUidAsFlow(uid: String): qi.i<datalayer.DataLoadState<model.Assignment>>
+
+    /** Stores the assignments at the school (the assignment editor's save). */
+    suspend fun store(list: List<model.Assignment>)
 }

@@ -1,6 +1,5 @@
 package app.barcode
 
-import app.first.SecondViewModel
 import app.sixteenth.SixteenthViewModel
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -10,12 +9,6 @@ import app.pages.PageActionHandler
 import app.ui.TitledScreen
 import hv.ScanReceiveViewModel
 import page.PageContext
-
-/** Route 1's screen (ScreenContent2); its body isn't in the first commit: it shows the view model's title. */
-object SecondScreen {
-    @JvmStatic
-    fun show(viewModel: SecondViewModel, composer: v2.p_2, changed: Int) = TitledScreen.show(viewModel, composer, changed)
-}
 
 /**
  * Route 10's screen (ScreenContent2), an OPDS catalog page; its body isn't in the first commit: the feed's title, a

@@ -174,7 +174,6 @@ object RespectModules {
                     .map { app.schooldirectory.SchoolItem(it.name, app.web.PageUrl(Url(it.self))) }
             }
         }
-        factory { p -> app.first.SecondViewModel(p.get()) }
         factory { p -> app.third.ThirdViewModel(p.get()) }
         factory { p -> app.fifth.FifthViewModel(p.get()) }
         factory { p -> app.sixth.SixthViewModel(p.get()) }

@@ -205,7 +205,7 @@ internal open class ListRepository(
         }.build()
 
     /** Posts the assignments as one JSON body to the assignment endpoint, as the other sources store theirs. */
-    suspend fun store(list: List<model.Assignment>) {
+    override suspend fun store(list: List<model.Assignment>) {
         val apiUrl = schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "assignment")
         httpClient.post {
             url(apiUrl)

@@ -9,7 +9,6 @@ import quaretec.ui.AssignmentDetailScreen;
 import app.barcode.ListScreenContent;
 import app.barcode.PageScreen;
 import app.barcode.ScreenStateHost;
-import app.barcode.SecondScreen;
 import app.barcode.SixteenthScreen;
 import viewmodel.ViewModelHolder;
 import app.eighteenth.EighteenthViewModel;
@@ -18,7 +17,6 @@ import app.eighth.EighthViewModel;
 import app.eighth.ui.EighthScreen;
 import app.fifth.FifthViewModel;
 import quaretec.QuareTecInfoViewModel;
-import app.first.SecondViewModel;
 import app.schools.SchoolSearchViewModel;
 import app.schools.ui.SchoolSearchScreen;
 import app.list.ListScreen;
@@ -168,13 +166,13 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(SecondViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(zh.w_2.a(onboarding.OnboardingViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
                 app.flow.PageDispatcher screenState = holder.navCommands;
                 ScreenNavigation.observe(this.controller, screenState, composer, 8);
-                SecondScreen.show((SecondViewModel) holder, composer, 8);
+                onboarding.ui.AssignmentEditScreen.show((onboarding.OnboardingViewModel) holder, composer, 8);
                 break;
             }
             case 2: {

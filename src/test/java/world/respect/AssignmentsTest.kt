@@ -19,7 +19,13 @@ class AssignmentsTest : testing.SchoolServerTest() {
             "personpassword": [{"personGuid": "p1", "password": "secret"}],
             "class": [{"guid": "c1", "title": "Maths"}],
             "assignment": [{"uid": "a1", "title": "Fractions", "classUid": "c1"}, {"uid": "a2", "title": "Essay"},
-                           {"uid": "a3", "title": "Old", "status": "TO_BE_DELETED"}]
+                           {"uid": "a3", "title": "Old", "status": "TO_BE_DELETED"}],
+            "schoolapp": [{"appManifestUrl": "apps/maths/manifest.json"}],
+            "document": [
+              {"path": "apps/maths/manifest.json", "body": {"name": {"en": "Maths Lab"}, "license": "MIT", "learningUnits": "catalog.json", "defaultLaunchUri": "index.html"}},
+              {"path": "apps/maths/catalog.json", "body": {"metadata": {"title": "Maths Lab lessons"},
+                "publications": [{"metadata": {"title": "Halves"}, "links": [{"rel": "self", "href": "halves.json"}]}]}},
+              {"path": "apps/maths/halves.json", "body": {"metadata": {"title": "Halves"}}}]
         }""").jsonObject)
         return AppDriver(server).signIn("ann", "secret")
     }
@@ -27,12 +33,26 @@ class AssignmentsTest : testing.SchoolServerTest() {
     private fun AppDriver.selected(item: String) = waitFor("(selected) [button]\n      $item\n")
 
     @Test
-    fun theTabListsTheSchoolsAssignmentsARowOpensItsDetailAndAddAndEditOpenTheEditor() {
+    fun theTabListsTheSchoolsAssignmentsARowOpensItsDetailWhoseEditLoadsIt() {
         val app = app().click("assignments").waitFor("lazy column\n      Fractions [button]\n      Essay [button]\n")
         assertFalse(app.screen(), "Old" in app.screen())
-        // The editor's screen is not in the first commit: it shows its title.
-        app.click("assignment").waitFor("nav host\n    Second\n").back().waitFor("Essay [button]")
-        app.click("Fractions").waitFor("nav host\n    Fractions\n    Maths\n").click("edit").waitFor("nav host\n    Second\n")
+        app.click("Fractions").waitFor("nav host\n    Fractions\n    Maths\n").click("edit")
+            .waitFor("nav host\n    [field name: Fractions]\n    clazz\n    Maths (selected) [button]\n")
+    }
+
+    @Test
+    fun anAssignmentMadeInTheEditorWithAPickedLessonIsSavedAndListed() {
+        val app = app().click("assignments").waitFor("Essay [button]").click("assignment").waitFor("Maths [button]")
+        app.type("name", "Week one").click("Maths").click("add_task_to_assignment").waitFor("Maths Lab")
+        app.click("Maths Lab").waitFor("Halves [button]").click("Halves").waitForHome().back()
+            .waitFor("lessons\n    ${server.url}apps/maths/halves.json\n")
+        app.click("save").waitFor("nav host\n    Week one\n    Maths\n")
+        app.back().waitFor("Essay [button]\n      Week one [button]\n")
+        // The school keeps the lesson with the assignment.
+        val connection = java.net.URL("${server.respectExt}assignment").openConnection()
+        connection.setRequestProperty("Authorization", "Bearer token-1")
+        val stored = connection.getInputStream().readBytes().decodeToString()
+        assertTrue(stored, "\"learningUnits\":[{\"publicationUrl\":\"${server.url}apps/maths/halves.json\"" in stored)
     }
 
     @Test
