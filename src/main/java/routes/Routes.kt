@@ -3,7 +3,7 @@
 // and PersonListRoute are the bottom bar's destinations, which the app navigates to as app.paging's
 // RespectAppLauncher, Assignment, ClazzList and PersonList: those implement them. ClassInviteRoute is
 // nav.CopyInviteCodeRoute and app.paging.AcceptInviteRoute (an invite link): the invite code; ClassDetailRoute
-// is app.paging.EntryDetail, a class's enrollments. SignupRoute, CalendarRoute and QuizRoute are
+// is app.paging.EntryDetail, a class's page; ClassMembersRoute is app.paging.ProfilePage, the class's enrollments. SignupRoute, CalendarRoute and QuizRoute are
 // the destinations whose content (ScreenContent2 13, 14, 23) shows the view model that reads app.paging.LoginScreen,
 // navigation.PlaylistsRoute and app.paging.PersonDetail: those implement them. LoginRoute (ScreenContent2 3) is
 // app.paging.PageOptions, the school search; ReportRoute (ScreenContent2 20, the account list) is app.paging.AccountList.
@@ -28,7 +28,7 @@ object ClassEditRoute
 interface ClassInviteRoute
 object ClassJoinRoute
 interface ClassListRoute
-object ClassMembersRoute
+interface ClassMembersRoute
 object ContactRoute
 object ContentEditRoute
 interface ContentRoute

@@ -210,7 +210,6 @@ object RespectModules {
         factory { p -> reading.ReadingViewModel(p.get()) }
         factory { p -> dependency.DependencyViewModel(p.get()) }
         factory { p -> fsm.FsmViewModel(p.get()) }
-        factory { p -> riddle.RiddleViewModel(p.get()) }
         factory { p -> memory.MemoryViewModel(p.get()) }
         // The root component (its slots built on first use) and a school's login scope ("s:" + the school URL).
         single<component.AppComponent> { app.di.RootComponent(AppModule(lazy { get<app.manifest.ManifestRepository>() }, lazy { dispatch.Dispatcher(kotlinx.coroutines.Dispatchers.IO) }, lazy { get<EntryRepository>() }, lazy { get<app.cleanup.SchoolDirectoryDataSource>() }), get()) }

@@ -20,8 +20,9 @@ data class MappingEditPage(val uid: Long, val mappingJson: String? = null) : Nav
 /** The page that makes a new item; resultKey names where the made item goes back to, if anywhere. */
 data class NewItemPage(val resultKey: String? = null) : NavigationArgs
 
-/** The profile of the person with the given guid. */
-data class ProfilePage(val guid: String?) : NavigationArgs
+/** A class's enrollments (CoroutineActionLambda 27, the class page's); the guid is the enrollment list's class (RequestSpec's text). */
+@kotlinx.serialization.Serializable
+data class ProfilePage(@kotlinx.serialization.SerialName("text") val guid: String?) : NavigationArgs, routes.ClassMembersRoute
 
 /** A value handed back to an earlier screen, under the key that screen listens for. */
 data class NavResult(val key: String, val result: Any?)

@@ -2,6 +2,6 @@ package app.paging
 
 import kotlinx.serialization.Serializable
 
-/** A class's detail (StateActionHandler 19, a class row): its enrollments, the id being the list's class (RequestSpec's text). */
+/** A class's page (StateActionHandler 19, a class row; profileedit.ProfileEditViewModel reads the id). */
 @Serializable
-data class EntryDetail(@kotlinx.serialization.SerialName("text") @JvmField val id: String) : NavigationArgs, routes.ClassDetailRoute
+data class EntryDetail(@JvmField val id: String) : NavigationArgs, routes.ClassDetailRoute

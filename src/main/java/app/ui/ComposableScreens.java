@@ -71,9 +71,7 @@ import readingui.ReadingScreen;
 
 import reflect.ClassRefs;
 
-import riddle.RiddleViewModel;
 
-import riddleui.RiddleScreen;
 
 import app.learning.QuareTecViewModel;
 
@@ -399,13 +397,13 @@ public final class ComposableScreens implements QuadFunction {
                     }
                     ExtrasBundle extras = DefaultExtras.of(owner);
                     DependencyScope dependencyScope = CurrentScope.get(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(EnrollmentListViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(profileedit.ProfileEditViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
                     ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
                     PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
-                    EnrollmentListScreen.content((EnrollmentListViewModel) screenViewModel, (v2.p_2) composer, 8);
+                    profileedit.ui.ClassPageScreen.content((profileedit.ProfileEditViewModel) screenViewModel, (v2.p_2) composer, 8);
                     break;
                 }
             case 14:
@@ -435,13 +433,13 @@ public final class ComposableScreens implements QuadFunction {
                     }
                     ExtrasBundle extras = DefaultExtras.of(owner);
                     DependencyScope dependencyScope = CurrentScope.get(composer);
-                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(RiddleViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassRefs.of(EnrollmentListViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.endGroup(false);
                     ViewModelHolder screenViewModel = (ViewModelHolder) viewModel;
                     TopBar.Content(screenViewModel.loadState, onBack, composer, 0);
                     PageDispatcher events = screenViewModel.navCommands;
                     NavigationEffects.Collect(navigator, events, composer, 8);
-                    RiddleScreen.Content((RiddleViewModel) screenViewModel, composer, 8);
+                    EnrollmentListScreen.content((EnrollmentListViewModel) screenViewModel, (v2.p_2) composer, 8);
                     break;
                 }
             case 16:

@@ -1,7 +1,0 @@
-package riddle
-
-import androidx.lifecycle.t0_2
-import viewmodel.TitledViewModel
-
-/** Destination 15's view model (ComposableScreens); its body isn't in the first commit: it holds the title its screen shows. */
-class RiddleViewModel(savedStateHandle: t0_2) : TitledViewModel(savedStateHandle, "Riddle")
