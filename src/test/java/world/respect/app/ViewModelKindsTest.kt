@@ -26,7 +26,7 @@ class ViewModelKindsTest : testing.AppContainerTest() {
 
     private val beforeSignIn = listOf(
         splash.SplashViewModel::class, connection.ConnectionViewModel::class, recovery.AccountRecoveryViewModel::class,
-        invite.InviteViewModel::class, onboarding.OnboardingViewModel::class,
+        invite.InviteViewModel::class,
     )
 
     private val signedIn = listOf(
@@ -41,6 +41,7 @@ class ViewModelKindsTest : testing.AppContainerTest() {
         playlistedit.PlaylistEditViewModel::class,
         app.enrollment.EnrollmentListViewModel::class, register.RegisterViewModel::class,
         applauncher.AppLauncherViewModel::class, app.learning.QuareTecViewModel::class, quaretec.QuareTecInfoViewModel::class,
+        onboarding.OnboardingViewModel::class,
     )
 
     private fun <T : Any> resolve(kind: KClass<T>, saved: t0_2): T = koin.get(kind, null) { parametersOf(saved) }
