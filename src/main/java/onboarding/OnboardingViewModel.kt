@@ -62,7 +62,7 @@ class OnboardingViewModel(savedStateHandle: t0_2, @JvmField val pagingRepository
         val earlierPick = picks.results.replayCache.lastOrNull()
         viewModelScope.launch {
             picks.resultsFor("result_learning_unit").filter { it !== earlierPick }.collect { event ->
-                val lesson = (event.payload as? yt.PageRequest)?.lesson ?: return@collect
+                val lesson = (event.result as? yt.PageRequest)?.lesson ?: return@collect
                 add(listOf(QuareTec(Url(lesson.urlString), Url(lesson.lessonUrl ?: lesson.urlString))))
             }
         }
