@@ -46,10 +46,16 @@ class LauncherTest : testing.SchoolServerTest() {
     fun anAppsCatalogLeadsToAPublicationWhoseLessonOpensInTheWebView() {
         val app = app().waitFor("Maths Lab").click("Maths Lab").waitFor("Maths Lab lessons\n    More lessons [button]\n    Fractions [button]")
         app.click("More lessons").waitFor("More lessons\n    Decimals [button]").back().waitFor("Fractions [button]")
-        app.click("Fractions").waitFor("near_me_label").click("near_me_label")
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(WebViewActivity::class.java.name, started.component?.className)
-        assertEquals("${server.url}apps/maths/fractions/index.html?respectLaunchVersion=1", started.getStringExtra("url"))
+        app.click("Fractions").waitFor("near_me_label")
+        // Open launches nothing until the publication and its app have loaded (on other threads): click until it does.
+        val deadline = System.currentTimeMillis() + 10_000
+        var started: android.content.Intent? = null
+        while (started == null && System.currentTimeMillis() < deadline) {
+            app.click("near_me_label")
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: null.also { Thread.sleep(20) }
+        }
+        assertEquals(WebViewActivity::class.java.name, started?.component?.className)
+        assertEquals("${server.url}apps/maths/fractions/index.html?respectLaunchVersion=1", started?.getStringExtra("url"))
     }
 
     private fun cacheRows(sql: String): List<List<String?>> = koin.get<UstadCacheDb>().connection.prepare(sql).use {
