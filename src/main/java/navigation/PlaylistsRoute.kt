@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * The playlist screen's route: a publication and the lesson in it (the identifier expected of the
- * publication as a hint), or a playlist given as JSON; embedded hides the bottom navigation.
+ * publication as a hint), or a playlist given as JSON; embedded (a playlist opened to pick its lessons) is its
+ * selection mode and hides the bottom navigation.
  */
 @Serializable
 data class PlaylistsRoute(

@@ -18,10 +18,10 @@ data class LessonPageEvent(
 
 /**
  * A playlist opened from the playlist list (QuareTecActionHandler 15): the playlist screen (routes.CalendarRoute), which
- * reads the mapping as JSON by navigation.PlaylistsRoute's name; editMode is the list's sixth field (its selection mode).
+ * reads the mapping as JSON and the list's sixth field (its selection mode) as embedded, by navigation.PlaylistsRoute's names.
  */
 @kotlinx.serialization.Serializable
-data class MappingPageEvent(val mappingJson: String, @JvmField val editMode: Boolean) : PageEvent(), routes.CalendarRoute
+data class MappingPageEvent(val mappingJson: String, @JvmField val embedded: Boolean) : PageEvent(), routes.CalendarRoute
 
 object PageEventFactory {
     @JvmStatic

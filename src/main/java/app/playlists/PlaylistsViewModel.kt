@@ -65,7 +65,7 @@ class PlaylistsViewModel(
 
         if (mapping != null) {
             uiState.update { prev ->
-                QuareTecDetailUiState.copy(prev, null, null, null, mapping, null, false, null, false, null, 503)
+                QuareTecDetailUiState.copy(prev, null, null, null, mapping, null, false, null, embedded, null, 375)
             }
             _appUiState.update { prev ->
                 prev.copy(
