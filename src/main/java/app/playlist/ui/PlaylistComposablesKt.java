@@ -382,7 +382,7 @@ public abstract class PlaylistComposablesKt {
                     // Moves the playlistListViewModel slot, which sits at bits 13 to 15 here, down
                     // into the first-parameter slot of the callee. For example, 0x4000 >> 12 & 14
                     // gives 4, which still reads as changed.
-                    PlaylistListScreen.show(playlistListViewModel, composer, dirty >> 12 & 14 | 8);
+                    PlaylistListScreen.show(playlistListViewModel, uiState.isSelectionMode, composer, dirty >> 12 & 14 | 8);
                 }
                 composer.endGroup(false);
             }
