@@ -24,8 +24,10 @@ class AssignmentsTest : testing.SchoolServerTest() {
             "document": [
               {"path": "apps/maths/manifest.json", "body": {"name": {"en": "Maths Lab"}, "license": "MIT", "learningUnits": "catalog.json", "defaultLaunchUri": "index.html"}},
               {"path": "apps/maths/catalog.json", "body": {"metadata": {"title": "Maths Lab lessons"},
-                "publications": [{"metadata": {"title": "Halves"}, "links": [{"rel": "self", "href": "halves.json"}]}]}},
-              {"path": "apps/maths/halves.json", "body": {"metadata": {"title": "Halves"}}}]
+                "publications": [{"metadata": {"title": "Halves"}, "links": [{"rel": "self", "href": "halves.json"}]},
+                                 {"metadata": {"title": "Quarters"}, "links": [{"rel": "self", "href": "quarters.json"}]}]}},
+              {"path": "apps/maths/halves.json", "body": {"metadata": {"title": "Halves"}}},
+              {"path": "apps/maths/quarters.json", "body": {"metadata": {"title": "Quarters"}}}]
         }""").jsonObject)
         return AppDriver(server).signIn("ann", "secret")
     }
@@ -41,18 +43,29 @@ class AssignmentsTest : testing.SchoolServerTest() {
     }
 
     @Test
-    fun anAssignmentMadeInTheEditorWithAPickedLessonIsSavedAndListed() {
-        val app = app().click("assignments").waitFor("Essay [button]").click("assignment").waitFor("Maths [button]")
+    fun anAssignmentMadeInTheEditorWithAPickedLessonAndAPlaylistsLessonsIsSavedAndListed() {
+        // A playlist saved on the playlists tab first: Quarters.
+        val app = app().click("playlists").click("add").waitFor("create_playlist").type("name", "Maths week").click("add_section")
+        app.click("add_item").waitFor("Maths Lab").click("Maths Lab").waitFor("Quarters [button]").click("Quarters").waitForHome().back()
+        app.waitFor("remove_lesson").click("save").waitFor("    Maths week\n").back().waitFor("Maths week [button]")
+        app.click("assignments").waitFor("Essay [button]").click("assignment").waitFor("Maths [button]")
         app.type("name", "Week one").click("Maths").click("add_task_to_assignment").waitFor("Maths Lab")
         app.click("Maths Lab").waitFor("Halves [button]").click("Halves").waitForHome().back()
             .waitFor("lessons\n    ${server.url}apps/maths/halves.json\n")
+        // The launcher on its playlists tab, the playlist in selection mode: all its lessons selected and confirmed.
+        app.click("add_from_playlist").waitFor("playlist_selection_title").click("Maths week").click("select_all_btn").click("done (1)")
+        app.waitFor("playlist_selection_title").back().waitFor("halves.json\n    ${server.url}apps/maths/quarters.json\n")
         app.click("save").waitFor("nav host\n    Week one\n    Maths\n")
         app.back().waitFor("Essay [button]\n      Week one [button]\n")
-        // The school keeps the lesson with the assignment.
+        // The school keeps the lessons with the assignment.
         val connection = java.net.URL("${server.respectExt}assignment").openConnection()
         connection.setRequestProperty("Authorization", "Bearer token-1")
         val stored = connection.getInputStream().readBytes().decodeToString()
         assertTrue(stored, "\"learningUnits\":[{\"publicationUrl\":\"${server.url}apps/maths/halves.json\"" in stored)
+        assertTrue(stored, "{\"publicationUrl\":\"${server.url}apps/maths/quarters.json\"" in stored)
+        // Home's playlists tab opens the playlist out of selection mode again (its edit button, no selection).
+        app.back().waitFor("Maths week [button]").click("Maths week").waitFor("Filled.Edit")
+        assertFalse(app.screen(), "select_all" in app.screen())
     }
 
     @Test
