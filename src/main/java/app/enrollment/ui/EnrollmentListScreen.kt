@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import paging.ItemCounterFactory
 
 /**
- * The enrollment list (ComposableScreens 13, a class's detail; DispatchLambda kind 14 names it); its body isn't in the
+ * The enrollment list (ComposableScreens 15, opened from a class.s page; DispatchLambda kind 14 names it); its body isn't in the
  * first commit: a row per enrollment of the view model's list (the person and the role; the title is the person's name,
  * when the route names one).
  */
