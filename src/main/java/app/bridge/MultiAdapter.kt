@@ -303,7 +303,7 @@ class MultiAdapter(val kind: Int, var target: Any?) :
     }
 
     override fun j(value: Double?): Any? {
-        return value as Any? as String?
+        return value
     }
 
     override fun j0(name: String, value: String) {
