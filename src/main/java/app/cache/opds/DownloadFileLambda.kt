@@ -6,9 +6,11 @@ import io.github.aakira.napier.Napier
 import k1.w0_2
 import k1.y0_2
 import k1.z0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import model.DownloadJob
@@ -86,8 +88,8 @@ class DownloadFileLambda private constructor(
                 stream.use {
                     var bytesRead = 0L
                     // The loop stops as soon as the scope is cancelled, so a cancelled download
-                    // ends without reading the rest of the stream but still logs completion and
-                    // reports state 21 below.
+                    // ends without reading the rest of the stream and without logging completion
+                    // or reporting state 21 below.
                     while (scope.isActive) {
                         val read = stream.read(buffer)
                         if (read == -1) break
@@ -97,9 +99,11 @@ class DownloadFileLambda private constructor(
                         onProgress(DownloadProgress(job, bytesRead))
                     }
                 }
+                scope.ensureActive()
                 Napier.v(message = DownloadLogMessage(prefix, 1))
                 onUpdate(DownloadJobUpdate(job, 21))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Napier.i("$prefix : channel: Exception downloading", e)
             }
         }
