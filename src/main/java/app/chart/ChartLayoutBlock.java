@@ -99,9 +99,9 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 if (!((width >= 0) & (height >= 0))) {
                     Requirements.fail("width and height must be >= 0");
                 }
-                // The background is measured at exactly the chart size but placed at the plot
-                // area's top-left corner.
-                layout.place(measurable.measure(ConstraintPacking.create(width, width, height, height)), geometry.getPlotArea().left, geometry.getPlotArea().top, 0.0f);
+                // The background is measured at exactly the chart size and placed at the chart's
+                // origin.
+                layout.place(measurable.measure(ConstraintPacking.create(width, width, height, height)), 0, 0, 0.0f);
                 // Centres the x title under the plot: for a plot left of 40, width 200 and title
                 // width 60, x is 40 + 100 - 30 = 110. Its y sits below the axis, moved up by the
                 // axis offset.
