@@ -11,7 +11,7 @@ import inject.Provider;
  */
 public final class SingleThreadExecutorProvider implements Provider, Factory {
 
-  public static SingleThreadExecutorProvider INSTANCE;
+  public static SingleThreadExecutorProvider INSTANCE = new SingleThreadExecutorProvider();
 
   @Override
   public Object get() {
