@@ -533,7 +533,7 @@ public final class DispatchFunction extends zh.i implements yh.Function1 {
                     // message are carried over from the value read in the same retry.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             app.onboarding.OnboardingUiState.copy$default((app.onboarding.OnboardingUiState) value,
-                            null, text, null, null, null, null, 109))) {}
+                            null, text, null, null, null, null, 125))) {}
                     return jh.Unit.INSTANCE;
                 }
         }
