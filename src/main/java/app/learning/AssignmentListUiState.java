@@ -15,8 +15,8 @@ public final class AssignmentListUiState {
     public final ValueCallback quareTecInfoFlow; // url -> flow of info
 
     public AssignmentListUiState(SourceFactory assignments, ValueCallback quareTecInfoFlow) {
-        // Rejects a null assignments source; quareTecInfoFlow is not checked here, yet
-        // hashCode dereferences it.
+        // Rejects a null assignments source; quareTecInfoFlow is not checked here, and
+        // hashCode treats a null value as zero.
         Intrinsics.e("assignments", assignments);
         this.assignments = assignments;
         this.quareTecInfoFlow = quareTecInfoFlow;
@@ -44,7 +44,7 @@ public final class AssignmentListUiState {
     public final int hashCode() {
         // Standard two-field hash: 31 times the first hash plus the second.
         int result = this.assignments.hashCode() * 31;
-        return this.quareTecInfoFlow.hashCode() + result;
+        return (this.quareTecInfoFlow == null ? 0 : this.quareTecInfoFlow.hashCode()) + result;
     }
 
     @Override
