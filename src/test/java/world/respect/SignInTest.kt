@@ -41,7 +41,8 @@ class SignInTest : testing.SchoolServerTest() {
         app.type("password_label", "wrong").click("login").waitFor("401 Unauthorized")
         assertNull(accounts.selectedAccount)
 
-        app.type("password_label", "secret").click("login").waitForHome()
+        // The field shows the password as stars; a key typed after them adds to the password.
+        app.type("password_label", "secre").type("password_label", "*****t").click("login").waitForHome()
         assertEquals(Account("p1", server.url), accounts.selectedAccount)
     }
 

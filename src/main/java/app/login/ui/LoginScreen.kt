@@ -16,6 +16,13 @@ import kotlinx.coroutines.flow.StateFlow
  * with its error), the login button (ActionRunner 6) and the screen's error.
  */
 object LoginScreen {
+    private fun unmask(password: String, input: String): String {
+        val masked = "*".repeat(password.length)
+        val prefix = masked.commonPrefixWith(input).length
+        val suffix = masked.drop(prefix).commonSuffixWith(input.drop(prefix)).length
+        return password.take(prefix) + input.substring(prefix, input.length - suffix) + password.takeLast(suffix)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(viewModel: LoginViewModel, composer: v2.p_2, changed: Int) {
@@ -28,7 +35,7 @@ object LoginScreen {
                 onValueChange = { viewModel.updateUserId(it) })
             state.usernameError?.let { UiElement("error", text = ItemListSection.resolve(it, composer2)) }
             UiElement("field", label = text(app.strings.StringResources3.factoryTwoString27.value), value = "*".repeat(state.password.length),
-                onValueChange = { viewModel.updatePassword(it) })
+                onValueChange = { viewModel.updatePassword(unmask(state.password, it)) })
             state.passwordError?.let { UiElement("error", text = ItemListSection.resolve(it, composer2)) }
             UiElement("button", text = text(app.strings.AppStringResources.partOneEntry8.value), onClick = { onClickLogin.invoke() })
             state.errorText?.let { UiElement("error", text = ItemListSection.resolve(it, composer2)) }
