@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import kotlinx.datetime.Clock
 
 import app.paging.PersonDetail
@@ -99,7 +100,7 @@ class PersonViewModel(
             launchWithLoadingIndicator(
                 onSetFieldsEnabled = { enabled -> _uiState.update { it.copy(fieldsEnabled = enabled) } }
             ) {
-                assignQrCode(personGuid, qrCodeUrl)
+                assignQrCode(qrPersonGuid, qrCodeUrl)
                 savedStateHandle["qr_code_set"] = true
             }
         }
@@ -121,7 +122,11 @@ class PersonViewModel(
         viewModelScope.launch {
             stateHolder.filteredResultFlowForKey("qr_select_result").collect { result ->
                 val selectedUrl = result.result as? Url ?: return@collect
-                assignQrCode(personGuid, selectedUrl)
+                try {
+                    assignQrCode(personGuid, selectedUrl)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                }
             }
         }
 
