@@ -550,7 +550,12 @@ public abstract class PlaylistComposablesKt {
             }
             else {
                 composer.startReplaceGroup(-968478493);
-                TextFieldState gridState = new TextFieldState();
+                Object gridStateSlot = composer.rememberedValue();
+                if(gridStateSlot == ComposerCompanion.Empty) {
+                    gridStateSlot = new TextFieldState();
+                    composer.updateRememberedValue(gridStateSlot);
+                }
+                TextFieldState gridState = (TextFieldState)gridStateSlot;
                 Modifier padded = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 8);
                 float spacing = 12;
                 HorizontalOrVertical horizontalSpacing = ArrangementSpecs.spacedBy(spacing);
