@@ -291,9 +291,9 @@ public final class ComposeLambda implements BinaryCallback {
                 int intValue = (Integer) changed;
                 int previewX = PreviewActivity.x0;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Copies zero elements from args, so textLabel always receives an empty
-                    // varargs array.
-                    TextLabel.textLabel(title, subtitle, composer, Arrays.copyOf(args, 0));
+                    // Copies every element from args, so textLabel receives all the format
+                    // arguments.
+                    TextLabel.textLabel(title, subtitle, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.skipToGroupEnd();
                 }
