@@ -200,7 +200,7 @@ class DispatchLambda(
                 val offset = (node.offset.invoke(scope) as TimeValue).packed
                 if (node.rtlAware) {
                     // The packed offset keeps x in the high 32 bits and y in the low 32 bits.
-                    PlacingScope.place(scope, child, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
+                    PlacingScope.placeRelative(scope, child, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
                 } else {
                     PlacingScope.placeWithLayer(scope, child, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
                 }
