@@ -15,7 +15,7 @@ import androidx.paging.PagingState
 
 /**
  * The offset-limit HTTP paging source: each page is a GET of the URL [dataFetcher] gives, with
- * `offset` (the key, 0 for the first page) and `limit` (the load size) added; a page shorter than
+ * `offset` (from the key, 0 for the first page) and `limit` (the load size) added; a page shorter than
  * the limit is the last. The server's X-Total-Count header, when sent, gives the items after it.
  */
 class PagingSource(
@@ -32,8 +32,9 @@ class PagingSource(
     }
 
     override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> {
-        val offset = params.key as Int? ?: 0
-        val limit = params.loadSize
+        val key = params.key as Int? ?: 0
+        val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val limit = if (params is LoadParams.Prepend) minOf(params.loadSize, key) else params.loadSize
         val builder = DataLoadBuilder().apply(config)
         val load: suspend () -> LoadResult<Any, Any> = {
             try {
@@ -50,7 +51,7 @@ class PagingSource(
                     if (total != null) totalSize = total
                     LoadResult.Page(
                         data = items,
-                        prevKey = if (offset == 0) null else maxOf(0, offset - limit),
+                        prevKey = if (offset == 0) null else offset,
                         nextKey = if (items.size < limit) null else offset + items.size,
                         itemsBefore = offset,
                         itemsAfter = total?.let { maxOf(0, it - offset - items.size) } ?: LoadResult.Page.COUNT_UNDEFINED,

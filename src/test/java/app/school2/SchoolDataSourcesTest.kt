@@ -194,10 +194,14 @@ class SchoolDataSourcesTest : testing.SchoolServerTest() {
         val source = persons().listAsPagingSource(PageSize(), PersonQueryOptions()).create()
         val middle = source.load(PagingSource.LoadParams.Append(2, 2, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf("N3", "N4"), middle.data.map { (it as Person).givenName })
-        assertEquals(0, middle.prevKey)
+        assertEquals(2, middle.prevKey)
         assertEquals(4, middle.nextKey)
         assertEquals(2, middle.itemsBefore)
         assertEquals(1, middle.itemsAfter)
+        // A page prepended before it holds the items ahead of its key, none of those shown.
+        val before = source.load(PagingSource.LoadParams.Prepend(middle.prevKey!!, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("N1", "N2"), before.data.map { (it as Person).givenName })
+        assertEquals(null, before.prevKey)
         server.close()
         assertTrue(source.load(PagingSource.LoadParams.Refresh(null, 2, false)) is PagingSource.LoadResult.Error)
     }
