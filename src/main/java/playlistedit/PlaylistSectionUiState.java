@@ -28,9 +28,9 @@ public final class PlaylistSectionUiState {
     @Override // java.lang.Object
     public final int hashCode() {
         PageUrl pageUrl = this.icon;
-        // A null icon adds 0 to the hash. subtitle and description are not checked for null, so a
-        // null description throws here.
-        return this.description.hashCode() + j0.StringHashCodes.mix(j0.StringHashCodes.mix((pageUrl == null ? 0 : pageUrl.url.hashCode()) * 31, this.title, 31), this.subtitle, 31);
+        // A null icon or a null description adds 0 to the hash. subtitle is not checked for null
+        // here.
+        return (this.description == null ? 0 : this.description.hashCode()) + j0.StringHashCodes.mix(j0.StringHashCodes.mix((pageUrl == null ? 0 : pageUrl.url.hashCode()) * 31, this.title, 31), this.subtitle, 31);
     }
 
     @Override // java.lang.Object
