@@ -105,7 +105,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 // Centres the x title under the plot: for a plot left of 40, width 200 and title
                 // width 60, x is 40 + 100 - 30 = 110. Its y sits below the axis, moved up by the
                 // axis offset.
-                layout.place(xAxisTitlePlaceable, (geometry.getPlotArea().getWidth() / 2) + geometry.getPlotArea().left + (-xAxisTitlePlaceable.width / 2) + 0, ((geometry.getPlotArea().bottom + xAxisPlaceable.height) + (geometry.xAxisTitleSpacing - measureScope.roundToPx(xAxis.axisOffset))) - 0, 0.0f);
+                layout.place(xAxisTitlePlaceable, (geometry.getPlotArea().getWidth() / 2) + geometry.getPlotArea().left + (-xAxisTitlePlaceable.width / 2), (geometry.getPlotArea().bottom + xAxisPlaceable.height) + (geometry.xAxisTitleSpacing - measureScope.roundToPx(xAxis.axisOffset)), 0.0f);
                 int index = 0;
                 // Label i is paired with tick position i, so the tick list must be at least as
                 // long as the label list or get throws.
@@ -121,12 +121,12 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                     xAxis.labelFormatter.getClass();
                     // A tick position is a fraction of the plot width: 0.5 on a 200-pixel plot
                     // starting at 40 gives x = 140.
-                    AxisLabel.place(axisLabel, layout, (int) ((((Number) ((ArrayList) xAxis.ticks.positions).get(index)).floatValue() * geometry.getPlotArea().getWidth()) + geometry.getPlotArea().left), ((geometry.getPlotArea().bottom + xAxisPlaceable.height) - measureScope.roundToPx(xAxis.axisOffset)) + 0, XAxisAnchor.DEFAULT);
+                    AxisLabel.place(axisLabel, layout, (int) ((((Number) ((ArrayList) xAxis.ticks.positions).get(index)).floatValue() * geometry.getPlotArea().getWidth()) + geometry.getPlotArea().left), (geometry.getPlotArea().bottom + xAxisPlaceable.height) - measureScope.roundToPx(xAxis.axisOffset), XAxisAnchor.DEFAULT);
                     index = nextIndex;
                 }
                 // Right-aligns the y title to the left of the axis, spaced by yAxisTitleSpacing,
                 // and centres it vertically on the plot.
-                layout.place(yAxisTitlePlaceable, ((geometry.getPlotArea().left - measureScope.roundToPx(yAxis.axisOffset)) - geometry.yAxisTitleSpacing) - yAxisTitlePlaceable.width, 0 + (geometry.getPlotArea().getHeight() / 2) + geometry.getPlotArea().top + (-yAxisTitlePlaceable.height / 2), 0.0f);
+                layout.place(yAxisTitlePlaceable, ((geometry.getPlotArea().left - measureScope.roundToPx(yAxis.axisOffset)) - geometry.yAxisTitleSpacing) - yAxisTitlePlaceable.width, (geometry.getPlotArea().getHeight() / 2) + geometry.getPlotArea().top + (-yAxisTitlePlaceable.height / 2), 0.0f);
                 int yIndex = 0;
                 for (Object label : yAxisLabels) {
                     int nextYIndex = yIndex + 1;
@@ -138,7 +138,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                     yAxis.labelFormatter.getClass();
                     // Y positions count up from the plot bottom: 0.25 on a 200-pixel plot with
                     // bottom 240 gives y = 190.
-                    AxisLabel.place(axisLabel, layout, (geometry.getPlotArea().left - measureScope.roundToPx(yAxis.axisOffset)) + 0, (int) (geometry.getPlotArea().bottom - (((Number) ((ArrayList) yAxis.ticks.positions).get(yIndex)).floatValue() * geometry.getPlotArea().getHeight())), YAxisAnchor.DEFAULT);
+                    AxisLabel.place(axisLabel, layout, geometry.getPlotArea().left - measureScope.roundToPx(yAxis.axisOffset), (int) (geometry.getPlotArea().bottom - (((Number) ((ArrayList) yAxis.ticks.positions).get(yIndex)).floatValue() * geometry.getPlotArea().getHeight())), YAxisAnchor.DEFAULT);
                     yIndex = nextYIndex;
                 }
                 Measurable plotMeasurable = layers.plotLayer;
