@@ -36,9 +36,6 @@ import app.core.ValuePair;
 import app.coroutines.HandleMappings;
 import app.coroutines.SelectionManager;
 
-import app.descriptors.BaseKinds;
-import app.descriptors.Descriptor;
-import app.descriptors.StructureKinds;
 
 import app.dialogs.LoadState;
 import app.dialogs.SchoolItem;
@@ -109,7 +106,7 @@ import app.serialimpl.ObjectSerializerSource;
 import app.serialimpl.PluginDescriptor;
 
 import app.serialization.ElementsBuilder;
-import app.serialization.EnumDescriptorSource;
+import app.serialization.ContextualSerializerSource;
 
 import app.source.ContentSource;
 
@@ -134,7 +131,6 @@ import app.textlayout.TextLayout;
 import app.units.PackedSize;
 import app.units.TimeValue;
 
-import app.util.DescriptorBuilders;
 import app.util.MapFactory;
 
 import io.ktor.utils.io.h0_2;
@@ -142,6 +138,11 @@ import io.ktor.utils.io.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class ActionDispatcher implements Action0 {
     public final int kind;
@@ -436,11 +437,11 @@ public final class ActionDispatcher implements Action0 {
 
     private final Object run20() {
         String serialName = (String) payload;
-        EnumDescriptorSource source = (EnumDescriptorSource) context;
-        return DescriptorBuilders.build(
+        ContextualSerializerSource source = (ContextualSerializerSource) context;
+        return SerialDescriptorsKt.buildSerialDescriptor(
                 serialName,
-                BaseKinds.CONTEXTUAL,
-                new Descriptor[0],
+                SerialKind.CONTEXTUAL.INSTANCE,
+                new SerialDescriptor[0],
                 new ElementsBuilder(source, 0)
         );
     }
@@ -575,11 +576,11 @@ public final class ActionDispatcher implements Action0 {
     private final Object run27() {
         String serialName = (String) payload;
         ObjectSerializerSource source = (ObjectSerializerSource) context;
-        return DescriptorBuilders.build(
+        return SerialDescriptorsKt.buildSerialDescriptor(
                 serialName,
-                StructureKinds.OBJECT,
-                new Descriptor[0],
-                new SwitchLambda(21, source)
+                StructureKind.OBJECT.INSTANCE,
+                new SerialDescriptor[0],
+                (kotlin.jvm.functions.Function1) new SwitchLambda(21, source)
         );
     }
 
