@@ -20,7 +20,7 @@ import app.layout.MeasurePolicy;
 import layout.TextDefaults;
 
 import app.barcode.StringResolver;
-import widgets.TextFieldComposable;
+import widgets.LazyVerticalGrid;
 
 import helpers.AppHolder;
 import helpers.IconComposable;
@@ -75,7 +75,7 @@ import details.AppDetails;
 import java.util.Map;
 import uitext.UiText;
 import painter.ImagePainter;
-import lazy.TextFieldState;
+import lazy.LazyGridState;
 import paging.ItemCounter;
 import paging.ItemCounterFactory;
 
@@ -552,10 +552,10 @@ public abstract class PlaylistComposablesKt {
                 composer.startReplaceGroup(-968478493);
                 Object gridStateSlot = composer.rememberedValue();
                 if(gridStateSlot == ComposerCompanion.Empty) {
-                    gridStateSlot = new TextFieldState();
+                    gridStateSlot = new LazyGridState();
                     composer.updateRememberedValue(gridStateSlot);
                 }
-                TextFieldState gridState = (TextFieldState)gridStateSlot;
+                LazyGridState gridState = (LazyGridState)gridStateSlot;
                 Modifier padded = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 8);
                 float spacing = 12;
                 HorizontalOrVertical horizontalSpacing = ArrangementSpecs.spacedBy(spacing);
@@ -571,7 +571,7 @@ public abstract class PlaylistComposablesKt {
                     content = gridContent;
                 }
                 // The same spacing of 12 is used in both directions, inside an outer padding of 8.
-                TextFieldComposable.render(gridState, padded, null, null, horizontalSpacing, verticalSpacing, null, false, null, ((ValueCallback)content), composer, 1769520, 0x39C);
+                LazyVerticalGrid.render(gridState, padded, null, null, horizontalSpacing, verticalSpacing, null, false, null, ((ValueCallback)content), composer, 1769520, 0x39C);
                 composer.endGroup(false);
             }
             // Closes the fill-size box node opened before the branch. Both branches must leave

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyVerticalGrid under this name: a "grid" node; the content
+// Stand-in for Compose foundation's LazyVerticalGrid: a "grid" node; the content
 // builder adds items through the lazy list scope (s1.g_2) and every item is composed inside, under
 // its key, in an item scope (t1.j_2). Columns, padding, arrangement and scrolling are not kept.
 package widgets
@@ -10,9 +10,9 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.node.UiElement
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-object TextFieldComposable {
+object LazyVerticalGrid {
     @JvmStatic
-    fun render(state: lazy.TextFieldState?, mod: modifier.Modifier?, contentPadding: Any?, reverseLayout: Any?,
+    fun render(state: lazy.LazyGridState?, mod: modifier.Modifier?, contentPadding: Any?, reverseLayout: Any?,
                horizontalArrangement: arrangement.HorizontalOrVertical?, verticalArrangement: arrangement.HorizontalOrVertical?,
                flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: callbacks.ValueCallback,
                composer: v2.p_2, changed: Int, defaults: Int) {

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyGridState under this name: the grid composes every item, so
-// there is no scroll position to keep.
-package lazy
-
-class TextFieldState
