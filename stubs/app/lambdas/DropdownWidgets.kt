@@ -2,7 +2,7 @@
 // "checkbox" node with its state and change callback), TextFieldColors and ColorDefaults (TextFieldDefaults
 // colors, MenuDefaults.DropdownMenuItemContentPadding), MenuItemComposable.menuItemWithContent
 // (DropdownMenuItem: a "menu item" node with its click, none while disabled, and its text inside),
-// MenuItemComposable.menuItem (DropdownMenu: components.SwitchComposable.popup does the work),
+// MenuItemComposable.menuItem (DropdownMenu: components.DropdownMenu.popup does the work),
 // MenuComposable.dropdownMenu (ModalBottomSheet: a "sheet" node with its content),
 // SwitchComposable.toggleRow (ExposedDropdownMenuBox: its content composed with the box's scope, whose
 // anchor flips the expanded state), and TextStyleLocal / TextStyleLocalHolder (Typography and
@@ -60,7 +60,7 @@ object MenuItemComposable {
     fun menuItem(expanded: Boolean, onDismissRequest: callbacks.Action0, modifier: ui.Modifier?, offset: Long, scrollState: Any?,
                  properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: d3.h_2,
                  composer: v2.p_2, changed: Int) =
-        components.SwitchComposable.popup(expanded, onDismissRequest, ui(modifier), offset, scrollState, properties, shape,
+        components.DropdownMenu.popup(expanded, onDismissRequest, ui(modifier), offset, scrollState, properties, shape,
             containerColor, tonalElevation, shadowElevation, content, composer, changed)
 }
 

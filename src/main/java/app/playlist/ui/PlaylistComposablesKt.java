@@ -54,7 +54,7 @@ import composer.ScopeUpdate;
 
 import app.lambdas.CardComposable;
 import app.lambdas.Label;
-import components.SwitchComposable;
+import components.DropdownMenu;
 import app.lambdas.ThemeColors;
 import app.lambdas.ThemeTokens;
 
@@ -267,7 +267,7 @@ public abstract class PlaylistComposablesKt {
             }
             // The popup content is remembered under a fixed key. It receives canRemove and
             // onClickRemove so the menu can offer removal only when allowed.
-            SwitchComposable.popup(isExpanded, (Action0)dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(49065683, new AppRowContent(onClickApp, canRemove, onClickRemove, expanded), composer), composer, 0x30);
+            DropdownMenu.popup(isExpanded, (Action0)dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(49065683, new AppRowContent(onClickApp, canRemove, onClickRemove, expanded), composer), composer, 0x30);
             // Closes the menu box and the icon box. The outer column stays open for the label and
             // row.
             composer.endGroup(true);

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenu under this name: while expanded, a "menu" node with its
+// Stand-in for Material3's DropdownMenu: while expanded, a "menu" node with its
 // items composed inside (its content is a ColumnScope lambda). Dismissing from outside the menu,
 // offset, shape, colours and elevation are not kept.
 package components
@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiElement
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-object SwitchComposable {
+object DropdownMenu {
     @JvmStatic
     fun popup(expanded: Boolean, onDismissRequest: callbacks.Action0, mod: modifier.Modifier?, offset: Long, scrollState: Any?,
               properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
