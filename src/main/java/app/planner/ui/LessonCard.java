@@ -11,7 +11,7 @@ import app.barcode.o2;
 
 import h3.Modifier;
 
-import images.TextComposable;
+import images.AsyncImage;
 
 import jh.Unit;
 
@@ -148,7 +148,7 @@ public final class LessonCard implements Function3 {
                 composer.X(-1326525042);
                 final String url = image.urlString;
                 final Modifier imageModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
-                TextComposable.render(url, f4.j_2.a, imageModifier, composer, 3504);
+                AsyncImage.render(url, f4.j_2.a, imageModifier, composer, 3504);
             }
             composer.p(false);
             final float gap = 16;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.ComposeLambda;
 import app.ui.SectionContent;
-import common.TextComposable;
+import common.AsyncImage;
 import app.ui.ToggleStateAction;
 
 import app.dropdown.ItemListSection;
@@ -226,7 +226,7 @@ public abstract class PlaylistComposablesKt {
             // A null details or iconSource becomes the text "null" through String.valueOf.
             String iconSource = String.valueOf(details != null ? details.getIcon() : null);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors)composer.consume(ThemeTokens.LocalColors)).surface, ShapeDefaults.Rectangle);
-            TextComposable.render(iconSource, TextDefaults.Default, background, composer, 0x1B0);
+            AsyncImage.render(iconSource, TextDefaults.Default, background, composer, 0x1B0);
             composer.endGroup(false);
             BoxAlignment centerStart = Alignment.CenterStart;
             Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, centerStart);

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's AsyncImage(model, contentScale, modifier) under this name: an
+// Stand-in for the image loader's AsyncImage(model, contentScale, modifier): an
 // "image" node that shows the image's address. Nothing is fetched or drawn.
 package common
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.UiElement
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-object TextComposable {
+object AsyncImage {
     @JvmStatic
     fun render(model: String, contentScale: Any?, mod: modifier.Modifier?, composer: v2.p_2, changed: Int) {
         val image: @Composable () -> Unit = { UiElement("image", modifier.Modifiers.ui(mod), text = model) }

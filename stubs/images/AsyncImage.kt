@@ -1,8 +1,8 @@
-// Stand-in for the image loader's AsyncImage(model, contentScale, modifier) under this name:
+// Stand-in for the image loader's AsyncImage(model, contentScale, modifier):
 // widgets.RemoteImage.show does the work.
 package images
 
-object TextComposable {
+object AsyncImage {
     @JvmStatic
     fun render(url: String?, contentScale: Any?, modifier: h3.r_2?, composer: v2.p_2, changed: Int) =
         widgets.RemoteImage.show(url, contentScale, modifier as? androidx.compose.ui.Modifier, composer, changed)
