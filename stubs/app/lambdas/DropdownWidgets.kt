@@ -1,10 +1,10 @@
 // Stand-ins for material3 widgets under these names: CheckboxComposable.checkbox (Checkbox: a
 // "checkbox" node with its state and change callback), TextFieldColors and ColorDefaults (TextFieldDefaults
-// colors, MenuDefaults.DropdownMenuItemContentPadding), MenuItemComposable.menuItemWithContent
+// colors, MenuDefaults.DropdownMenuItemContentPadding), MenuItemComposable.dropdownMenuItem
 // (DropdownMenuItem: a "menu item" node with its click, none while disabled, and its text inside),
-// MenuItemComposable.menuItem (DropdownMenu: components.DropdownMenu.popup does the work),
-// MenuComposable.dropdownMenu (ModalBottomSheet: a "sheet" node with its content),
-// SwitchComposable.toggleRow (ExposedDropdownMenuBox: its content composed with the box's scope, whose
+// MenuItemComposable.dropdownMenu (DropdownMenu: components.DropdownMenu.popup does the work),
+// ModalBottomSheet.show (ModalBottomSheet: a "sheet" node with its content),
+// ExposedDropdownMenuBox.show (ExposedDropdownMenuBox: its content composed with the box's scope, whose
 // anchor flips the expanded state), and TextStyleLocal / TextStyleLocalHolder (Typography and
 // LocalTypography: a style is its slot's name). Colours, shapes, padding and elevation are not kept.
 package app.lambdas
@@ -45,7 +45,7 @@ object MenuItemComposable {
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, contentPadding); bit 32 of defaults: enabled. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun menuItemWithContent(text: d3.h_2, onClick: callbacks.Action0, modifier: ui.Modifier?, enabled: Boolean, leadingIcon: Any?,
+    fun dropdownMenuItem(text: d3.h_2, onClick: callbacks.Action0, modifier: ui.Modifier?, enabled: Boolean, leadingIcon: Any?,
                             contentPadding: Any?, composer: v2.p_2, changed: Int, defaults: Int) {
         val isEnabled = (defaults and 32) != 0 || enabled
         runLowered(composer, 0) {
@@ -57,19 +57,19 @@ object MenuItemComposable {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal and shadow elevation, content). */
     @JvmStatic
-    fun menuItem(expanded: Boolean, onDismissRequest: callbacks.Action0, modifier: ui.Modifier?, offset: Long, scrollState: Any?,
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: callbacks.Action0, modifier: ui.Modifier?, offset: Long, scrollState: Any?,
                  properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: d3.h_2,
                  composer: v2.p_2, changed: Int) =
         components.DropdownMenu.popup(expanded, onDismissRequest, ui(modifier), offset, scrollState, properties, shape,
             containerColor, tonalElevation, shadowElevation, content, composer, changed)
 }
 
-object MenuComposable {
+object ModalBottomSheet {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor,
      *  contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun dropdownMenu(onDismissRequest: callbacks.Action0, modifier: ui.Modifier?, sheetState: Any?, sheetMaxWidth: Float,
+    fun show(onDismissRequest: callbacks.Action0, modifier: ui.Modifier?, sheetState: Any?, sheetMaxWidth: Float,
                      gesturesEnabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float,
                      scrimColor: Long, dragHandle: Any?, contentWindowInsets: Any?, properties: Any?, content: d3.h_2,
                      composer: v2.p_2, changed: Int) =
@@ -80,11 +80,11 @@ object MenuComposable {
         }
 }
 
-object SwitchComposable {
+object ExposedDropdownMenuBox {
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): the content gets the box's scope. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun toggleRow(expanded: Boolean, onExpandedChange: callbacks.ValueCallback, modifier: ui.Modifier?, content: d3.h_2,
+    fun show(expanded: Boolean, onExpandedChange: callbacks.ValueCallback, modifier: ui.Modifier?, content: d3.h_2,
                   composer: v2.p_2, changed: Int, defaults: Int) =
         runLowered(composer, 0) {
             UiElement("layout", ui(modifier)) {

@@ -27,9 +27,9 @@ import app.lambdas.ColorDefaults;
 import app.lambdas.IconComposable;
 import app.lambdas.ItemClickLambda;
 import app.lambdas.Label;
-import app.lambdas.MenuComposable;
+import app.lambdas.ModalBottomSheet;
 import app.lambdas.MenuItemComposable;
-import app.lambdas.SwitchComposable;
+import app.lambdas.ExposedDropdownMenuBox;
 import app.lambdas.TextField;
 import app.lambdas.TextFieldColors;
 import app.lambdas.TextStyleLocal;
@@ -210,7 +210,7 @@ public final class DropdownComposable implements ComposableContent {
                                         categoryPopupEnabled, menuExpanded);
                                 $composer.updateRememberedValue(remembered);
                             }
-                            MenuItemComposable.menuItemWithContent(text, (Action0) remembered, null, false, null,
+                            MenuItemComposable.dropdownMenuItem(text, (Action0) remembered, null, false, null,
                                     ColorDefaults.Contents, $composer, 6, 380);
                         }
                     } else {
@@ -334,7 +334,7 @@ public final class DropdownComposable implements ComposableContent {
                                     remembered = new ToggleStateAction(selected, 15);
                                     $composer.updateRememberedValue(remembered);
                                 }
-                                MenuComposable.dropdownMenu((Action0) remembered, null, null, 0.0F, false, null, 0L, 0L,
+                                ModalBottomSheet.show((Action0) remembered, null, null, 0.0F, false, null, 0L, 0L,
                                         0.0F, 0L, null, null, null,
                                         ComposableLambdas.rememberComposableLambda(-1515369546,
                                                 new OptionListContent(options, onSelected, selected, 1), $composer),
@@ -352,7 +352,7 @@ public final class DropdownComposable implements ComposableContent {
                                 remembered = new ToggleStateAction(selected, 14);
                                 $composer.updateRememberedValue(remembered);
                             }
-                            MenuItemComposable.menuItem(isSelected, (Action0) remembered, null, 0L, null, null, null,
+                            MenuItemComposable.dropdownMenu(isSelected, (Action0) remembered, null, 0L, null, null, null,
                                     0L, 0.0F, 0.0F,
                                     ComposableLambdas.rememberComposableLambda(-1107187463,
                                             new OptionListContent(options, onSelected, selected, 0), $composer),
@@ -686,7 +686,7 @@ public final class DropdownComposable implements ComposableContent {
                         }
                         ComposerUtils.init($composer, ComposeNodeCompanion.InitNode);
                         ComposerUtils.set(materialized, $composer, ComposeNodeCompanion.SetModifier);
-                        boolean checked = (Boolean) state.getValue();
+                        boolean expanded = (Boolean) state.getValue();
                         // Each remembered callback captures only its own state holder, so it is
                         // created once with no keys.
                         Object remembered = $composer.rememberedValue();
@@ -694,26 +694,26 @@ public final class DropdownComposable implements ComposableContent {
                             remembered = new StateLambda(state, 17);
                             $composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback onCheckedChange = (ValueCallback) remembered;
+                        ValueCallback onExpandedChange = (ValueCallback) remembered;
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        SwitchComposable.toggleRow(checked, onCheckedChange,
+                        ExposedDropdownMenuBox.show(expanded, onExpandedChange,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 ComposableLambdas.rememberComposableLambda(-766951529,
                                         new DropdownContent(uiState, state, onSelected, 0), $composer),
                                 $composer, 3120, 0);
-                        boolean checked2 = (Boolean) state2.getValue();
+                        boolean expanded2 = (Boolean) state2.getValue();
                         Object remembered2 = $composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new StateLambda(state2, 18);
                             $composer.updateRememberedValue(remembered2);
                         }
-                        ValueCallback onCheckedChange2 = (ValueCallback) remembered2;
+                        ValueCallback onExpandedChange2 = (ValueCallback) remembered2;
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        SwitchComposable.toggleRow(checked2, onCheckedChange2,
+                        ExposedDropdownMenuBox.show(expanded2, onExpandedChange2,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 ComposableLambdas.rememberComposableLambda(-779070208,
                                         new DropdownContent(uiState, state2, onSelectedChangeCallback, 1), $composer),
@@ -800,7 +800,7 @@ public final class DropdownComposable implements ComposableContent {
                                 remembered = new ItemClickLambda(contains, onSelected, option, selected);
                                 $composer.updateRememberedValue(remembered);
                             }
-                            MenuItemComposable.menuItemWithContent(text, (Action0) remembered, null, enabled, null,
+                            MenuItemComposable.dropdownMenuItem(text, (Action0) remembered, null, enabled, null,
                                     null, $composer, 6, 476);
                         }
                         $composer.endGroup(false);

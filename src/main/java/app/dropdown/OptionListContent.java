@@ -43,7 +43,7 @@ public final class OptionListContent implements ComposableContent {
                     expanded.setValue(false);
                     return UnitValue.INSTANCE;
                 };
-                MenuItemComposable.menuItemWithContent(ComposableLambdas.rememberComposableLambda(-1394125434,
+                MenuItemComposable.dropdownMenuItem(ComposableLambdas.rememberComposableLambda(-1394125434,
                         new TextLabelLambda(text, 0, (byte) 0), $composer), onClick, null, true, null, null, $composer, 6, 60);
             }
         } else {

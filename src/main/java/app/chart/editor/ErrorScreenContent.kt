@@ -65,7 +65,7 @@ object ErrorScreenContent {
             val c = v2.p_2.of(currentComposer)
             val width = modifier ?: h3.o_2.b
             val body = ChartEditorLambda(selected, width, label, expanded, options, trailing?.let { TrailingContent(it) }, disabled ?: emptyList<Any?>(), onSelected)
-            app.lambdas.SwitchComposable.toggleRow(expanded.getValue() == true, callbacks.ValueCallback { expanded.setValue(it); Unit },
+            app.lambdas.ExposedDropdownMenuBox.show(expanded.getValue() == true, callbacks.ValueCallback { expanded.setValue(it); Unit },
                 width as ui.Modifier, d3.i.d(-1899364215, body, c), c, 0, 0)
         }
 
