@@ -339,23 +339,22 @@ public final class SwitchLambda implements ValueCallback {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                CodeAnalyzer filter = (CodeAnalyzer) capturedValue;
+                CodeAnalyzer analyzer = (CodeAnalyzer) capturedValue;
                 List list = (List) arg;
                 // A null list fails here before iteration, and a null element fails inside the
                 // loop.
                 Intrinsics.checkNotNull(list);
-                Iterable items = list;
                 ArrayList matched = new ArrayList();
-                for (Object obj : items) {
+                for (Object obj : list) {
                     DetectedCode item = (DetectedCode) obj;
                     Intrinsics.checkNotNull(item);
-                    if (filter.accepts(item)) {
+                    if (analyzer.accepts(item)) {
                         matched.add(obj);
                     }
                 }
                 // deliver is skipped when nothing matched, so an empty list causes no call.
                 if (!matched.isEmpty()) {
-                    filter.deliver(matched);
+                    analyzer.deliver(matched);
                 }
                 return UnitValue.INSTANCE;
             }
