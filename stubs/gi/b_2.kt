@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass under another scrambled name (zh.e_2 is one).
+// Stand-in for Kotlin's KClass under another scrambled name.
 package gi
 
 import kotlin.reflect.KClass

@@ -15,7 +15,7 @@ annotation class g_2
 class l_2(index: Int) : SerializationException("An unknown field for index $index")
 
 @Suppress("UNCHECKED_CAST")
-class f(serialName: String, baseClass: KClass<*>, subclasses: Array<gi.b_2<*>>, serializers: Array<a_2<*>>) :
+class f(serialName: String, baseClass: KClass<*>, subclasses: Array<KClass<*>>, serializers: Array<a_2<*>>) :
     KSerializer<Any> by SealedClassSerializer(
         serialName,
         baseClass as KClass<Any>,

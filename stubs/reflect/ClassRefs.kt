@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another name: zh.w_2.a.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another name.
 package reflect
 
 object ClassRefs {
     @JvmStatic
-    fun of(type: Class<*>) = zh.w_2.a(type)
+    fun of(type: Class<*>) = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
 }

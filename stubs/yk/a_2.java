@@ -4,5 +4,5 @@ package yk;
 public final class a_2 {
     private a_2() {}
 
-    public static final kl.c_2 a = new kl.c_2(zh.w_2.a(a_2.class));
+    public static final kl.c_2 a = new kl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a_2.class));
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another name: zh.w_2.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another name.
 package zh;
 
 public final class ViewModelClassRef {
     private ViewModelClassRef() {}
 
-    public static e_2<?> of(Class<?> type) { return w_2.a(type); }
+    public static kotlin.reflect.KClass<?> of(Class<?> type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under this name: zh.w_2.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under this name.
 package app.runtime
 
 object Reflection {
     @JvmStatic
-    fun classOf(type: Class<*>) = zh.w_2.a(type)
+    fun classOf(type: Class<*>) = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
 }

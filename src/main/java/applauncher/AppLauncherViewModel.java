@@ -61,7 +61,7 @@ import uitext.ResourceUiText;
 
 import viewmodel.ViewModelHolder;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ViewModel for displaying Apps.
@@ -100,7 +100,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         this.uiState = n_2.c(new AppLauncherUiState(new EmptyPagingAppList(), new SingleArgLambda(27), false, null, 0, false));
         uiStateFlow = new s0_2(this.uiState);
         // The launcher's route, rebuilt from the saved state: its page flags say where a pick goes back.
-        pagingViewModel = (RespectAppLauncher) ic_2.a(savedStateHandle, w_2.a(RespectAppLauncher.class));
+        pagingViewModel = (RespectAppLauncher) ic_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(RespectAppLauncher.class));
         // The settings source is created lazily under synchronization on first use by the paging
         // source.
         lazyDefaults = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(17, this));

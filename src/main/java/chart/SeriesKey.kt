@@ -5,4 +5,4 @@ import pelterio.FormatterOptions
 import kotlin.reflect.KClass
 
 /** The formatter options for values of a type on an axis. */
-fun SeriesKey(type: KClass<*>, axis: Axis, forSubgroup: Boolean) = FormatterOptions(zh.w_2.a(type.java), axis, forSubgroup)
+fun SeriesKey(type: KClass<*>, axis: Axis, forSubgroup: Boolean) = FormatterOptions(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.java), axis, forSubgroup)

@@ -28,7 +28,7 @@ import uitext.ResourceUiText;
 
 import viewmodel.ViewModelHolder;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class CopyInviteCodeViewModel extends ViewModelHolder implements bl.b_2 {
 
@@ -46,7 +46,7 @@ public final class CopyInviteCodeViewModel extends ViewModelHolder implements bl
       super(savedStateHandle);
       this.clipboardCopier = clipboardCopier;
       this.scope = accountManager.activeScope();
-      this.route = (CopyInviteCodeRoute)ic_2.a(savedStateHandle, w_2.a(CopyInviteCodeRoute.class));
+      this.route = (CopyInviteCodeRoute)ic_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(CopyInviteCodeRoute.class));
       // Starts with no code; the loop below sets it at once from the navigation route.
       this.mutableUiState = n_2.c(new CopyInviteCodeUiState(null));
       this.uiState = new s0_2(this.mutableUiState);

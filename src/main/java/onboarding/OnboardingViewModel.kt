@@ -33,7 +33,7 @@ import viewmodel.ViewModelHolder
 class OnboardingViewModel(savedStateHandle: t0_2, @JvmField val pagingRepository: PagingRepository, @JvmField val userPreferences: UserPreferences, @JvmField val sessionStore: SessionStore, @JvmField val appRepository: AppRepository) : ViewModelHolder(savedStateHandle) {
 
     /** The route the screen was opened with; picked results come back to it. */
-    @JvmField val routeArgs: AssignmentEdit = app.barcode.ic_2.a(savedStateHandle, zh.w_2.a(AssignmentEdit::class.java)) as AssignmentEdit
+    @JvmField val routeArgs: AssignmentEdit = app.barcode.ic_2.a(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AssignmentEdit::class.java)) as AssignmentEdit
 
     /** The signed-in account's school data layer. */
     private val school: datalayer.SettingsStore get() = sessionStore.scope().scope.get()

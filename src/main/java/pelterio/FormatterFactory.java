@@ -18,9 +18,9 @@ import reportdata.ReportSeries;
 import reports.Report;
 import reports.ReportResult;
 
-import zh.e_2;
+import kotlin.reflect.KClass;
 import zh.k_2;
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class FormatterFactory {
 
@@ -31,16 +31,16 @@ public final class FormatterFactory {
    public static ChartFormatter create(ReportResult reportResult, FormatterOptions options) {
       k_2.e("reportResult", reportResult);
       Report report = reportResult.report;
-      e_2 paramType = options.paramType;
+      KClass paramType = options.paramType;
       Axis axis = options.axis;
-      if (axis == Axis.Y_AXIS_VALUES && k_2.a(paramType, w_2.a(double.class))) {
+      if (axis == Axis.Y_AXIS_VALUES && k_2.a(paramType, Reflection.getOrCreateKotlinClass(double.class))) {
          // The indicator type of the first series decides the Y formatter, so later series are
          // formatted the same way.
          if (k_2.a(((ReportSeries) m_2.A(report.request.series)).indicator.type, "DURATION")) {
             return new NodeWrapper(reportResult);
          }
          return new NumberFormatter();
-      } else if (axis == Axis.X_AXIS_VALUES && k_2.a(paramType, w_2.a(String.class))) {
+      } else if (axis == Axis.X_AXIS_VALUES && k_2.a(paramType, Reflection.getOrCreateKotlinClass(String.class))) {
          ReportPeriod period;
          if (options.forSubgroup) {
             period = ((ReportSeries) m_2.A(report.request.series)).subgroupPeriod;

@@ -1,6 +1,6 @@
 package pelterio;
 
-import zh.e_2;
+import kotlin.reflect.KClass;
 import zh.k_2;
 
 /**
@@ -9,13 +9,13 @@ import zh.k_2;
  */
 public final class FormatterOptions {
 
-   public final e_2 paramType;
+   public final KClass paramType;
 
    public final Axis axis;
 
    public final boolean forSubgroup;
 
-   public FormatterOptions(e_2 paramType, Axis axis, boolean forSubgroup) {
+   public FormatterOptions(KClass paramType, Axis axis, boolean forSubgroup) {
       this.paramType = paramType;
       this.axis = axis;
       this.forSubgroup = forSubgroup;

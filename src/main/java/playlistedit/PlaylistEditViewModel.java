@@ -34,7 +34,7 @@ import qk.a0_2;
 
 import yi.InitialSectionState;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import al.ComponentGraph;
 
@@ -108,7 +108,7 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
         this.navigator = navigator;
         this.resources = navigator.getResources();
         h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(23, this));
-        this.savedArgs = (SavedArgs) ic_2.a(t0Var, w_2.a(SavedArgs.class));
+        this.savedArgs = (SavedArgs) ic_2.a(t0Var, Reflection.getOrCreateKotlinClass(SavedArgs.class));
         long l = this.savedArgs.id;
         CurriculumMapping curriculumMapping = this.savedArgs.mapping;
         this.mapping = curriculumMapping;

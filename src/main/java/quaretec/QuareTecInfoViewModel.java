@@ -46,7 +46,7 @@ import texts.ResourceTexts;
 
 import viewmodel.ViewModelHolder;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b_2 {
 
@@ -69,7 +69,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       this.dataSource = dataSource;
       this.linkOpener = linkOpener;
       this.scope = accountManager.activeScope();
-      this.route = (AssignmentDetailRoute)ic_2.a(savedStateHandle, w_2.a(AssignmentDetailRoute.class));
+      this.route = (AssignmentDetailRoute)ic_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class));
       // Created lazily under synchronization, so the local data source is built once on first use.
       this.localDataSource = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(21, this));
       // Both parts start as empty loading states until the collectors below fill them.

@@ -19,8 +19,8 @@ class ChartFormatterTest {
             listOf(values.map { "2024-03-15" to it }),
         )
 
-    private val yValues = FormatterOptions(zh.w_2.a(Double::class.javaPrimitiveType!!), Axis.Y_AXIS_VALUES, false)
-    private fun xLabels(forSubgroup: Boolean = false) = FormatterOptions(zh.w_2.a(String::class.java), Axis.X_AXIS_VALUES, forSubgroup)
+    private val yValues = FormatterOptions(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double::class.javaPrimitiveType!!), Axis.Y_AXIS_VALUES, false)
+    private fun xLabels(forSubgroup: Boolean = false) = FormatterOptions(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String::class.java), Axis.X_AXIS_VALUES, forSubgroup)
 
     private fun ChartFormatter.text(value: Any) = (format(value) as PlainUiText).text
 
@@ -45,7 +45,7 @@ class ChartFormatterTest {
     @Test
     fun otherAxisAndValueTypeCombinationsAreRefused() {
         assertThrows(IllegalArgumentException::class.java) {
-            FormatterFactory.create(result("COUNT", ReportPeriod.DAY), FormatterOptions(zh.w_2.a(String::class.java), Axis.Y_AXIS_VALUES, false))
+            FormatterFactory.create(result("COUNT", ReportPeriod.DAY), FormatterOptions(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String::class.java), Axis.Y_AXIS_VALUES, false))
         }
     }
 }

@@ -47,7 +47,7 @@ public abstract class DateTextFormatter {
     /**
      * Builds a destination for the navigator looked up by class and adds it to the graph's list.
      */
-    public static final void addProvider(o7.w_2 navGraphBuilder, zh.e_2 annotationTarget, d3.h_2 navArgs) {
+    public static final void addProvider(o7.w_2 navGraphBuilder, kotlin.reflect.KClass annotationTarget, d3.h_2 navArgs) {
         o7.l0_2 provider = navGraphBuilder.g;
         provider.getClass();
         p7.i navigator = (p7.i) provider.b(ClassReferences.of(p7.i.class));

@@ -74,7 +74,7 @@ import world.respect.MainActivity;
 
 import x4.r_2;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serving many interfaces; tag selects which role an instance plays, and value holds
@@ -182,8 +182,8 @@ public class TaggedValue implements kb.i, b2_2, d6.b_2, e.b_2, r_2, g6.e_2, z_2,
         e1_2 factory = activity.b();
         j7.e_2 defaultViewModelCreationExtras = activity.c();
         h9.i provider = new h9.i(store, factory, defaultViewModelCreationExtras);
-        zh.e_2 modelClass = w_2.a(u_2.class);
-        String canonicalName = modelClass.b();
+        kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(u_2.class);
+        String canonicalName = modelClass.getQualifiedName();
         // The canonical name forms the view-model key; local and anonymous classes have none.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

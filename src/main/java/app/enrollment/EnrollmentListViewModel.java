@@ -27,7 +27,7 @@ import qi.h1_2;
 import qi.n_2;
 import qi.s0_2;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for an enrollment list; state starts empty with the person loading, and two collect
@@ -58,7 +58,7 @@ public final class EnrollmentListViewModel extends ViewModelHolder implements bl
         // Built once on first use, guarded so concurrent threads share one value.
         this.lazyLock = h6_2.a(
                 h_2.SYNCHRONIZED, new app.cache.opds.ServiceLookupSupplier(19, this));
-        this.sessionViewModel = ((RequestSpec) ic_2.a(storer, w_2.a(RequestSpec.class)));
+        this.sessionViewModel = ((RequestSpec) ic_2.a(storer, Reflection.getOrCreateKotlinClass(RequestSpec.class)));
         this.inviteCodeHandler = new PagingSourceFactoryHolder(new app.navigation.ActionDispatcher(17, this));
         h1_2 flow = this.stateFlow;
         // Swaps in the paging source by compare-and-set, keeping the person state through mask 2.

@@ -213,7 +213,7 @@ public final class ActionDispatcher implements yh.a_2 {
                     zh.k_2.e("scopeArchetype", scopeArchetype);
                     al.a_2 diGraph2 = fc.kh_2.b(activity);
                     String archetypeKey = fc.s2_2.a(activity);
-                    nl.a_2 newScope = diGraph2.b(archetypeKey, new kl.c_2(zh.w_2.a(MainActivity.class)), activity, scopeArchetype);
+                    nl.a_2 newScope = diGraph2.b(archetypeKey, new kl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainActivity.class)), activity, scopeArchetype);
                     yk.b_2 scopeListener = new yk.b_2();
                     newScope.h.add(scopeListener);
                     // Registering the new scope with the activity ties its lifetime to the

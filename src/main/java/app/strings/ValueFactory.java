@@ -112,9 +112,9 @@ public final class ValueFactory implements yh.a_2 {
             case 24:
                 // The subclass list and serializer list are matched by position and must stay the
                 // same length and order.
-                return new ij.f("kotlinx.datetime.DateTimeUnit.DateBased", zh.w_2.a(xi.h_2.class), new gi.b_2[]{zh.w_2.a(xi.j_2.class), zh.w_2.a(xi.l_2.class)}, new ij.a_2[]{dj.g_2.a, dj.l_2.a});
+                return new ij.f("kotlinx.datetime.DateTimeUnit.DateBased", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xi.h_2.class), new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xi.j_2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xi.l_2.class)}, new ij.a_2[]{dj.g_2.a, dj.l_2.a});
             case 25:
-                return new ij.f("kotlinx.datetime.DateTimeUnit", zh.w_2.a(xi.o_2.class), new gi.b_2[]{zh.w_2.a(xi.j_2.class), zh.w_2.a(xi.l_2.class), zh.w_2.a(xi.n_2.class)}, new ij.a_2[]{dj.g_2.a, dj.l_2.a, dj.m_2.a});
+                return new ij.f("kotlinx.datetime.DateTimeUnit", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xi.o_2.class), new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xi.j_2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xi.l_2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xi.n_2.class)}, new ij.a_2[]{dj.g_2.a, dj.l_2.a, dj.m_2.a});
             case 26:
                 kj.g_2[] descriptors = new kj.g_2[0];
                 // The name is a literal, so this guard cannot fire here; it mirrors the rule that

@@ -139,7 +139,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 nl.a_2 scope = zk.b_2.a(composer);
                 // Requests the view model by its class from the owner's store; the same owner and
                 // class return the instance already stored, so state survives recomposition.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(QuareTecInfoViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuareTecInfoViewModel.class), owner.getViewModelStore(), extras, scope);
                 // Closes the group opened above; it must come after the lookup so the view model
                 // retrieval is inside the keyed group.
                 composer.p(false);
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(onboarding.OnboardingViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(onboarding.OnboardingViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -183,7 +183,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(ThirdViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThirdViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -200,7 +200,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(SchoolSearchViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolSearchViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(FifthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FifthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -236,7 +236,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(SixthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SixthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -253,7 +253,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(SeventhViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeventhViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -270,7 +270,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(EighthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EighthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -287,7 +287,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(NinthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NinthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -304,7 +304,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(TenthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 nl.a_2 scope = zk.b_2.a(composer);
                 // Index 10 resolves PageContext, not a numbered view model, and its screen is
                 // PageScreen.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(PageContext.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PageContext.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -340,7 +340,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(TwelfthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TwelfthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -359,7 +359,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(ThirteenthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThirteenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -378,7 +378,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 nl.a_2 scope = zk.b_2.a(composer);
                 // Index 13 is the login route; it follows the same observer wiring as the others,
                 // so navigation out of login comes from its screen state.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -396,7 +396,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
                 // Index 14 resolves the playlists view model.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(PlaylistsViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaylistsViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -415,7 +415,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(SixteenthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SixteenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -432,7 +432,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(SeventeenthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeventeenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -449,7 +449,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(EighteenthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EighteenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -466,7 +466,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(NineteenthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NineteenthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -483,7 +483,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(TwentiethViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TwentiethViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -502,7 +502,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 nl.a_2 scope = zk.b_2.a(composer);
                 // Index 20 resolves the list view model from app.ui2, not the barcode list content
                 // used for index 4.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(ListViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -519,7 +519,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(TwentySecondViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TwentySecondViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -538,7 +538,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 nl.a_2 scope = zk.b_2.a(composer);
                 // Index 22 resolves ActionViewModel, which comes from the data subpackage rather
                 // than from a numbered package.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(ActionViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -555,7 +555,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(PersonViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PersonViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -572,7 +572,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(TwentyFifthViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TwentyFifthViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -591,7 +591,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 nl.a_2 scope = zk.b_2.a(composer);
                 // Index 25 resolves SearchViewModel (adding an app), and its screen class comes from the
                 // actions package.
-                ViewModel viewModel = ie_2.b(zh.w_2.a(SearchViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -608,7 +608,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(TwentySeventhViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TwentySeventhViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -625,7 +625,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(PlaylistEditViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaylistEditViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(AppLauncherViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLauncherViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);
@@ -661,7 +661,7 @@ public final class ScreenContent2 implements yh.g_2 {
                 }
                 j7.c_2 extras = he_2.a(owner);
                 nl.a_2 scope = zk.b_2.a(composer);
-                ViewModel viewModel = ie_2.b(zh.w_2.a(ThirtiethViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = ie_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThirtiethViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 ViewModelHolder holder = (ViewModelHolder) viewModel;
                 ScreenStateHost.observe(holder.loadState, this.navigator, composer, 0);

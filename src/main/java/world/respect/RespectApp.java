@@ -42,8 +42,8 @@ import v9.j_2;
 
 import z9.h_2;
 
-import zh.e_2;
-import zh.w_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Application entry point. It builds the shared image loader and starts the single Koin container
@@ -66,7 +66,7 @@ public final class RespectApp extends Application implements u_2 {
     public final r_2 a(Context context) {
         // The HTTP client comes from Koin, so this method depends on onCreate having already
         // started Koin.
-        t_2 client = (t_2) jh_2.a(this).c(w_2.a(t_2.class), null);
+        t_2 client = (t_2) jh_2.a(this).c(Reflection.getOrCreateKotlinClass(t_2.class), null);
         Context applicationContext = getApplicationContext();
         i builder = new i(applicationContext);
         ArrayList interceptors = new ArrayList<>();
@@ -79,7 +79,7 @@ public final class RespectApp extends Application implements u_2 {
         v_2 clientSupplier = new v_2(4, client);
         p_2 callFactory = new p_2(16, clientSupplier);
         j_2 fetcherFactory = new j_2(callFactory);
-        e_2 handledType = w_2.a(y_2.class);
+        KClass handledType = Reflection.getOrCreateKotlinClass(y_2.class);
         // This is the only fetcher registered, and it handles y_2 requests. The other four
         // component lists stay empty.
         fetchers.add(new g_2(25, fetcherFactory, handledType));

@@ -38,8 +38,8 @@ import roomimpl.OpenHelperImpl;
 
 import schools.SchoolDao;
 
-import zh.e_2;
-import zh.w_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every DAO is created lazily on its first getter call, and the same instance is returned after
@@ -158,21 +158,21 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
         // FeedEntryDao and PublicationDao are listed here too, even though this class has no
         // getters for them.
         LinkedHashMap map = new LinkedHashMap<>();
-        e_2 feedDaoClass = w_2.a(FeedDao.class);
+        KClass feedDaoClass = Reflection.getOrCreateKotlinClass(FeedDao.class);
         r_2 noConverters = r_2.X;
         map.put(feedDaoClass, noConverters);
-        map.put(w_2.a(FeedEntryDao.class), noConverters);
-        map.put(w_2.a(AppDao.class), noConverters);
-        map.put(w_2.a(BookmarkDao.class), noConverters);
-        map.put(w_2.a(SettingsDao.class), noConverters);
-        map.put(w_2.a(SyncDao.class), noConverters);
-        map.put(w_2.a(DownloadDao.class), noConverters);
-        map.put(w_2.a(ProgressDao.class), noConverters);
-        map.put(w_2.a(GroupDao.class), noConverters);
-        map.put(w_2.a(OpdsDao.class), noConverters);
-        map.put(w_2.a(PublicationDao.class), noConverters);
-        map.put(w_2.a(FacetDao.class), noConverters);
-        map.put(w_2.a(SchoolDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(FeedEntryDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(AppDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(BookmarkDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(SyncDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(DownloadDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(ProgressDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(GroupDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(OpdsDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(PublicationDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(FacetDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(SchoolDao.class), noConverters);
         return map;
     }
 
