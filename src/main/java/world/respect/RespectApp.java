@@ -14,7 +14,6 @@ import d0.l_2;
 import dc.b_2;
 
 import app.barcode.ce_2;
-import app.barcode.jh_2;
 
 import h9.i;
 
@@ -30,6 +29,7 @@ import l9.u_2;
 import l9.y_2;
 
 import org.acra.ktx.ExtensionsKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import app.navigation.p_2;
 
@@ -66,7 +66,7 @@ public final class RespectApp extends Application implements u_2 {
     public final r_2 a(Context context) {
         // The HTTP client comes from Koin, so this method depends on onCreate having already
         // started Koin.
-        t_2 client = (t_2) jh_2.a(this).c(Reflection.getOrCreateKotlinClass(t_2.class), null);
+        t_2 client = (t_2) ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(t_2.class), null, null);
         Context applicationContext = getApplicationContext();
         i builder = new i(applicationContext);
         ArrayList interceptors = new ArrayList<>();

@@ -9,7 +9,7 @@ import org.koin.core.Koin
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-fun ComponentCallbacks.getKoin(): Koin = app.barcode.jh_2.a(this).koin
+fun ComponentCallbacks.getKoin(): Koin = app.barcode.r2_2.a().koin
 
 fun ComponentCallbacks.getKoinScope(): Scope =
     if (this is AndroidScopeComponent) scope else getKoin().scopeRegistry.rootScope
