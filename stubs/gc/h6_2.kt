@@ -4,16 +4,6 @@ package gc
 import jh.LazyRef
 
 object h6_2 {
-    /** lazy(mode, initializer) */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> a(mode: jh.h_2, initializer: yh.a_2): jh.g_2<T> = LazyRef.of(mode.mode) { initializer.a() as T }
-
-    /** lazy(mode, initializer) with the initializer under Kotlin's own Function0 name. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> a(mode: jh.h_2, initializer: () -> Any?): jh.g_2<T> = LazyRef.of(mode.mode) { initializer() as T }
-
     /** lazy(initializer) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

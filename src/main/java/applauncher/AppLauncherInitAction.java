@@ -6,7 +6,7 @@ import app.paging.PageCommand;
 import datalayer.PageSize;
 import data.SettingsStore;
 
-import jh.g_2;
+import kotlin.Lazy;
 import jh.z_2;
 
 import query.ListFilter;
@@ -28,7 +28,7 @@ public final class AppLauncherInitAction implements yh.a_2 {
     public final Object a() {
         switch (id) {
             case 0:
-                return ((SettingsStore) ((g_2) viewModel.lazyDefaults).getValue()).appDataSource()
+                return ((SettingsStore) ((Lazy) viewModel.lazyDefaults).getValue()).appDataSource()
                         .pagingSource(new PageSize(3), new ListFilter());
             default:
                 {

@@ -23,14 +23,14 @@ import app.barcode.r2_2;
 
 import functions.SingleArgLambda;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 import gc.k6_2;
 
 import app.cache.opds.ServiceLookupSupplier;
 
 import java.util.List;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kh.r_2;
 
@@ -103,7 +103,7 @@ public final class AppLauncherViewModel extends ViewModelHolder implements bl.b_
         pagingViewModel = (RespectAppLauncher) ic_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(RespectAppLauncher.class));
         // The settings source is created lazily under synchronization on first use by the paging
         // source.
-        lazyDefaults = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(17, this));
+        lazyDefaults = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupSupplier(17, this));
         this.appsFlow = new PagingSourceFactoryHolder(new AppLauncherInitAction(this, 0));
 
         h1_2 appUiState = this.loadState;

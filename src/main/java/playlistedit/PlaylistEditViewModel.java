@@ -17,9 +17,9 @@ import app.barcode.ThemeFactory;
 import app.barcode.ic_2;
 import app.barcode.UiTextFactory;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kh.EmptyList;
 
@@ -107,7 +107,7 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
         this.eventSink = eventSink;
         this.navigator = navigator;
         this.resources = navigator.getResources();
-        h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(23, this));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupSupplier(23, this));
         this.savedArgs = (SavedArgs) ic_2.a(t0Var, Reflection.getOrCreateKotlinClass(SavedArgs.class));
         long l = this.savedArgs.id;
         CurriculumMapping curriculumMapping = this.savedArgs.mapping;

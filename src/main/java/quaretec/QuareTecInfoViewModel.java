@@ -18,9 +18,9 @@ import datalayer.SettingsStore;
 import app.barcode.ic_2;
 import app.barcode.r2_2;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import links.LinkOpener;
 
@@ -71,7 +71,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
       this.scope = accountManager.activeScope();
       this.route = (AssignmentDetailRoute)ic_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class));
       // Created lazily under synchronization, so the local data source is built once on first use.
-      this.localDataSource = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(21, this));
+      this.localDataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupSupplier(21, this));
       // Both parts start as empty loading states until the collectors below fill them.
       this.mutableUiState = qi.n_2.c(new AssignmentDetailUiState(new DataLoadingState<>(), new DataLoadingState<>(),
               new s_2(10)));
@@ -96,7 +96,7 @@ public final class QuareTecInfoViewModel extends ViewModelHolder implements bl.b
               new app.state.actions.StateActionHandler(1, this, QuareTecInfoViewModel.class, "quareTecInfoFlowFor",
               "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 22), 3))) {}
 
-      i assignmentFlow = ((SettingsStore)((jh.g_2)this.localDataSource).getValue()).assignmentDataSource().findByUidAsFlow(this.route.uid);
+      i assignmentFlow = ((SettingsStore)((kotlin.Lazy)this.localDataSource).getValue()).assignmentDataSource().findByUidAsFlow(this.route.uid);
 
       // Share the assignment flow so that both collectors below use one upstream
       kotlinx.coroutines.CoroutineScope viewModelScope = w0_2.h(this);

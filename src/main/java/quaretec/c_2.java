@@ -28,7 +28,7 @@ public final class c_2 implements Function2<CoroutineScope, Continuation<Object>
         if (kind == 0) {
             return assignment.collect(new AssignmentStateUpdater(viewModel, 0), continuation);
         }
-        SettingsStore school = (SettingsStore) ((jh.g_2) viewModel.localDataSource).getValue();
+        SettingsStore school = (SettingsStore) ((kotlin.Lazy) viewModel.localDataSource).getValue();
         return AssignmentClassFlowKt.assignmentClassFlow(assignment, school).collect(new AssignmentStateUpdater(viewModel, 1), continuation);
     }
 }

@@ -14,9 +14,9 @@ import datalayer.DataLoadingState;
 import app.barcode.ic_2;
 import app.barcode.r2_2;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ni.d0_2;
 
@@ -56,8 +56,8 @@ public final class EnrollmentListViewModel extends ViewModelHolder implements bl
         this.stateAdapter = new s0_2(this.stateFlow);
 
         // Built once on first use, guarded so concurrent threads share one value.
-        this.lazyLock = h6_2.a(
-                h_2.SYNCHRONIZED, new app.cache.opds.ServiceLookupSupplier(19, this));
+        this.lazyLock = LazyKt.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED, new app.cache.opds.ServiceLookupSupplier(19, this));
         this.sessionViewModel = ((RequestSpec) ic_2.a(storer, Reflection.getOrCreateKotlinClass(RequestSpec.class)));
         this.inviteCodeHandler = new PagingSourceFactoryHolder(new app.navigation.ActionDispatcher(17, this));
         h1_2 flow = this.stateFlow;

@@ -19,9 +19,9 @@ import uitext.ResourceUiText;
 import texts.ResourceTexts;
 import app.barcode.ThemeFactory;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodel.ViewModelHolder;
 
@@ -71,7 +71,7 @@ public final class QuareTecViewModel extends ViewModelHolder implements QuareTec
         this.repository = repository;
         this.preferences = preferences;
         this.navigator = sessionRepository.navigator();
-        this.lazyDependency = h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(15, this));
+        this.lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupSupplier(15, this));
         // Starts with an empty source so observers have a value before the real paging source is
         // installed below.
         this.uiStateFlow = StateFlows.mutableOf(new AssignmentListUiState(new EmptyAssignmentSource(), new ConstantCallback(23)));

@@ -1,6 +1,6 @@
 package respect.session;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import serializers.LazySerializerFactory;
 @ij.g_2
 public final class RespectSessionAndPerson {
     public static final RespectSessionAndPersonCompanion Companion;
-    public static final jh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List relatedPersons;
     public final Person person;
     public final Session session;
     
     static {
         Companion = new RespectSessionAndPersonCompanion();
-        childSerializers = new jh.g_2[] { null, null, h6_2.a(jh.h_2.PUBLICATION, new LazySerializerFactory(10)) };
+        childSerializers = new kotlin.Lazy[] { null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(10)) };
     }
     
     /**

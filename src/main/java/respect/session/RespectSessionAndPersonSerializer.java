@@ -38,7 +38,7 @@ public final class RespectSessionAndPersonSerializer implements c0_2 {
     public final Object b(final lj.c_2 decoder) {
         final kj.g_2 descriptor = RespectSessionAndPersonSerializer.descriptor;
         final lj.a_2 d = decoder.d(descriptor);
-        final jh.g_2[] childSerializers = RespectSessionAndPerson.childSerializers;
+        final kotlin.Lazy[] childSerializers = RespectSessionAndPerson.childSerializers;
         Session session = null;
         Person person = null;
         List relatedPersons = null;
@@ -86,7 +86,7 @@ public final class RespectSessionAndPersonSerializer implements c0_2 {
         zh.k_2.e("value", value);
         final kj.g_2 descriptor = RespectSessionAndPersonSerializer.descriptor;
         final lj.b_2 d = encoder.d(descriptor);
-        final jh.g_2[] childSerializers = RespectSessionAndPerson.childSerializers;
+        final kotlin.Lazy[] childSerializers = RespectSessionAndPerson.childSerializers;
         final SessionSerializer instance = SessionSerializer.INSTANCE;
         final Session session = value.session;
         final List relatedPersons = value.relatedPersons;
@@ -103,7 +103,7 @@ public final class RespectSessionAndPersonSerializer implements c0_2 {
 
     @Override
     public final ij.a_2[] d() {
-        final jh.g_2[] childSerializers = RespectSessionAndPerson.childSerializers;
+        final kotlin.Lazy[] childSerializers = RespectSessionAndPerson.childSerializers;
         return new ij.a_2[] { SessionSerializer.INSTANCE, PersonSerializer.INSTANCE, (ij.a_2) childSerializers[2].getValue() };
     }
 

@@ -13,7 +13,7 @@ import world.respect.app.ProgressChromeClient;
 
 import app.barcode.hg_2;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
 import h.f0_2;
 import h.i;
@@ -22,8 +22,8 @@ import h.z_2;
 
 import initializers.WebViewClientInitializer;
 
-import jh.g_2;
-import jh.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import webclient.RespectWebViewClient;
 
@@ -41,7 +41,7 @@ public final class WebViewActivity extends i {
      * The client is created on first use, and the SYNCHRONIZED mode makes that creation happen
      * once even across threads.
      */
-    public final Object webViewClient = h6_2.a(h_2.SYNCHRONIZED, new WebViewClientInitializer(2, this));
+    public final Object webViewClient = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewClientInitializer(2, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -88,7 +88,7 @@ public final class WebViewActivity extends i {
         // them.
         WebView webView = (WebView) findViewById(R.id.web_view);
         webView.setWebChromeClient(webChromeClient);
-        webView.setWebViewClient((RespectWebViewClient) ((g_2) webViewClient).getValue());
+        webView.setWebViewClient((RespectWebViewClient) ((Lazy) webViewClient).getValue());
         // Pages rely on script and DOM storage, and media may start without a tap.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
