@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull (K, C), first (A), removeAll(predicate) (Q), toMutableList (g0),
+// Stand-in for Kotlin's CollectionsKt.first (A), removeAll(predicate) (Q), toMutableList (g0),
 // toList (e0), take (Y), drop (x), sorted (W), sortedWith (X) and plus (O).
 package kh;
 
@@ -11,14 +11,6 @@ public final class m_2 {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
-    }
-
-    public static Object K(List list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    public static Object C(List list) {
-        return K(list);
     }
 
     public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {

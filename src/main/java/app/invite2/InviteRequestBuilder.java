@@ -7,7 +7,7 @@ import gc.b0_2;
 
 import java.util.List;
 
-import kh.m_2;
+import kotlin.collections.CollectionsKt;
 
 import ng.g0_2;
 
@@ -20,7 +20,7 @@ public final class InviteRequestBuilder {
     public static PageCommand buildAcceptInviteRequest(g0_2 url, boolean flag) {
         g0_2 resolvedUrl = b0_2.k(url);
         if (resolvedUrl != null) {
-            String firstSegment = (String) m_2.K((List) url.m0.getValue());
+            String firstSegment = (String) CollectionsKt.firstOrNull((List) url.m0.getValue());
             // The match is exact and case-sensitive.
             if (firstSegment != null && firstSegment.equals("AcceptInvite")) {
                 String a = url.Z.a("inviteCode");

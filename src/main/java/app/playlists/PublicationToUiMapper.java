@@ -11,7 +11,7 @@ import content.TextResource;
 
 import java.util.List;
 
-import kh.m_2;
+import kotlin.collections.CollectionsKt;
 import kh.r_2;
 
 import playlistedit.PlaylistSectionUiState;
@@ -49,9 +49,9 @@ public final class PublicationToUiMapper implements yh.c_2 {
                 PageInfo info = publication.info;
                 List education = PageDefaults.defaultPages;
                 List pages = publication.pages;
-                // A null page list is replaced by r_2.X before m_2.C picks an entry. When that
+                // A null page list is replaced by r_2.X before firstOrNull picks an entry. When that
                 // gives null, thumbUrl stays null.
-                PageEntry pageEntryUrl = (PageEntry) m_2.C(pages != null ? pages : emptyPages);
+                PageEntry pageEntryUrl = (PageEntry) CollectionsKt.firstOrNull(pages != null ? pages : emptyPages);
                 // The entry's href is combined with scope.
                 PageUrl thumbUrl = pageEntryUrl != null ? PageLinks.absolute(pageEntryUrl.href, baseUrl) : null;
                 String title = ResourceTextResolver.resolve(info.title);
@@ -71,7 +71,7 @@ public final class PublicationToUiMapper implements yh.c_2 {
                 k_2.e("publication", publication);
                 List education = PageDefaults.defaultPages;
                 List pages = publication.pages;
-                PageEntry pageEntryUrl = (PageEntry) m_2.C(pages != null ? pages : emptyPages);
+                PageEntry pageEntryUrl = (PageEntry) CollectionsKt.firstOrNull(pages != null ? pages : emptyPages);
                 PageUrl thumbUrl = pageEntryUrl != null ? PageLinks.absolute(pageEntryUrl.href, baseUrl) : noUrl;
                 return new PlaylistSectionUiState(thumbUrl, "", "", "");
             }
