@@ -9,7 +9,7 @@ class ActionResult(@JvmField val granted: Boolean)
 
 open class ActionHolder(private val check: () -> Boolean) {
     @JvmField val status = app.dispatch4.CompositionState(mutableStateOf<Any?>(ActionResult(check())))
-    @JvmField var launcher: activity.DisposableHandle? = null
+    @JvmField var launcher: activity.ActivityResultLauncher? = null
 
     fun currentStatus() = ActionResult(check())
 }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import activity.DisposableHandle;
+import activity.ActivityResultLauncher;
 import callbacks.DisposeHandle;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.y_2;
@@ -350,7 +350,7 @@ public final class DaoActionRunner implements ValueCallback {
                 case 23:
                     {
                         ActionHolder actionHolder = (ActionHolder) first;
-                        DisposableHandle launcher = (DisposableHandle) second;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) second;
                         Intrinsics.e("$this$DisposableEffect", (DisposeScope) argument);
                         actionHolder.launcher = launcher;
                         return new DisposeHandle(8, actionHolder);

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Activity's ActivityResultLauncher (the permission request launcher a
-// permission state holds) under this name.
+// permission state holds).
 package activity
 
-interface DisposableHandle
+interface ActivityResultLauncher
