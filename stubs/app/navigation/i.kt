@@ -1,7 +1,7 @@
-// Stand-in for Navigation Compose's ComposeNavigator under a scrambled name: NavigatorState, c its
+// Stand-in for Navigation Compose's ComposeNavigator under a scrambled name: a ComposeNavigator, c its
 // isPopping state.
 package app.navigation
 
-class i : NavigatorState() {
+class i : ComposeNavigator() {
     @JvmField val c = isPopping
 }

@@ -12,7 +12,7 @@ import navgraph.ComposableContext
  * the initial state, any other index an enter spec from the target state.
  */
 class TransitionSelector(
-    val stateHolder: NavigatorState,
+    val stateHolder: ComposeNavigator,
     val alternateTransition: (Any?) -> Any?,
     val defaultTransition: (Any?) -> Any?,
     val flag: CompositionState,
