@@ -22,7 +22,7 @@ import androidx.navigation.NavHostController
 import kotlin.reflect.KClass
 
 /** The scope destination content runs in (AnimatedContentScope; no animation is run). */
-private object ContentScope : h1.NavBackStackEntry
+private object ContentScope : h1.AnimatedContentScope
 
 class NavGraphBuilder(val startDestination: Any) : o7.w_2() {
     /** Registers the route class with its content. */

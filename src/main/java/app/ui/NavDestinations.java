@@ -20,7 +20,7 @@ import gc.ScanPickPersonScreen;
 
 import gv.ScanSendViewModel;
 
-import h1.NavBackStackEntry;
+import h1.AnimatedContentScope;
 
 import hv.ScanReceiveViewModel;
 
@@ -73,7 +73,7 @@ public final class NavDestinations implements QuadCallback {
             case 0: {
                 // Checks the lambda's non-null parameters by the names the composable builder
                 // gives them.
-                AppHelpers.checkNotNullArgs((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
+                AppHelpers.checkNotNullArgs((Integer) p3, (AnimatedContentScope) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
 
                 ((Composer) p2).startReplaceGroup(-924953623);
                 ViewModelStoreOwner viewModelStoreOwnerForSessionViewModels = LocalViewModelStoreOwner.getCurrent((Composer) p2);
@@ -105,7 +105,7 @@ public final class NavDestinations implements QuadCallback {
             }
 
             case 1: {
-                AppHelpers.checkNotNullArgs((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
+                AppHelpers.checkNotNullArgs((Integer) p3, (AnimatedContentScope) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
 
                 ((Composer) p2).startReplaceGroup(-924953623);
                 ViewModelStoreOwner viewModelStoreOwnerForSessionViewModels4 = LocalViewModelStoreOwner.getCurrent((Composer) p2);
@@ -129,7 +129,7 @@ public final class NavDestinations implements QuadCallback {
             }
 
             default: {
-                AppHelpers.checkNotNullArgs((Integer) p3, (NavBackStackEntry) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
+                AppHelpers.checkNotNullArgs((Integer) p3, (AnimatedContentScope) p0, (String) "$this$composable", (ComposableContext) p1, (String) "it");
 
                 ((Composer) p2).startReplaceGroup(-924953623);
                 ViewModelStoreOwner viewModelStoreOwnerForSessionViewModels6 = LocalViewModelStoreOwner.getCurrent((Composer) p2);
