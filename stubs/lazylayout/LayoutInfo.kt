@@ -3,6 +3,6 @@
 // its index, offset and size along the axis.
 package lazylayout
 
-class LayoutInfo(@JvmField val orientation: metrics.Density, val viewportSize: Long, @JvmField val visibleItems: List<ItemInfo>)
+class LayoutInfo(@JvmField val orientation: metrics.Orientation, val viewportSize: Long, @JvmField val visibleItems: List<ItemInfo>)
 
 class ItemInfo(@JvmField val index: Int, @JvmField val offset: Int, @JvmField val size: Int)

@@ -6,4 +6,4 @@ class ContentPadding(@JvmField val start: Float, @JvmField val end: Float)
 
 class ItemRange(@JvmField val start: Float, @JvmField val end: Float)
 
-class OrientedItem(@JvmField val item: lazylayout.ItemInfo, @JvmField val orientation: metrics.Density)
+class OrientedItem(@JvmField val item: lazylayout.ItemInfo, @JvmField val orientation: metrics.Orientation)

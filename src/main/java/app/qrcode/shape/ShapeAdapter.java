@@ -19,7 +19,7 @@ import errors.UnmatchedBranchException;
 import lazylayout.ItemInfo;
 import lazylayout.LayoutInfo;
 
-import metrics.Density;
+import metrics.Orientation;
 
 import recyclerlayout.RecyclerLayoutManager;
 import recyclerlayout.RecyclerLayoutParams;
@@ -78,7 +78,7 @@ public final class ShapeAdapter implements QrComponent, ShapeRenderer, ViewBound
         return view.getRight() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.right + ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin;
     }
 
-    public Density getPaint() {
+    public Orientation getPaint() {
         return ((LayoutInfo) this.delegate).orientation;
     }
 
