@@ -35,8 +35,8 @@ import app.geometry.ContentRef;
 import app.groups.GroupInfo;
 import app.groups.GroupSnapshot;
 import app.http.HttpResponse;
-import app.icons.IconResources;
-import app.icons.IconResourcesImpl;
+import app.icons.SoftwareKeyboardController;
+import app.icons.SoftwareKeyboardControllerImpl;
 import app.injection.Container;
 import app.intmaps.IntIntMap;
 import app.lambdas.DatePickerStateImpl;
@@ -268,12 +268,12 @@ public final class CompositeTask implements yh.a_2 {
             case 10: {
                 TransitionState transition = (TransitionState) this.firstArg;
                 String phase = (String) this.secondArg;
-                IconResources resources = (IconResources) this.thirdArg;
+                SoftwareKeyboardController resources = (SoftwareKeyboardController) this.thirdArg;
                 transition.finish();
                 // Resources are released only for the "PrimaryEditable" phase and only when they
                 // are present; the transition is always finished first.
                 if (phase.equals("PrimaryEditable") && resources != null) {
-                    ((IconResourcesImpl) resources).release();
+                    ((SoftwareKeyboardControllerImpl) resources).release();
                 }
                 return Boolean.TRUE;
             }
