@@ -55,7 +55,7 @@ interface ScreenHolder {
 }
 
 class ScreenModel(@JvmField val state: Long) : ScreenHolder {
-    override fun brush(size: Float): app.paint.Brush = app.paint.ScreenState(state)
+    override fun brush(size: Float): app.paint.Brush = app.paint.SolidColor(state)
 }
 
 /** No colour of its own: the layer takes the dark colour. */

@@ -2,7 +2,7 @@ package app.barcode;
 
 import app.checks.Checks;
 import app.graphics.Palette;
-import app.graphics.ScreenState;
+import app.graphics.SolidColor;
 import d9.PathBuilder;
 import app.runtime.NoMatchingBranchException;
 import androidx.paging.PagingSource.LoadParams;
@@ -31,7 +31,7 @@ public abstract class AssignIcons {
 
         int group0 = VectorDefaults.DEFAULT_FILL_TYPE;
 
-        ScreenState p = new ScreenState(Palette.defaultColor);
+        SolidColor p = new SolidColor(Palette.defaultColor);
         PathBuilder pb = new PathBuilder(3);
         // Page outline: from (14,2) left to 6, a rounded corner down to (4,20), another to
         // (5.99,22), across to 18, up to 8, then back diagonally to (14,2).

@@ -75,7 +75,7 @@ import errors.UnmatchedBranchException;
 
 import fonts.TextStyles;
 
-import graphics.ScreenState;
+import graphics.SolidColor;
 import graphics.ScreenStateCompanion;
 
 import intrinsics.Intrinsics;
@@ -247,7 +247,7 @@ public final class DropdownComposable implements ComposableContent {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = ImageVectorDefaults.DefaultFillType;
-                                ScreenState fill = new ScreenState(ScreenStateCompanion.DefaultFill);
+                                SolidColor fill = new SolidColor(ScreenStateCompanion.DefaultFill);
                                 PathBuilder path = new PathBuilder(3);
                                 // 24 by 24 viewport: the shaft runs from y 4 to about 16.17, and
                                 // the head's two 8-unit diagonals meet at (12, 20).
@@ -272,7 +272,7 @@ public final class DropdownComposable implements ComposableContent {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = ImageVectorDefaults.DefaultFillType;
-                                ScreenState fill = new ScreenState(ScreenStateCompanion.DefaultFill);
+                                SolidColor fill = new SolidColor(ScreenStateCompanion.DefaultFill);
                                 PathBuilder path = new PathBuilder(3);
                                 path.moveTo(4.0F, 12.0F);
                                 path.lineToRelative(1.41F, 1.41F);

@@ -64,7 +64,7 @@ import app.nodes.Cancellable;
 import app.paint.Brush;
 import app.paint.PathBuilder;
 import app.paint.Paths;
-import app.paint.ScreenState;
+import app.paint.SolidColor;
 import app.person.PersonState;
 import app.person.PersonViewModel;
 import app.plugins.Provider;
@@ -761,7 +761,7 @@ public final class SwitchLambda implements ValueCallback {
                                         ScreenConstants jumble2 = ContextGridUtils.buildNeighborhood(qrCode, x, y);
                                         darkDotPath.reset();
                                         darkDotRenderer.draw(darkDotPath, moduleSize, jumble2);
-                                        Brush brush = filledDark ? (Brush) new ScreenState(((ScreenModel) darkScreen).state)
+                                        Brush brush = filledDark ? (Brush) new SolidColor(((ScreenModel) darkScreen).state)
                                                 : (Brush) darkBrush.getValue();
                                         Drawing.drawFill(scope, darkDotPath, brush, 0.0f, null, 60);
                                     }
@@ -771,7 +771,7 @@ public final class SwitchLambda implements ValueCallback {
                                         ScreenConstants jumble3 = ContextGridUtils.buildNeighborhood(qrCode, x, y);
                                         lightDotPath.reset();
                                         lightDotRenderer.draw(lightDotPath, moduleSize, jumble3);
-                                        Brush brush2 = filledLight ? (Brush) new ScreenState(((ScreenModel) lightScreen).state)
+                                        Brush brush2 = filledLight ? (Brush) new SolidColor(((ScreenModel) lightScreen).state)
                                                 : (Brush) lightBrush.getValue();
                                         Drawing.drawFill(scope, lightDotPath, brush2, 0.0f, null, 60);
                                     }
@@ -790,14 +790,14 @@ public final class SwitchLambda implements ValueCallback {
                 if (notLight) {
                     ScreenHolder lightScreen = patterns.lightScreen;
                     int defaultValue = ScreenConstants.DEFAULT;
-                    Brush brush3 = (Brush) new ScreenState(((ScreenModel) lightScreen).state);
+                    Brush brush3 = (Brush) new SolidColor(((ScreenModel) lightScreen).state);
                     Drawing.drawFill(scope, lightPaths, brush3, 0.0f, null, 60);
                 }
                 boolean notDark = !canvas.isDarkFilled();
                 if (notDark) {
                     ScreenHolder darkScreen2 = patterns.darkScreen;
                     int defaultValue = ScreenConstants.DEFAULT;
-                    Brush brush4 = (Brush) new ScreenState(((ScreenModel) darkScreen2).state);
+                    Brush brush4 = (Brush) new SolidColor(((ScreenModel) darkScreen2).state);
                     Drawing.drawFill(scope, darkPaths, brush4, 0.0f, null, 60);
                 }
                 boolean darkFinders3 = FinderPattern.isEnabled(patterns.finders);

@@ -1,8 +1,8 @@
-// Stand-ins for Compose UI's SolidColor brush (ScreenState: one packed colour) and Color.Black
+// Stand-ins for Compose UI's SolidColor brush (one packed colour) and Color.Black
 // (ScreenStateCompanion.DefaultFill, the icons' default fill) under these names.
 package graphics
 
-class ScreenState(@JvmField val color: Long)
+class SolidColor(@JvmField val color: Long)
 
 object ScreenStateCompanion {
     @JvmField val DefaultFill: Long = Colors.black
