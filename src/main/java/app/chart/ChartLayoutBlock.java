@@ -73,7 +73,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 Placeable xAxisTitlePlaceable = (Placeable) this.xAxisTitle;
                 Placeable xAxisPlaceable = (Placeable) this.xAxisContent;
                 PixelDensity measureScope = (SubcomposeMeasureScope) this.contentBlock;
-                tuples.MediatorHolder mediatorHolder = (tuples.MediatorHolder) this.axisModel;
+                tuples.Pair mediatorHolder = (tuples.Pair) this.axisModel;
                 ArrayList xAxisLabels = (ArrayList) this.dataList;
                 Placeable yAxisTitlePlaceable = (Placeable) this.yAxisTitle;
                 ArrayList yAxisLabels = (ArrayList) this.labelList;
@@ -193,7 +193,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
      * accept.
      */
     public ChartLayoutBlock(ChartLayers state, ChartGeometry constraints, Placeable xAxisTitle, Placeable xAxisContent,
-            MeasureScopeImpl contentBlock, tuples.MediatorHolder axisModel, ArrayList dataList, Placeable yAxisTitle,
+            MeasureScopeImpl contentBlock, tuples.Pair axisModel, ArrayList dataList, Placeable yAxisTitle,
             ArrayList labelList, Placeable yAxisContent) {
         this.kind = 0;
         this.state = state;
