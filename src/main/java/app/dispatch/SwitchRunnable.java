@@ -94,7 +94,7 @@ import app.workmodel.ListenerTable;
 import app.workmodel.StartWorkRunnable;
 import app.workmodel.WorkId;
 
-import app.workops.WorkSpecDao;
+import app.workops.CancelWorkRunnable;
 
 import app.workrunner.ExecutionListener;
 import app.workrunner.StartStopToken;
@@ -185,7 +185,7 @@ public final class SwitchRunnable implements Runnable {
                 // Cancelling happens after the cursor is released, so no cursor stays open during
                 // the cancel calls; an empty result cancels nothing.
                 for (String id : ids) {
-                    WorkSpecDao.cancel(state2, id);
+                    CancelWorkRunnable.cancel(state2, id);
                 }
                 return;
             }

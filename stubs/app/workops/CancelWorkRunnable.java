@@ -1,11 +1,11 @@
-// Stand-in for WorkManager's CancelWorkRunnable.cancel under this name: marks the work id cancelled in
+// Stand-in for WorkManager's CancelWorkRunnable.cancel: marks the work id cancelled in
 // the work state.
 package app.workops;
 
 import app.workrunner.WorkRequestState;
 
-public final class WorkSpecDao {
-    private WorkSpecDao() {}
+public final class CancelWorkRunnable {
+    private CancelWorkRunnable() {}
 
     public static void cancel(WorkRequestState state, String workSpecId) {
         state.cancelledIds.add(workSpecId);
