@@ -2,12 +2,12 @@
 // the work state.
 package app.workops;
 
-import app.workrunner.WorkRequestState;
+import app.workrunner.WorkManagerImpl;
 
 public final class CancelWorkRunnable {
     private CancelWorkRunnable() {}
 
-    public static void cancel(WorkRequestState state, String workSpecId) {
+    public static void cancel(WorkManagerImpl state, String workSpecId) {
         state.cancelledIds.add(workSpecId);
     }
 }

@@ -99,7 +99,7 @@ import app.workops.CancelWorkRunnable;
 import app.workrunner.ExecutionListener;
 import app.workrunner.StartStopToken;
 import app.workrunner.WorkProcessor;
-import app.workrunner.WorkRequestState;
+import app.workrunner.WorkManagerImpl;
 import app.workrunner.WorkerWrapper;
 
 import app.zoom.ZoomController;
@@ -158,7 +158,7 @@ public final class SwitchRunnable implements Runnable {
             case 4: {
                 WorkDatabase workDatabase = (WorkDatabase) first;
                 String str = (String) second;
-                WorkRequestState state2 = (WorkRequestState) third;
+                WorkManagerImpl state2 = (WorkManagerImpl) third;
                 DaoProvider dao = workDatabase.workSpecDao();
                 // Forces a NullPointerException here if the DAO is null, before the query is
                 // acquired.

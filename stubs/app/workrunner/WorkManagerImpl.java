@@ -1,10 +1,10 @@
-// Stand-in for WorkManager's WorkManagerImpl under this name, as cancelling sees it: the ids of work
+// Stand-in for WorkManager's WorkManagerImpl, as cancelling sees it: the ids of work
 // cancelled.
 package app.workrunner;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class WorkRequestState {
+public class WorkManagerImpl {
     public final Set<String> cancelledIds = ConcurrentHashMap.newKeySet();
 }
