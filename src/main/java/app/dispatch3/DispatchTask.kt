@@ -50,7 +50,7 @@ import app.sizing.TargetSize
 import app.streams.StreamSources
 import app.style.StyleSheetParser
 import app.support.DataHolder
-import app.support.NodeWrapper
+import app.support.AndroidSQLiteDriver
 import app.svg.SvgExtras
 import app.svg.SvgImageDecoder
 import app.svg.SvgPicture
@@ -226,7 +226,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                 }
             }
         }
-        8 -> (target as NodeWrapper).open(":memory:")
+        8 -> (target as AndroidSQLiteDriver).open(":memory:")
         9 -> (target as PendingCall).let { it.handler.handle(it.argument) }
         10 -> {
             val eVar = target as BodyContent

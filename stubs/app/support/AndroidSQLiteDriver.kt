@@ -1,11 +1,11 @@
-// Stand-in for AndroidX SQLite's AndroidSQLiteDriver under this name: open gives a connection to the
+// Stand-in for AndroidX SQLite's AndroidSQLiteDriver: open gives a connection to the
 // named database file (":memory:" for one in memory).
 package app.support
 
 import android.database.sqlite.SQLiteDatabase
 import app.dispatch3.AndroidSqlConnection
 
-class NodeWrapper {
+class AndroidSQLiteDriver {
     fun open(fileName: String): AndroidSqlConnection = AndroidSqlConnection(
         if (fileName == ":memory:") SQLiteDatabase.create(null) else SQLiteDatabase.openOrCreateDatabase(fileName, null),
         null,
