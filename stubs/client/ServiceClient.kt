@@ -5,12 +5,12 @@ package client
 
 import android.content.Context
 import androidx.credentials.playservices.HiddenActivity
-import api.NodeWrapper
+import api.Api
 
 open class ServiceClient(
     @JvmField val context: Context,
     @JvmField val activity: HiddenActivity?,
-    @JvmField val api: NodeWrapper,
+    @JvmField val api: Api,
     @JvmField val options: ClientOptions?,
     @JvmField val settings: ClientSettings,
 )

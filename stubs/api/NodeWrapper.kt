@@ -1,7 +1,0 @@
-// Stand-in for Play Services' Api (play-services-basement, an AAR) under another name: a named API
-// handle with the builder of its client and its client key.
-package api
-
-import builders.ClientBuilder
-
-class NodeWrapper(@JvmField val name: String, @JvmField val builder: ClientBuilder, @JvmField val key: Any)
