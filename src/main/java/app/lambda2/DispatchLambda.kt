@@ -77,7 +77,7 @@ import review.ReviewViewModel
 import app.review.ui.ReviewScreen
 import app.reviews.ReviewViewModel2
 import app.shapes.ShapeHolder
-import app.sheets.Lifecycle2
+import app.sheets.DraggableAnchors
 import app.sizeclass.ScreenSizeClass
 import app.sizeclass.SizeClass
 import app.sizeclass.SizeClassB
@@ -334,7 +334,7 @@ class DispatchLambda(
                 if (afterInset != 0) {
                     anchors[Label.Expanded] = max(0.0f, floorHeight - afterInset)
                 }
-                val anchorsInfo = Lifecycle2(anchors)
+                val anchorsInfo = DraggableAnchors(anchors)
                 val currentLabel = stateHolder.anchoredState.currentValue
                 // The current label is kept when its anchor exists. Otherwise PartiallyExpanded
                 // falls back to Expanded, then Hidden, and Expanded falls back to Hidden.

@@ -1,6 +1,0 @@
-// Stand-in for Material3's DraggableAnchors (an anchor position per sheet value) under this name.
-package app.sheets
-
-class Lifecycle2(@JvmField val anchors: Map<app.lambdas.SheetPosition, Float>) {
-    fun positionOf(value: app.lambdas.SheetPosition): Float = anchors[value] ?: Float.NaN
-}
