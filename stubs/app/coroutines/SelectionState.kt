@@ -43,7 +43,7 @@ class SelectionTapHandler(@JvmField val state: SelectionState, @JvmField val isS
     override fun provide(): Long = state.getHandlePosition(isStartHandle)
 }
 
-class SelectionUpdate(@JvmField val isStartHandle: Boolean, @JvmField val direction: app.selection.HandleType,
+class SelectionUpdate(@JvmField val isStartHandle: Boolean, @JvmField val direction: app.selection.ResolvedTextDirection,
                       @JvmField val state: SelectionState, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         app.util.TextSelectionHelpers.SelectionHandle(isStartHandle, direction, state, composer as v2.p_2,

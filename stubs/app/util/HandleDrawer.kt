@@ -10,7 +10,7 @@ import androidx.compose.ui.node.emit
 object HandleDrawer {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun drawHandle(offsetProvider: app.coroutines.SelectionGestureHandler, isStartHandle: Boolean, direction: app.selection.HandleType,
+    fun drawHandle(offsetProvider: app.coroutines.SelectionGestureHandler, isStartHandle: Boolean, direction: app.selection.ResolvedTextDirection,
                    handlesCrossed: Boolean, minTouchTargetSize: Long, lineHeight: Float, modifier: Any?, composer: v2.p_2, changed: Int) {
         if (offsetProvider.provide() == app.coroutines.SelectionState.UNSPECIFIED) return
         composer.emit { UiElement("selection handle", modifier as? Modifier ?: Modifier, text = if (isStartHandle) "start" else "end") }

@@ -14,7 +14,7 @@ import composer.ScopeUpdate;
 import app.geometry.ContentRef;
 import app.gestures.PointerHandler;
 import app.network.QueryBuilder;
-import app.selection.HandleType;
+import app.selection.ResolvedTextDirection;
 import app.query.FilterConfig;
 import app.text.LineEntry;
 import app.text.LineUtils;
@@ -40,7 +40,7 @@ public abstract  class TextSelectionHelpers {
      */
     public static final void SelectionHandle(
         final boolean isStartHandle,
-        final HandleType handleSide,
+        final ResolvedTextDirection handleSide,
         final SelectionState selectionState,
         v2.p_2 composer, int $changed
     ) {
@@ -131,7 +131,7 @@ public abstract  class TextSelectionHelpers {
                 }
             }
 
-            final HandleType handleType = handleSide;
+            final ResolvedTextDirection handleType = handleSide;
 
             boolean handlerInvalid = composer.h(dragHandler);
             Object handlerValue = composer.L();
