@@ -16,7 +16,7 @@ import app.lambdas.ProvidedFallbacks;
 
 import app.dispatch4.LocalKey;
 
-import cache.ProgressState;
+import cache.RealDiskCache;
 
 import collections.ArrayUtils;
 
@@ -162,7 +162,7 @@ public final class ServiceFactory implements Action0 {
                     cacheSize = ScreenRouteBinder.clamp((long) (0.02d * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
-                return new ProgressState(cacheSize, fileSystem, directory);
+                return new RealDiskCache(cacheSize, fileSystem, directory);
             case 14:
                 KClass<?> classHandle = ViewModelClassRef.of(PolymorphicBase.class);
                 // The serializer gets an empty annotation list, not a null one.

@@ -1,6 +1,6 @@
 package app.provider
 
-import cache.ProgressState
+import cache.RealDiskCache
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +14,7 @@ class ServiceFactoryTest : testing.AppContainerTest() {
 
     private fun cacheSizeForBlocks(blocks: Int): Long {
         ShadowStatFs.registerStats(directory, blocks, blocks, blocks)
-        return (ServiceFactory(13).invoke() as ProgressState).maxSize
+        return (ServiceFactory(13).invoke() as RealDiskCache).maxSize
     }
 
     @Test
