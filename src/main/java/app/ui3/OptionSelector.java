@@ -7,7 +7,7 @@ import events.DefaultEvent;
 import functions.Action0;
 import functions.ValueCallback;
 
-import material.ToggleValue;
+import material.DisplayMode;
 
 import roster.ContentType;
 import model.LinkMode;
@@ -43,10 +43,10 @@ public final class OptionSelector implements Action0 {
                 callback.invoke(ContentType.TEACHER);
                 break;
             case 4:
-                callback.invoke(new ToggleValue(1));
+                callback.invoke(new DisplayMode(1));
                 break;
             case 5:
-                callback.invoke(new ToggleValue(0));
+                callback.invoke(new DisplayMode(0));
                 break;
             case 6:
                 callback.invoke(Boolean.FALSE);
