@@ -5,7 +5,7 @@
 package z1
 
 import android.view.KeyEvent
-import app.coroutines.ComposingState
+import app.coroutines.TextPreparedSelectionState
 import x4.InputTextState
 import x4.TextCommitEvent
 
@@ -52,7 +52,7 @@ class TextInputSession(
     @JvmField val pendingInput: PendingInputState? = null,
     @JvmField val inputConfig: Any? = null,
 ) {
-    @JvmField val composingState = ComposingState()
+    @JvmField val composingState = TextPreparedSelectionState()
     @JvmField val deadKeyState = DeadKeyState()
     @JvmField val layoutState = TextLayoutState()
 

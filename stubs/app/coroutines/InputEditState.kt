@@ -9,7 +9,7 @@ class InputEditState(
     initial: InputTextState,
     @JvmField val offsetMapping: Any?,
     @JvmField val layoutResult: Any?,
-    @JvmField val composing: ComposingState,
+    @JvmField val composing: TextPreparedSelectionState,
 ) {
     @JvmField var text: String = initial.text
     @JvmField var selection: Long = initial.selection

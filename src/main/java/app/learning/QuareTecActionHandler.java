@@ -61,7 +61,7 @@ import jh.UnitValue;
 
 import viewmodel.ViewModelHolder;
 
-import app.coroutines.ComposingState;
+import app.coroutines.TextPreparedSelectionState;
 import app.coroutines.InputEditState;
 
 import kh.CollectionUtils;
@@ -619,7 +619,7 @@ public final class QuareTecActionHandler extends FunctionReferenceBase implement
             default: {
                 KeyEvent nativeEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 TextInputSession session = (TextInputSession) this.receiver;
-                ComposingState composing = session.composingState;
+                TextPreparedSelectionState composing = session.composingState;
                 boolean isEditable = session.editable;
                 boolean used = true;
                 TextCommitEvent commitEvent;

@@ -1,7 +1,7 @@
-// Stand-in for Compose Foundation's TextPreparedSelectionState under another name: the x position a
+// Stand-in for Compose Foundation's TextPreparedSelectionState: the x position a
 // vertical cursor move keeps (composition; typing clears it).
 package app.coroutines
 
-class ComposingState {
+class TextPreparedSelectionState {
     @JvmField var composition: Any? = null
 }
