@@ -73,7 +73,7 @@ import core.UnitValue;
 
 import errors.UnmatchedBranchException;
 
-import fonts.TextStyles;
+import fonts.FontWeight;
 
 import graphics.SolidColor;
 import graphics.ScreenStateCompanion;
@@ -524,7 +524,7 @@ public final class DropdownComposable implements ComposableContent {
                         $composer.endGroup(false);
                         String title = lessonId.title;
                         long fontSize = DimensionUnits.getSp(16);
-                        TextStyles fontWeight = TextStyles.Default;
+                        FontWeight fontWeight = FontWeight.Default;
                         // The literal weight is always positive, so this check never fires.
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -608,7 +608,7 @@ public final class DropdownComposable implements ComposableContent {
                         String title = StringResolver.resolve((StringRes) AppStringResources.partOneEntry12.getValue(),
                                 $composer, 0);
                         TextStyleValue titleStyle = ((TextStyleLocal) $composer.consume(TextStyleLocalHolder.LOCAL)).titleStyle;
-                        Label.Text(title, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        Label.Text(title, null, 0L, 0L, FontWeight.Default, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 $composer, 1572864, 0, 131006);
                         Modifier fieldModifier = SizeKt.c(modifier, 1.0F);
                         ComposableLambda placeholder = ComposableLambdas.rememberComposableLambda(-783507392,
