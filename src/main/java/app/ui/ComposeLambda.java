@@ -39,7 +39,7 @@ import app.arrangement.SpacerComposable;
 
 import app.lambdas.CardComposable;
 import app.lambdas.SnackbarData;
-import app.lambdas.Surface2;
+import app.lambdas.NavigationBar;
 import app.lambdas.TabDefaults;
 import app.lambdas.TabId;
 import app.lambdas.TabLayoutInfo;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements BinaryCallback {
                     // The navigation bar is shown unless the screen hides it.
                     if (!((LoadState) stateHolder.getValue()).hideBottomNavigation) {
                         composer.startReplaceGroup(755544040);
-                        Surface2.surface(null, 0L, 0L, 0.0F, null, ComposableLambdas.lambda(-1921030608, new ScreenContentLambda(items, scope, holder), composer), composer, 196608);
+                        NavigationBar.show(null, 0L, 0L, 0.0F, null, ComposableLambdas.lambda(-1921030608, new ScreenContentLambda(items, scope, holder), composer), composer, 196608);
                     } else {
                         composer.startReplaceGroup(746600943);
                     }

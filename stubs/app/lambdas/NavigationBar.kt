@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationBar under this name (Surface2.surface(modifier, containerColor,
+// Stand-in for material3's NavigationBar (NavigationBar.show(modifier, containerColor,
 // contentColor, tonalElevation, windowInsets, content)): a "navigation bar" node whose items compose
 // inside it, given the row scope. Colours, elevation and insets are not kept.
 package app.lambdas
@@ -9,10 +9,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
 
-object Surface2 {
+object NavigationBar {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun surface(modifier: h3.r_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
+    fun show(modifier: h3.r_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
                 content: d3.h_2, composer: v2.p_2, changed: Int) {
         val body: @Composable () -> Unit = {
             UiElement("navigation bar", modifier as? Modifier ?: Modifier) {
