@@ -1,5 +1,5 @@
 // Stand-in for paging-compose's LazyPagingItems under its scrambled name: the loaded items, as
-// the list shows them (b is get). paging.ItemCounter is one whose items load from a paging source.
+// the list shows them (b is get). paging.LazyPagingItems is one whose items load from a paging source.
 package u7
 
 open class b_2(private val initial: List<Any?> = emptyList()) {

@@ -1,6 +1,6 @@
 // Stand-in for a Pager over a paging source factory as composition remembers it (Pager(config,
 // pagingSourceFactory)) under this name: observe gives the pager; its items are what
-// paging.ItemCounterFactory collects. The same name holds the app's small dropdown and sheet
+// paging.LazyPagingItemsKt collects. The same name holds the app's small dropdown and sheet
 // composables: paddedModifier (padding, not kept), dropdownItem (a clickable "row" with its
 // content), dropdownField (a "field" showing the chosen item's label; a click opens its "menu item"s,
 // choosing one calls onSelect), dropdownCard (a "card" with its title and content, clickable while

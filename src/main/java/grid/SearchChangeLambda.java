@@ -6,7 +6,7 @@ import callbacks.ValueCallback;
 
 import lazy.paging.PagingItemsContent;
 
-import paging.ItemCounter;
+import paging.LazyPagingItems;
 
 /**
  * Lazy content builders, under one class; kind picks the builder. 5: the launcher's app grid, one
@@ -14,13 +14,13 @@ import paging.ItemCounter;
  * through the state's respectAppForSchoolApp; its click and removal go to the screen's callbacks).
  */
 public final class SearchChangeLambda implements ValueCallback {
-    public final ItemCounter items;
+    public final LazyPagingItems items;
     public final AppLauncherUiState uiState;
     public final ValueCallback onClickApp;
     public final ValueCallback onClickRemove;
     public final int kind;
 
-    public SearchChangeLambda(ItemCounter items, AppLauncherUiState uiState, ValueCallback onClickApp, ValueCallback onClickRemove, int kind) {
+    public SearchChangeLambda(LazyPagingItems items, AppLauncherUiState uiState, ValueCallback onClickApp, ValueCallback onClickRemove, int kind) {
         this.items = items;
         this.uiState = uiState;
         this.onClickApp = onClickApp;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.runLowered
 import app.model.Entry
 import app.model.SchoolClass
 import app.state.actions.StateActionHandler
-import paging.ItemCounterFactory
+import paging.LazyPagingItemsKt
 import register.RegisterViewModel
 
 /**
@@ -18,7 +18,7 @@ object RegisterScreen {
     fun content(viewModel: RegisterViewModel, composer: v2.p_2, changed: Int) {
         val onClickClass = StateActionHandler(1, viewModel, RegisterViewModel::class.java, "onClickEntry", "", 0, 0, 19)
         runLowered(composer, changed) {
-            ItemCounterFactory.rememberItemCounter(viewModel.classes, v2.p_2.of(currentComposer)).items.forEach { row ->
+            LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.classes, v2.p_2.of(currentComposer)).items.forEach { row ->
                 val schoolClass = row as SchoolClass
                 UiElement("list item", text = schoolClass.title, onClick = { onClickClass.invoke(Entry(schoolClass.guid, schoolClass.title)) })
             }

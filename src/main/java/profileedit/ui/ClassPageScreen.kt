@@ -17,7 +17,7 @@ import app.strings.CommonStringResource
 import app.strings.StringEntryProvider
 import app.strings.StringResourcesPartOne
 import kotlinx.coroutines.flow.StateFlow
-import paging.ItemCounterFactory
+import paging.LazyPagingItemsKt
 import profileedit.ProfileEditViewModel
 
 /**
@@ -34,7 +34,7 @@ object ClassPageScreen {
         val onClickMember = StateActionHandler(1, viewModel, ProfileEditViewModel::class.java, "onClickMember", "", 0, 0, 11)
         val onClickEnrollments = CoroutineActionLambda(0, viewModel, ProfileEditViewModel::class.java, "onClickManageEnrollments", "()V", 0, 0, 27)
         // Every role's members are collected on each composition, so the screen's slots stay the same as sections toggle.
-        val members = EnrollmentRole.entries.associateWith { ItemCounterFactory.rememberItemCounter(viewModel.members.getValue(it), composer).items }
+        val members = EnrollmentRole.entries.associateWith { LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.members.getValue(it), composer).items }
         runLowered(composer, changed) {
             val state by (viewModel.state as StateFlow<ProfileEditState>).collectAsState()
             val composer2 = v2.p_2.of(currentComposer)

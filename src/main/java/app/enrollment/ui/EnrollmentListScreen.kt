@@ -9,7 +9,7 @@ import app.enrollment.EnrollmentListUiState
 import app.enrollment.EnrollmentListViewModel
 import app.model.Enrollment
 import kotlinx.coroutines.flow.StateFlow
-import paging.ItemCounterFactory
+import paging.LazyPagingItemsKt
 
 /**
  * The enrollment list (ComposableScreens 15, opened from a class.s page; DispatchLambda kind 14 names it); its body isn't in the
@@ -22,7 +22,7 @@ object EnrollmentListScreen {
     fun content(viewModel: EnrollmentListViewModel, composer: v2.p_2, changed: Int) {
         runLowered(composer, changed) {
             val state by (viewModel.stateAdapter as StateFlow<EnrollmentListUiState>).collectAsState()
-            ItemCounterFactory.rememberItemCounter(state.enrollments, v2.p_2.of(currentComposer)).items.forEach { row ->
+            LazyPagingItemsKt.collectAsLazyPagingItems(state.enrollments, v2.p_2.of(currentComposer)).items.forEach { row ->
                 val enrollment = row as Enrollment
                 UiElement("list item", text = "${enrollment.personUid} ${enrollment.role.value}")
             }

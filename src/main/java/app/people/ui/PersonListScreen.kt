@@ -7,7 +7,7 @@ import app.people.PersonListViewModel
 import app.person2.PersonListDetails
 import app.state.actions.StateActionHandler
 import app.ui3.ActionLambda
-import paging.ItemCounterFactory
+import paging.LazyPagingItemsKt
 
 /**
  * Destination 17's screen (ComposableScreens), the people list; its body isn't in the first commit: a row per person
@@ -19,7 +19,7 @@ object PersonListScreen {
     fun Content(viewModel: PersonListViewModel, composer: compose.UiComposer, changed: Int) {
         val onClickItem = StateActionHandler(1, viewModel, PersonListViewModel::class.java, "onClickItem", "", 0, 0, 16)
         val onClick = object : callbacks.ValueCallback { override fun invoke(p1: Any?): Any? = onClickItem.invoke(p1) }
-        val people = ItemCounterFactory.rememberItemCounter(viewModel.people, composer as v2.p_2)
+        val people = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.people, composer as v2.p_2)
         runLowered(composer, changed) {
             people.items.forEach { item ->
                 val person = item as Person

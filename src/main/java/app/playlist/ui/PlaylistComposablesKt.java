@@ -76,8 +76,8 @@ import java.util.Map;
 import uitext.UiText;
 import painter.ImagePainter;
 import lazy.LazyGridState;
-import paging.ItemCounter;
-import paging.ItemCounterFactory;
+import paging.LazyPagingItems;
+import paging.LazyPagingItemsKt;
 
 import mappings.MappingsRepository;
 import screens.PlaylistListScreen;
@@ -469,7 +469,7 @@ public abstract class PlaylistComposablesKt {
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Counts the apps currently observed from uiState.apps. Zero selects the empty-state
             // layout below.
-            ItemCounter items = ItemCounterFactory.rememberItemCounter(ModifierPadding.observe(uiState.apps, composer).items, composer);
+            LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(ModifierPadding.observe(uiState.apps, composer).items, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = Alignments.columnPolicy(Alignment.TopStart, false);
             long keyHash = composer.compoundKeyHash;

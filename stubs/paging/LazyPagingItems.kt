@@ -1,4 +1,4 @@
-// Stand-in for paging-compose's collectAsLazyPagingItems and LazyPagingItems (a u7.b_2) under these names: a
+// Stand-in for paging-compose's collectAsLazyPagingItems and LazyPagingItems (a u7.b_2): a
 // fresh paging source from the factory loads its first page on the main looper (a launched effect
 // keyed on the factory), and the loaded items are snapshot state, so the screen recomposes when
 // they arrive; once that source is invalidated, a fresh one loads again. Later pages are not loaded.
@@ -11,20 +11,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.paging.PagingSource
 
-class ItemCounter internal constructor() : u7.b_2() {
+class LazyPagingItems internal constructor() : u7.b_2() {
     internal val loaded = mutableStateOf<List<Any?>>(emptyList())
 
     override val items: List<Any?> get() = loaded.value
     fun count(): Int = itemCount
 }
 
-object ItemCounterFactory {
+object LazyPagingItemsKt {
     const val PAGE_SIZE = 20
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rememberItemCounter(factory: SourceFactory, composer: v2.p_2): ItemCounter {
-        var counter: ItemCounter? = null
+    fun collectAsLazyPagingItems(factory: SourceFactory, composer: v2.p_2): LazyPagingItems {
+        var counter: LazyPagingItems? = null
         val collect: @Composable () -> Unit = { counter = collect(factory) }
         (collect as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
@@ -32,8 +32,8 @@ object ItemCounterFactory {
     }
 
     @Composable
-    private fun collect(factory: SourceFactory): ItemCounter {
-        val counter = remember(factory) { ItemCounter() }
+    private fun collect(factory: SourceFactory): LazyPagingItems {
+        val counter = remember(factory) { LazyPagingItems() }
         LaunchedEffect(factory) {
             while (true) {
                 val source = factory.create()
