@@ -73,7 +73,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 Placeable xAxisTitlePlaceable = (Placeable) this.xAxisTitle;
                 Placeable xAxisPlaceable = (Placeable) this.xAxisContent;
                 PixelDensity measureScope = (SubcomposeMeasureScope) this.contentBlock;
-                tuples.Pair mediatorHolder = (tuples.Pair) this.axisModel;
+                tuples.Pair axes = (tuples.Pair) this.axisModel;
                 ArrayList xAxisLabels = (ArrayList) this.dataList;
                 Placeable yAxisTitlePlaceable = (Placeable) this.yAxisTitle;
                 ArrayList yAxisLabels = (ArrayList) this.labelList;
@@ -82,9 +82,9 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 Intrinsics.checkParameterNotNull("$xAxisTitlePlaceable", xAxisTitlePlaceable);
                 Intrinsics.checkParameterNotNull("$xAxisPlaceable", xAxisPlaceable);
                 Intrinsics.checkParameterNotNull("$this_measure", measureScope);
-                // The holder keeps the x axis in first and the y axis in second.
-                AxisState yAxis = (AxisState) mediatorHolder.second;
-                AxisState xAxis = (AxisState) mediatorHolder.first;
+                // The pair holds the x axis in first and the y axis in second.
+                AxisState yAxis = (AxisState) axes.second;
+                AxisState xAxis = (AxisState) axes.first;
                 Intrinsics.checkParameterNotNull("$yAxisTitlePlaceable", yAxisTitlePlaceable);
                 Intrinsics.checkParameterNotNull("$yAxisPlaceable", yAxisPlaceable);
                 Intrinsics.checkParameterNotNull("$this$layout", layout);
