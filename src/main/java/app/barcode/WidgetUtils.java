@@ -34,7 +34,7 @@ import app.snap.SnapAnchor;
 import app.snap.SnapAnchors;
 import app.snap.SnapDefaults;
 import app.snap.SnapFling;
-import app.tuples.Couple;
+import kotlin.Pair;
 import app.units.Direction;
 import app.units.ScreenDensity;
 import java.util.ArrayList;
@@ -178,12 +178,12 @@ public abstract class WidgetUtils {
 
       ArrayList list = new ArrayList<>();
       while(upgrading != 0 ? start < end : start > end) {
-         Couple entry;
+         Pair entry;
          if(upgrading != 0) {
             TreeMap map = (TreeMap)migrations.get(start);
             if(map != null) {
                NavigableSet keys = map.descendingKeySet();
-               entry = new Couple(map, keys);
+               entry = new Pair(map, keys);
             } else {
                entry = null;
             }
@@ -191,7 +191,7 @@ public abstract class WidgetUtils {
             TreeMap map = (TreeMap)migrations.get(start);
             if(map != null) {
                Set keys = map.keySet();
-               entry = new Couple(map, keys);
+               entry = new Pair(map, keys);
             } else {
                entry = null;
             }
@@ -201,8 +201,8 @@ public abstract class WidgetUtils {
             return null;
          }
 
-         Map targets = (Map)entry.first;
-         Iterator iterator = ((Iterable)entry.second).iterator();
+         Map targets = (Map)entry.getFirst();
+         Iterator iterator = ((Iterable)entry.getSecond()).iterator();
          int found;
          while(true) {
             if(!iterator.hasNext()) {

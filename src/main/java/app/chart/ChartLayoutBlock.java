@@ -73,7 +73,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 Placeable xAxisTitlePlaceable = (Placeable) this.xAxisTitle;
                 Placeable xAxisPlaceable = (Placeable) this.xAxisContent;
                 PixelDensity measureScope = (SubcomposeMeasureScope) this.contentBlock;
-                tuples.Pair axes = (tuples.Pair) this.axisModel;
+                kotlin.Pair axes = (kotlin.Pair) this.axisModel;
                 ArrayList xAxisLabels = (ArrayList) this.dataList;
                 Placeable yAxisTitlePlaceable = (Placeable) this.yAxisTitle;
                 ArrayList yAxisLabels = (ArrayList) this.labelList;
@@ -83,8 +83,8 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
                 Intrinsics.checkParameterNotNull("$xAxisPlaceable", xAxisPlaceable);
                 Intrinsics.checkParameterNotNull("$this_measure", measureScope);
                 // The pair holds the x axis in first and the y axis in second.
-                AxisState yAxis = (AxisState) axes.second;
-                AxisState xAxis = (AxisState) axes.first;
+                AxisState yAxis = (AxisState) axes.getSecond();
+                AxisState xAxis = (AxisState) axes.getFirst();
                 Intrinsics.checkParameterNotNull("$yAxisTitlePlaceable", yAxisTitlePlaceable);
                 Intrinsics.checkParameterNotNull("$yAxisPlaceable", yAxisPlaceable);
                 Intrinsics.checkParameterNotNull("$this$layout", layout);
@@ -193,7 +193,7 @@ public final class ChartLayoutBlock implements callbacks.ValueCallback {
      * accept.
      */
     public ChartLayoutBlock(ChartLayers state, ChartGeometry constraints, Placeable xAxisTitle, Placeable xAxisContent,
-            MeasureScopeImpl contentBlock, tuples.Pair axisModel, ArrayList dataList, Placeable yAxisTitle,
+            MeasureScopeImpl contentBlock, kotlin.Pair axisModel, ArrayList dataList, Placeable yAxisTitle,
             ArrayList labelList, Placeable yAxisContent) {
         this.kind = 0;
         this.state = state;
