@@ -1,18 +1,10 @@
-// Stand-in for Kotlin's CollectionsKt.first (A), removeAll(predicate) (Q), toMutableList (g0),
+// Stand-in for Kotlin's CollectionsKt.removeAll(predicate) (Q), toMutableList (g0),
 // toList (e0), take (Y), drop (x), sorted (W), sortedWith (X) and plus (O).
 package kh;
 
 import java.util.List;
 
 public final class m_2 {
-    /** first: throws on an empty list. */
-    public static Object A(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
-    }
-
     public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }

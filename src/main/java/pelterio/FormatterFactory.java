@@ -2,8 +2,6 @@ package pelterio;
 
 import durationformat.NodeWrapper;
 
-import kh.m_2;
-
 import l6.l_2;
 
 import labelformat.LabelFormatter;
@@ -36,14 +34,14 @@ public final class FormatterFactory {
       if (axis == Axis.Y_AXIS_VALUES && k_2.a(paramType, Reflection.getOrCreateKotlinClass(double.class))) {
          // The indicator type of the first series decides the Y formatter, so later series are
          // formatted the same way.
-         if (k_2.a(((ReportSeries) m_2.A(report.request.series)).indicator.type, "DURATION")) {
+         if (k_2.a(((ReportSeries) kotlin.collections.CollectionsKt.first(report.request.series)).indicator.type, "DURATION")) {
             return new NodeWrapper(reportResult);
          }
          return new NumberFormatter();
       } else if (axis == Axis.X_AXIS_VALUES && k_2.a(paramType, Reflection.getOrCreateKotlinClass(String.class))) {
          ReportPeriod period;
          if (options.forSubgroup) {
-            period = ((ReportSeries) m_2.A(report.request.series)).subgroupPeriod;
+            period = ((ReportSeries) kotlin.collections.CollectionsKt.first(report.request.series)).subgroupPeriod;
             // A subgroup with no period of its own falls back to DAY.
             if (period == null) {
                period = ReportPeriod.DAY;

@@ -781,7 +781,7 @@ public final class BlockLambda implements Function1 {
         zh.k_2.e("scannedBarcodes", barcodes);
         // The event is sent before the unbind. A camera provider that is still null skips the
         // unbind but not the event.
-        onEvent.invoke(new BarcodeScannedEvent((ScannedBarcode) kh.m_2.A(barcodes)));
+        onEvent.invoke(new BarcodeScannedEvent((ScannedBarcode) kotlin.collections.CollectionsKt.first(barcodes)));
         a1.k_2 cameraProvider = (a1.k_2) cameraProviderState.getValue();
         if (cameraProvider != null) {
             d0.c2_2[] useCases = new d0.c2_2[1];
