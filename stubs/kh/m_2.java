@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's CollectionsKt.removeAll(predicate) (Q), toMutableList (g0),
-// toList (e0), take (Y), drop (x), sorted (W), sortedWith (X) and plus (O).
+// Stand-in for Kotlin's CollectionsKt.toMutableList (g0), toList (e0), take (Y), drop (x),
+// sorted (W), sortedWith (X) and plus (O).
 package kh;
 
 import java.util.List;
 
 public final class m_2 {
-    public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
-    }
-
     /** plus: the elements of the first, then those of the second, in a new list. */
     public static List O(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);

@@ -1070,8 +1070,8 @@ public final class BlockLambda implements Function1 {
                         } else if (etagIsIntegrity) {
                             // When an integrity value exists, the etag header and its marker are
                             // both removed.
-                            kh.m_2.Q(headerList, new HeaderNamePredicate("etag", 10));
-                            kh.m_2.Q(headerList, new HeaderNamePredicate("X-Etag-Is-Integrity", 10));
+                            kotlin.collections.CollectionsKt.removeAll(headerList, new HeaderNamePredicate("etag", 10));
+                            kotlin.collections.CollectionsKt.removeAll(headerList, new HeaderNamePredicate("X-Etag-Is-Integrity", 10));
                         } else if (integrity == none) {
                             byte[] hash = digest.digest();
                             zh.k_2.d("digest(...)", hash);
@@ -1079,7 +1079,7 @@ public final class BlockLambda implements Function1 {
                         } else {
                             // In the remaining case an integrity value is already known, so any
                             // X-Integrity header is removed.
-                            kh.m_2.Q(headerList, new HeaderNamePredicate("X-Integrity", 10));
+                            kotlin.collections.CollectionsKt.removeAll(headerList, new HeaderNamePredicate("X-Integrity", 10));
                         }
                         return Unit.INSTANCE;
                     }
