@@ -1,15 +1,10 @@
 // Stand-in for Kotlin's CollectionsKt.toMutableList (g0), toList (e0), take (Y), drop (x),
-// sorted (W), sortedWith (X) and plus (O).
+// sorted (W) and sortedWith (X).
 package kh;
 
 import java.util.List;
 
 public final class m_2 {
-    /** plus: the elements of the first, then those of the second, in a new list. */
-    public static List O(Iterable first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
-    }
-
     public static java.util.ArrayList g0(java.util.Collection collection) {
         return new java.util.ArrayList<>(collection);
     }

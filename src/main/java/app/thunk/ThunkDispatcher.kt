@@ -104,7 +104,7 @@ class ThunkDispatcher(
                         )
                         else null
                     }
-                kh.m_2.O(fileRoots, jarRoots)
+                fileRoots + jarRoots
             }
             9 -> {
                 val i4 = payload as j2.i

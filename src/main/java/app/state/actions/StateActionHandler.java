@@ -67,8 +67,6 @@ import jh.z_2;
 
 import ji.h_2;
 
-import kh.m_2;
-
 import ni.d0_2;
 import ni.j1_2;
 
@@ -170,7 +168,7 @@ public final class StateActionHandler extends i implements c_2 {
                     if (selected != null) {
                         // The new contact is placed in front of the current contact list, so it
                         // appears first in the page.
-                        DataReadyState pageSize = new DataReadyState(m_2.O(CollectionUtils.listOf(contact), current.contactList()), null, 14);
+                        DataReadyState pageSize = new DataReadyState(kotlin.collections.CollectionsKt.plus(CollectionUtils.listOf(contact), current.contactList()), null, 14);
                         // Each filter is kept only while the matching contact field is unchanged
                         Filter filter2 = current.categoryFilter;
                         // Example: if only the region differs, the region filter is dropped while
