@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's CollectionsKt.toMutableList (g0), toList (e0), take (Y), drop (x),
-// sorted (W) and sortedWith (X).
+// Stand-in for Kotlin's CollectionsKt.toMutableList (g0), take (Y), drop (x), sorted (W) and
+// sortedWith (X).
 package kh;
 
 import java.util.List;
@@ -7,10 +7,6 @@ import java.util.List;
 public final class m_2 {
     public static java.util.ArrayList g0(java.util.Collection collection) {
         return new java.util.ArrayList<>(collection);
-    }
-
-    public static List e0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static List Y(int count, Iterable iterable) {

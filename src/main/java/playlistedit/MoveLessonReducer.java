@@ -68,7 +68,7 @@ public final class MoveLessonReducer implements Function1 {
                     Intrinsics.e("<this>", list3);
                     ArrayList mutableLessons = m_2.g0(list3);
                     mutableLessons.add(i4, mutableLessons.remove(i3));
-                    LessonId lessonId2 = LessonId.copy$default(lessonId, null, m_2.e0(mutableLessons), 3);
+                    LessonId lessonId2 = LessonId.copy$default(lessonId, null, kotlin.collections.CollectionsKt.toList(mutableLessons), 3);
                     arrayList.add(lessonId2);
                 } else {
                     arrayList.add(lessonId);

@@ -139,7 +139,7 @@ public final class PlaylistEditCollector implements FlowCollector {
                         Object value = mutableStateFlow.getValue();
                         // Retry until no concurrent update has slipped in. The grade list comes
                         // from linkedHashSet, which nothing fills, so it is always empty here.
-                        if (mutableStateFlow.compareAndSet(value, PlaylistEditUiState.copy$default((PlaylistEditUiState)value, null, null, null, subjects, m_2.W(m_2.e0(linkedHashSet)), m_2.W(m_2.e0(linkedHashSet2)), 575))) {
+                        if (mutableStateFlow.compareAndSet(value, PlaylistEditUiState.copy$default((PlaylistEditUiState)value, null, null, null, subjects, m_2.W(kotlin.collections.CollectionsKt.toList(linkedHashSet)), m_2.W(kotlin.collections.CollectionsKt.toList(linkedHashSet2)), 575))) {
                             break;
                         }
                     }
