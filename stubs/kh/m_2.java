@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.toMutableList (g0), take (Y), drop (x), sorted (W) and
-// sortedWith (X).
+// Stand-in for Kotlin's CollectionsKt.toMutableList (g0), sorted (W) and sortedWith (X).
 package kh;
 
 import java.util.List;
@@ -7,14 +6,6 @@ import java.util.List;
 public final class m_2 {
     public static java.util.ArrayList g0(java.util.Collection collection) {
         return new java.util.ArrayList<>(collection);
-    }
-
-    public static List Y(int count, Iterable iterable) {
-        return kotlin.collections.CollectionsKt.take(iterable, count);
-    }
-
-    public static List x(int count, Iterable iterable) {
-        return kotlin.collections.CollectionsKt.drop(iterable, count);
     }
 
     public static List W(Iterable iterable) {

@@ -102,9 +102,9 @@ public final class MoveLessonReducer implements Function1 {
         ListBuilder builder = b8_2.d();
         // Take the first toIndex lessons, then the moved lesson, then the rest. For example,
         // toIndex 1 with target [x,y] gives [x,m,y].
-        builder.addAll(m_2.Y(i4, lessonId4.lessons));
+        builder.addAll(kotlin.collections.CollectionsKt.take(lessonId4.lessons, i4));
         builder.add(lessonModel);
-        builder.addAll(m_2.x(i4, lessonId4.lessons));
+        builder.addAll(kotlin.collections.CollectionsKt.drop(lessonId4.lessons, i4));
         LessonId updatedTarget = LessonId.copy$default(lessonId4, null, b8_2.c(builder), 3);
         List<LessonId> list4 = list;
         ArrayList arrayList3 = new ArrayList(n_2.m(list4, 10));
