@@ -20,8 +20,6 @@ import java.util.Set;
 
 import jh.z_2;
 
-import kh.m_2;
-
 import nh.Continuation;
 
 import datalayer.DataLoadState;
@@ -133,13 +131,13 @@ public final class PlaylistEditCollector implements FlowCollector {
                             arrayList2.add(obj2);
                         }
                     }
-                    List<LessonDescription> subjects = m_2.X(arrayList2, new FieldComparator(14));
+                    List<LessonDescription> subjects = kotlin.collections.CollectionsKt.sortedWith(arrayList2, new FieldComparator(14));
                     MutableStateFlow mutableStateFlow = this.owner.uiState;
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         // Retry until no concurrent update has slipped in. The grade list comes
                         // from linkedHashSet, which nothing fills, so it is always empty here.
-                        if (mutableStateFlow.compareAndSet(value, PlaylistEditUiState.copy$default((PlaylistEditUiState)value, null, null, null, subjects, m_2.W(kotlin.collections.CollectionsKt.toList(linkedHashSet)), m_2.W(kotlin.collections.CollectionsKt.toList(linkedHashSet2)), 575))) {
+                        if (mutableStateFlow.compareAndSet(value, PlaylistEditUiState.copy$default((PlaylistEditUiState)value, null, null, null, subjects, kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.toList(linkedHashSet)), kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.toList(linkedHashSet2)), 575))) {
                             break;
                         }
                     }
