@@ -6,7 +6,6 @@ import builtins.TypeDescriptors
 import callbacks.ContextLambda
 import canvas.CanvasUtil
 import clips.ClipLambda
-import collections.JsonKeys
 import content.ContentHolder
 import data.DataRef
 import datastore.DataStoreEntry
@@ -593,7 +592,7 @@ class SwitchLambda(val kind: Int, val captured: Any?)
                 val encoder = captured as JsonHolder
                 val element = input as JsonNode
                 // The element is stored under the last tag on the encoder's tag stack.
-                encoder.putElement(JsonKeys.lastOf(encoder.tags) as String, element)
+                encoder.putElement(encoder.tags.last(), element)
                 Unit
             }
             27 -> {
