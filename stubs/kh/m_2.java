@@ -1,56 +1,8 @@
-// Stand-in for Kotlin's CollectionsKt.firstOrNull (K, C), first (A), removeAll(predicate) (Q), toMutableList (g0),
-// toList (e0), take (Y), drop (x), sorted (W), sortedWith (X) and plus (O).
+// Stand-in for Kotlin's CollectionsKt.toMutableList (g0).
 package kh;
 
-import java.util.List;
-
 public final class m_2 {
-    /** first: throws on an empty list. */
-    public static Object A(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
-    }
-
-    public static Object K(List list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    public static Object C(List list) {
-        return K(list);
-    }
-
-    public static boolean Q(List list, kotlin.jvm.functions.Function1 predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
-    }
-
-    /** plus: the elements of the first, then those of the second, in a new list. */
-    public static List O(Iterable first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
-    }
-
     public static java.util.ArrayList g0(java.util.Collection collection) {
         return new java.util.ArrayList<>(collection);
-    }
-
-    public static List e0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
-    public static List Y(int count, Iterable iterable) {
-        return kotlin.collections.CollectionsKt.take(iterable, count);
-    }
-
-    public static List x(int count, Iterable iterable) {
-        return kotlin.collections.CollectionsKt.drop(iterable, count);
-    }
-
-    public static List W(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.sorted(iterable);
-    }
-
-    public static List X(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -17,9 +17,9 @@ import app.barcode.ThemeFactory;
 import app.barcode.ic_2;
 import app.barcode.UiTextFactory;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kh.EmptyList;
 
@@ -34,7 +34,7 @@ import qk.a0_2;
 
 import yi.InitialSectionState;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import al.ComponentGraph;
 
@@ -107,8 +107,8 @@ public final class PlaylistEditViewModel extends ViewModelHolder implements Comp
         this.eventSink = eventSink;
         this.navigator = navigator;
         this.resources = navigator.getResources();
-        h6_2.a(h_2.SYNCHRONIZED, new ServiceLookupSupplier(23, this));
-        this.savedArgs = (SavedArgs) ic_2.a(t0Var, w_2.a(SavedArgs.class));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupSupplier(23, this));
+        this.savedArgs = (SavedArgs) ic_2.a(t0Var, Reflection.getOrCreateKotlinClass(SavedArgs.class));
         long l = this.savedArgs.id;
         CurriculumMapping curriculumMapping = this.savedArgs.mapping;
         this.mapping = curriculumMapping;

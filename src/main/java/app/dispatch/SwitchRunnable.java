@@ -94,12 +94,12 @@ import app.workmodel.ListenerTable;
 import app.workmodel.StartWorkRunnable;
 import app.workmodel.WorkId;
 
-import app.workops.WorkSpecDao;
+import app.workops.CancelWorkRunnable;
 
 import app.workrunner.ExecutionListener;
 import app.workrunner.StartStopToken;
 import app.workrunner.WorkProcessor;
-import app.workrunner.WorkRequestState;
+import app.workrunner.WorkManagerImpl;
 import app.workrunner.WorkerWrapper;
 
 import app.zoom.ZoomController;
@@ -158,7 +158,7 @@ public final class SwitchRunnable implements Runnable {
             case 4: {
                 WorkDatabase workDatabase = (WorkDatabase) first;
                 String str = (String) second;
-                WorkRequestState state2 = (WorkRequestState) third;
+                WorkManagerImpl state2 = (WorkManagerImpl) third;
                 DaoProvider dao = workDatabase.workSpecDao();
                 // Forces a NullPointerException here if the DAO is null, before the query is
                 // acquired.
@@ -185,7 +185,7 @@ public final class SwitchRunnable implements Runnable {
                 // Cancelling happens after the cursor is released, so no cursor stays open during
                 // the cancel calls; an empty result cancels nothing.
                 for (String id : ids) {
-                    WorkSpecDao.cancel(state2, id);
+                    CancelWorkRunnable.cancel(state2, id);
                 }
                 return;
             }

@@ -39,7 +39,7 @@ import app.arrangement.SpacerComposable;
 
 import app.lambdas.CardComposable;
 import app.lambdas.SnackbarData;
-import app.lambdas.Surface2;
+import app.lambdas.NavigationBar;
 import app.lambdas.TabDefaults;
 import app.lambdas.TabId;
 import app.lambdas.TabLayoutInfo;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements BinaryCallback {
                     // The navigation bar is shown unless the screen hides it.
                     if (!((LoadState) stateHolder.getValue()).hideBottomNavigation) {
                         composer.startReplaceGroup(755544040);
-                        Surface2.surface(null, 0L, 0L, 0.0F, null, ComposableLambdas.lambda(-1921030608, new ScreenContentLambda(items, scope, holder), composer), composer, 196608);
+                        NavigationBar.show(null, 0L, 0L, 0.0F, null, ComposableLambdas.lambda(-1921030608, new ScreenContentLambda(items, scope, holder), composer), composer, 196608);
                     } else {
                         composer.startReplaceGroup(746600943);
                     }
@@ -291,9 +291,9 @@ public final class ComposeLambda implements BinaryCallback {
                 int intValue = (Integer) changed;
                 int previewX = PreviewActivity.x0;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Copies zero elements from args, so textLabel always receives an empty
-                    // varargs array.
-                    TextLabel.textLabel(title, subtitle, composer, Arrays.copyOf(args, 0));
+                    // Copies every element from args, so textLabel receives all the format
+                    // arguments.
+                    TextLabel.textLabel(title, subtitle, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.ComposeLambda;
 import app.ui.SectionContent;
-import common.TextComposable;
+import common.AsyncImage;
 import app.ui.ToggleStateAction;
 
 import app.dropdown.ItemListSection;
@@ -20,7 +20,7 @@ import app.layout.MeasurePolicy;
 import layout.TextDefaults;
 
 import app.barcode.StringResolver;
-import widgets.TextFieldComposable;
+import widgets.LazyVerticalGrid;
 
 import helpers.AppHolder;
 import helpers.IconComposable;
@@ -54,7 +54,7 @@ import composer.ScopeUpdate;
 
 import app.lambdas.CardComposable;
 import app.lambdas.Label;
-import components.SwitchComposable;
+import components.DropdownMenu;
 import app.lambdas.ThemeColors;
 import app.lambdas.ThemeTokens;
 
@@ -75,9 +75,9 @@ import details.AppDetails;
 import java.util.Map;
 import uitext.UiText;
 import painter.ImagePainter;
-import lazy.TextFieldState;
-import paging.ItemCounter;
-import paging.ItemCounterFactory;
+import lazy.LazyGridState;
+import paging.LazyPagingItems;
+import paging.LazyPagingItemsKt;
 
 import mappings.MappingsRepository;
 import screens.PlaylistListScreen;
@@ -226,7 +226,7 @@ public abstract class PlaylistComposablesKt {
             // A null details or iconSource becomes the text "null" through String.valueOf.
             String iconSource = String.valueOf(details != null ? details.getIcon() : null);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors)composer.consume(ThemeTokens.LocalColors)).surface, ShapeDefaults.Rectangle);
-            TextComposable.render(iconSource, TextDefaults.Default, background, composer, 0x1B0);
+            AsyncImage.render(iconSource, TextDefaults.Default, background, composer, 0x1B0);
             composer.endGroup(false);
             BoxAlignment centerStart = Alignment.CenterStart;
             Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, centerStart);
@@ -267,7 +267,7 @@ public abstract class PlaylistComposablesKt {
             }
             // The popup content is remembered under a fixed key. It receives canRemove and
             // onClickRemove so the menu can offer removal only when allowed.
-            SwitchComposable.popup(isExpanded, (Action0)dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(49065683, new AppRowContent(onClickApp, canRemove, onClickRemove, expanded), composer), composer, 0x30);
+            DropdownMenu.popup(isExpanded, (Action0)dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(49065683, new AppRowContent(onClickApp, canRemove, onClickRemove, expanded), composer), composer, 0x30);
             // Closes the menu box and the icon box. The outer column stays open for the label and
             // row.
             composer.endGroup(true);
@@ -469,7 +469,7 @@ public abstract class PlaylistComposablesKt {
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Counts the apps currently observed from uiState.apps. Zero selects the empty-state
             // layout below.
-            ItemCounter items = ItemCounterFactory.rememberItemCounter(ModifierPadding.observe(uiState.apps, composer).items, composer);
+            LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(ModifierPadding.observe(uiState.apps, composer).items, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = Alignments.columnPolicy(Alignment.TopStart, false);
             long keyHash = composer.compoundKeyHash;
@@ -550,7 +550,12 @@ public abstract class PlaylistComposablesKt {
             }
             else {
                 composer.startReplaceGroup(-968478493);
-                TextFieldState gridState = new TextFieldState();
+                Object gridStateSlot = composer.rememberedValue();
+                if(gridStateSlot == ComposerCompanion.Empty) {
+                    gridStateSlot = new LazyGridState();
+                    composer.updateRememberedValue(gridStateSlot);
+                }
+                LazyGridState gridState = (LazyGridState)gridStateSlot;
                 Modifier padded = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 8);
                 float spacing = 12;
                 HorizontalOrVertical horizontalSpacing = ArrangementSpecs.spacedBy(spacing);
@@ -566,7 +571,7 @@ public abstract class PlaylistComposablesKt {
                     content = gridContent;
                 }
                 // The same spacing of 12 is used in both directions, inside an outer padding of 8.
-                TextFieldComposable.render(gridState, padded, null, null, horizontalSpacing, verticalSpacing, null, false, null, ((ValueCallback)content), composer, 1769520, 0x39C);
+                LazyVerticalGrid.render(gridState, padded, null, null, horizontalSpacing, verticalSpacing, null, false, null, ((ValueCallback)content), composer, 1769520, 0x39C);
                 composer.endGroup(false);
             }
             // Closes the fill-size box node opened before the branch. Both branches must leave
