@@ -6,9 +6,9 @@ import datalayer.DirectoryDataLayer;
 
 import directory.SchoolDirectoryEntryDataSource;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
-import jh.o_2;
+import kotlin.Lazy;
 
 import listing.ListingDataSource;
 
@@ -22,11 +22,11 @@ public final class DataSourceRepository implements DirectoryDataLayer {
 
     public final yf.b_2 api;
 
-    public final o_2 directoryDataSource;
+    public final Lazy directoryDataSource;
 
-    public final o_2 listings;
+    public final Lazy listings;
 
-    public final o_2 lookups;
+    public final Lazy lookups;
 
     public final so.b_2 cache;
 
@@ -36,11 +36,11 @@ public final class DataSourceRepository implements DirectoryDataLayer {
         final int i = 0;
         // Ids here must match the cases in ProviderFactory.a; swapping them would hand out the
         // wrong source type and fail the casts below.
-        this.lookups = h6_2.b(
+        this.lookups = LazyKt.lazy(
                 new ProviderFactory(this, i));
-        this.listings = h6_2.b(
+        this.listings = LazyKt.lazy(
                 new ProviderFactory(this, 1));
-        this.directoryDataSource = h6_2.b(
+        this.directoryDataSource = LazyKt.lazy(
                 new ProviderFactory(this, 2));
     }
 

@@ -11,9 +11,9 @@ import datalayer.SettingsStore;
 
 import directory.SchoolDirectoryEntryDataSource;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
-import jh.o_2;
+import kotlin.Lazy;
 
 import io.ktor.http.Url;
 
@@ -40,31 +40,31 @@ public final class ServiceLocator implements SettingsStore {
 
     public final Url dataSource;
 
-    public final o_2 enrollmentUseCase;
+    public final Lazy enrollmentUseCase;
 
-    public final o_2 searchUseCase;
+    public final Lazy searchUseCase;
 
-    public final o_2 contactUseCase;
+    public final Lazy contactUseCase;
 
-    public final o_2 sessionUseCase;
+    public final Lazy sessionUseCase;
 
-    public final o_2 attendanceUseCase;
+    public final Lazy attendanceUseCase;
 
-    public final o_2 scheduleUseCase;
+    public final Lazy scheduleUseCase;
 
-    public final o_2 profileUseCase;
+    public final Lazy profileUseCase;
 
-    public final o_2 rosterUseCase;
+    public final Lazy rosterUseCase;
 
-    public final o_2 gradeUseCase;
+    public final Lazy gradeUseCase;
 
     public final AppScope localStore;
 
-    public final o_2 membershipUseCase;
+    public final Lazy membershipUseCase;
 
-    public final o_2 assignmentUseCase;
+    public final Lazy assignmentUseCase;
 
-    public final o_2 schoolAppUseCase;
+    public final Lazy schoolAppUseCase;
 
     public final SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource;
 
@@ -82,43 +82,43 @@ public final class ServiceLocator implements SettingsStore {
         final int i = 0;
         // Each id must match the repository that UseCaseProvider.a builds for it, since the
         // getters below cast the result.
-        this.profileUseCase = h6_2.b(
+        this.profileUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i));
         final int i2 = 1;
-        this.rosterUseCase = h6_2.b(
+        this.rosterUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i2));
         final int i3 = 2;
         // Id 2 builds PersonRepository, so this field serves personDataSource even though its name
         // differs.
-        this.scheduleUseCase = h6_2.b(
+        this.scheduleUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i3));
         final int i4 = 3;
-        this.attendanceUseCase = h6_2.b(
+        this.attendanceUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i4));
         final int i5 = 4;
-        this.gradeUseCase = h6_2.b(
+        this.gradeUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i5));
         final int i6 = 5;
         // Id 5 builds ClassRepository, returned by classDataSource.
-        this.enrollmentUseCase = h6_2.b(
+        this.enrollmentUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i6));
         final int i7 = 6;
         // Id 6 builds PersonQrBadgeRepository.
-        this.contactUseCase = h6_2.b(
+        this.contactUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i7));
         final int i8 = 7;
         // Id 7 builds MembershipRepository, returned as a QueryBuilder.
-        this.membershipUseCase = h6_2.b(
+        this.membershipUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i8));
         final int i9 = 8;
-        this.searchUseCase = h6_2.b(
+        this.searchUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i9));
         final int i10 = 9;
         // Id 9 falls to the default case, InviteRepository, returned by inviteDataSource.
-        this.sessionUseCase = h6_2.b(
+        this.sessionUseCase = LazyKt.lazy(
                 new UseCaseProvider(this, i10));
-        this.assignmentUseCase = h6_2.b(new UseCaseProvider(this, 10));
-        this.schoolAppUseCase = h6_2.b(new UseCaseProvider(this, 11));
+        this.assignmentUseCase = LazyKt.lazy(new UseCaseProvider(this, 10));
+        this.schoolAppUseCase = LazyKt.lazy(new UseCaseProvider(this, 11));
     }
 
     @Override // datalayer.SettingsStore

@@ -27,7 +27,7 @@ public abstract class StringResources3 {
     /** Entries read under names no supplier table keys; each holds only its key (no offsets). */
     public static final LazyValue sheetTitle = LazyFactory.lazyOf(() -> new qk.a0_2("string:sheet_title", java.util.Set.of()));
     public static final LazyValue firstSectionTitle = LazyFactory.lazyOf(() -> new qk.a0_2("string:first_section_title", java.util.Set.of()));
-    public static final jh.o_2 sharedOptionLabel = (jh.o_2) LazyFactory.lazyOf(() -> new qk.a0_2("string:shared_option_label", java.util.Set.of()));
+    public static final kotlin.Lazy sharedOptionLabel = (kotlin.Lazy) LazyFactory.lazyOf(() -> new qk.a0_2("string:shared_option_label", java.util.Set.of()));
     public static final LazyValue secondSectionTitle = LazyFactory.lazyOf(() -> new qk.a0_2("string:second_section_title", java.util.Set.of()));
     /**
      * The five passkey fields are initialised inline, so they are set before the static block

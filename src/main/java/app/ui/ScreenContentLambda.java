@@ -878,7 +878,7 @@ public final class ScreenContentLambda implements yh.f {
                         // same string resource.
                         String[] stringArray = new String[2];
                         stringArray[0] = ge_2.e((qk.a0_2) StringResources.noteLabel.getValue(), $composer12, 0);
-                        jh.o_2 sharedOption = StringResources3.sharedOptionLabel;
+                        kotlin.Lazy sharedOption = StringResources3.sharedOptionLabel;
                         stringArray[1] = ge_2.e((qk.a0_2) sharedOption.getValue(), $composer12, 0);
                         SettingsScreenContent.settingsSection(header, title, b8_2.h(stringArray), onBookClick, $composer12, 0);
                         // A 16-high spacer keeps the two settings sections apart.

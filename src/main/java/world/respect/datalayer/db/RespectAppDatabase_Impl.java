@@ -16,7 +16,7 @@ import daolambdas.DaoLazyInitializer;
 import feeddao.FeedDao;
 import feeddao.FeedEntryDao;
 
-import gc.h6_2;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jh.o_2;
+import kotlin.Lazy;
 
 import kh.r_2;
 
@@ -50,33 +50,33 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
      * The number passed to DaoProvider selects which DAO gets built. Each field uses a different
      * number, so copying a line without changing it would return the wrong DAO type.
      */
-    public final o_2 feedDao = h6_2.b(new DaoProvider(this, 0));
-    public final o_2 appDao;
-    public final o_2 bookmarkDao;
-    public final o_2 settingsDao;
-    public final o_2 syncDao;
-    public final o_2 downloadDao;
-    public final o_2 progressDao;
-    public final o_2 groupDao;
-    public final o_2 opdsDao;
-    public final o_2 facetDao;
-    public final o_2 schoolDao;
+    public final Lazy feedDao = LazyKt.lazy(new DaoProvider(this, 0));
+    public final Lazy appDao;
+    public final Lazy bookmarkDao;
+    public final Lazy settingsDao;
+    public final Lazy syncDao;
+    public final Lazy downloadDao;
+    public final Lazy progressDao;
+    public final Lazy groupDao;
+    public final Lazy opdsDao;
+    public final Lazy facetDao;
+    public final Lazy schoolDao;
 
     public RespectAppDatabase_Impl() {
         // Created without keeping the result
-        h6_2.b(new DaoLazyInitializer(this, 25));
-        appDao = h6_2.b(new DaoProvider(this, 6));
-        bookmarkDao = h6_2.b(new DaoProvider(this, 7));
-        settingsDao = h6_2.b(new DaoProvider(this, 8));
-        syncDao = h6_2.b(new DaoProvider(this, 9));
-        downloadDao = h6_2.b(new DaoProvider(this, 10));
-        progressDao = h6_2.b(new DaoProvider(this, 1));
-        groupDao = h6_2.b(new DaoProvider(this, 2));
-        opdsDao = h6_2.b(new DaoProvider(this, 3));
+        LazyKt.lazy(new DaoLazyInitializer(this, 25));
+        appDao = LazyKt.lazy(new DaoProvider(this, 6));
+        bookmarkDao = LazyKt.lazy(new DaoProvider(this, 7));
+        settingsDao = LazyKt.lazy(new DaoProvider(this, 8));
+        syncDao = LazyKt.lazy(new DaoProvider(this, 9));
+        downloadDao = LazyKt.lazy(new DaoProvider(this, 10));
+        progressDao = LazyKt.lazy(new DaoProvider(this, 1));
+        groupDao = LazyKt.lazy(new DaoProvider(this, 2));
+        opdsDao = LazyKt.lazy(new DaoProvider(this, 3));
         // Like the call at the top of the constructor, the result here is discarded.
-        h6_2.b(new DaoLazyInitializer(this, 24));
-        facetDao = h6_2.b(new DaoProvider(this, 4));
-        schoolDao = h6_2.b(new DaoProvider(this, 5));
+        LazyKt.lazy(new DaoLazyInitializer(this, 24));
+        facetDao = LazyKt.lazy(new DaoProvider(this, 4));
+        schoolDao = LazyKt.lazy(new DaoProvider(this, 5));
     }
 
     @Override

@@ -11,9 +11,9 @@ import app.indicators.IndicatorEntityDao;
 import app.qrbadge.PersonQrBadgeEntityDao;
 import app.school.ReportEntityDao;
 import appdao.NetworkValidationInfoDao;
-import gc.h6_2;
+import kotlin.LazyKt;
 import java.util.LinkedHashMap;
-import jh.o_2;
+import kotlin.Lazy;
 import schooldao.ActivityDao;
 import schooldao.AssessmentDao;
 import schooldao.ClassDao;
@@ -49,31 +49,31 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
 
     private static final String[] TABLES = {"AssignmentLearningResourceRefEntity", "IndicatorEntity", "ReportEntity", "PersonQrBadgeEntity", "SyncItemEntity", "SyncEntryEntity", "SyncNoteEntity", "SyncRecordEntity", "SchoolDirectoryEntity", "ProgressRecordEntity"};
 
-    private final o_2 studentDao = h6_2.b(() -> new StudentDao(this));
-    private final o_2 teacherDao = h6_2.b(() -> new TeacherDao(this));
-    private final o_2 classDao = h6_2.b(() -> new ClassDao(this));
-    private final o_2 rosterDao = h6_2.b(() -> new RosterDao(this));
-    private final o_2 configDao = h6_2.b(() -> new ConfigDao(this));
-    private final o_2 networkValidationInfoDao = h6_2.b(() -> new NetworkValidationInfoDao(this));
-    private final o_2 classMembershipDao = h6_2.b(() -> new ClassMembershipDao(this));
-    private final o_2 activityDao = h6_2.b(() -> new ActivityDao(this));
-    private final o_2 resourceRefDao = h6_2.b(() -> new ResourceRefDao(this));
-    private final o_2 trackedEntityDao = h6_2.b(() -> new TrackedEntityDao(this));
-    private final o_2 cachedEntityDao = h6_2.b(() -> new CachedEntityDao(this));
-    private final o_2 learningDao = h6_2.b(() -> new LearningDao(this));
-    private final o_2 assessmentDao = h6_2.b(() -> new AssessmentDao(this));
-    private final o_2 gradeDao = h6_2.b(() -> new GradeDao(this));
-    private final o_2 syncStateDao = h6_2.b(() -> new SyncStateDao(this));
-    private final o_2 assignmentResourceRefLoader = h6_2.b(() -> new AssignmentResourceRefLoader(this));
-    private final o_2 schoolDirectoryDao = h6_2.b(() -> new SchoolDirectoryDao(this));
-    private final o_2 schoolInfoDao = h6_2.b(() -> new SchoolInfoDao(this));
-    private final o_2 indicatorDao = h6_2.b(() -> new IndicatorEntityDao(this));
-    private final o_2 personQrBadgeDao = h6_2.b(() -> new PersonQrBadgeEntityDao(this));
-    private final o_2 reportDao = h6_2.b(() -> new ReportEntityDao(this));
-    private final o_2 itemDao = h6_2.b(() -> new SyncTableDao(this));
-    private final o_2 entryDao = h6_2.b(() -> new SyncTableDao(this));
-    private final o_2 noteDao = h6_2.b(() -> new SyncTableDao(this));
-    private final o_2 recordDao = h6_2.b(() -> new SyncTableDao(this));
+    private final Lazy studentDao = LazyKt.lazy(() -> new StudentDao(this));
+    private final Lazy teacherDao = LazyKt.lazy(() -> new TeacherDao(this));
+    private final Lazy classDao = LazyKt.lazy(() -> new ClassDao(this));
+    private final Lazy rosterDao = LazyKt.lazy(() -> new RosterDao(this));
+    private final Lazy configDao = LazyKt.lazy(() -> new ConfigDao(this));
+    private final Lazy networkValidationInfoDao = LazyKt.lazy(() -> new NetworkValidationInfoDao(this));
+    private final Lazy classMembershipDao = LazyKt.lazy(() -> new ClassMembershipDao(this));
+    private final Lazy activityDao = LazyKt.lazy(() -> new ActivityDao(this));
+    private final Lazy resourceRefDao = LazyKt.lazy(() -> new ResourceRefDao(this));
+    private final Lazy trackedEntityDao = LazyKt.lazy(() -> new TrackedEntityDao(this));
+    private final Lazy cachedEntityDao = LazyKt.lazy(() -> new CachedEntityDao(this));
+    private final Lazy learningDao = LazyKt.lazy(() -> new LearningDao(this));
+    private final Lazy assessmentDao = LazyKt.lazy(() -> new AssessmentDao(this));
+    private final Lazy gradeDao = LazyKt.lazy(() -> new GradeDao(this));
+    private final Lazy syncStateDao = LazyKt.lazy(() -> new SyncStateDao(this));
+    private final Lazy assignmentResourceRefLoader = LazyKt.lazy(() -> new AssignmentResourceRefLoader(this));
+    private final Lazy schoolDirectoryDao = LazyKt.lazy(() -> new SchoolDirectoryDao(this));
+    private final Lazy schoolInfoDao = LazyKt.lazy(() -> new SchoolInfoDao(this));
+    private final Lazy indicatorDao = LazyKt.lazy(() -> new IndicatorEntityDao(this));
+    private final Lazy personQrBadgeDao = LazyKt.lazy(() -> new PersonQrBadgeEntityDao(this));
+    private final Lazy reportDao = LazyKt.lazy(() -> new ReportEntityDao(this));
+    private final Lazy itemDao = LazyKt.lazy(() -> new SyncTableDao(this));
+    private final Lazy entryDao = LazyKt.lazy(() -> new SyncTableDao(this));
+    private final Lazy noteDao = LazyKt.lazy(() -> new SyncTableDao(this));
+    private final Lazy recordDao = LazyKt.lazy(() -> new SyncTableDao(this));
 
     @Override
     public k_2 e() {
