@@ -18,8 +18,13 @@ import app.qrcode.shape.UnspecifiedBrush
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.google.zxing.qrcode.encoder.Encoder
 
-/** The options block's receiver. */
-class QrConfigBuilder
+/** The options block's receiver: the sets and error level it sets, the library's defaults until then. */
+class QrConfigBuilder {
+    @JvmField var shapes = QrShapeSet()
+    @JvmField var colors = QrColorSet()
+    @JvmField var logo = QrLogoSpec()
+    @JvmField var errorLevel = QrErrorLevel.Auto
+}
 
 class QrShapeSet
 

@@ -136,13 +136,9 @@ import app.profile.ProfileState;
 
 import app.qr.QrOptionsLambda;
 
-import app.qrcode.QrColorSet;
 import app.qrcode.QrConfig;
 import app.qrcode.QrConfigBuilder;
-import app.qrcode.QrErrorLevel;
-import app.qrcode.QrLogoSpec;
 import app.qrcode.QrPainter;
-import app.qrcode.QrShapeSet;
 
 import app.reset.ResetState;
 
@@ -645,15 +641,10 @@ public final class ComposeContentLambda implements ComposableContent {
                         if (keysChanged || options == ComposerCompanion.EMPTY) {
                             Intrinsics.e("block", block);
                             QrConfigBuilder builder = new QrConfigBuilder();
-                            QrShapeSet shapes = new QrShapeSet();
-                            QrColorSet colors = new QrColorSet();
-                            QrLogoSpec logo = new QrLogoSpec();
-                            QrErrorLevel errorLevel = QrErrorLevel.Auto;
-                            // The options block receives the builder, but the config is built from
-                            // the fresh shape, color and logo sets and the Auto error level
-                            // created here.
+                            // The options block writes into the builder, and the config is built
+                            // from the shape, color and logo sets and the error level it holds.
                             block.invoke(builder);
-                            QrConfig config = new QrConfig(shapes, colors, logo, errorLevel);
+                            QrConfig config = new QrConfig(builder.shapes, builder.colors, builder.logo, builder.errorLevel);
                             composer13.i0(config);
                             options = config;
                         }
